@@ -1,0 +1,12 @@
+package api.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MintPairingCodeRequestCompanion {
+    /**
+     * Returns the single instance created in the serializer's static initializer.
+     */
+    public final KSerializer serializer() {
+        return MintPairingCodeRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package api.model;
+
+import app.background.ServiceProvider;
+
+public enum PlaylistType {
+    m3u,
+    xtream;
+
+    public static final PlaylistTypeCompanion Companion = new PlaylistTypeCompanion();
+    /**
+     * Typed as Object, so PlaylistTypeCompanion casts it back before calling getValue().
+     */
+    public static final Object lazySerializer = c4.a_2.c(c4.h_2.PUBLICATION, new ServiceProvider(13));
+}

@@ -1,0 +1,10 @@
+package api.model;
+
+public final class RegisterDeviceResponseCompanion {
+
+    public final I4.b_2 serializer() {
+        // Returns the single INSTANCE rather than creating a new serializer.
+        return RegisterDeviceResponseSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.background;
+
+import app.credentials.SourceEntry;
+import app.data2.PlaylistRepository;
+import app.playlist.UpdateSourceBlock;
+import app.settings.SourceSettings;
+
+import java.util.Iterator;
+
+/**
+ * Three-argument counterpart of BackgroundAction. In both cases the third argument is the
+ * continuation.
+ */
+public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
+
+    public final int caseIndex;
+
+    public BackgroundSuspendFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        Object unit = c4.y_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                String id = (String) first;
+                DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                G4.e_2 ignored = z4.F_2.a;
+                Object withContext = z4.w_2.D(G4.d_2.l, new SourceSaveBlock(deviceIdStore, id, (SourceSettings) second, null), (g4.c_2) third);
+                // The block's result is dropped: the suspended marker passes through, and anything
+                // else becomes unit.
+                return withContext == suspended ? withContext : unit;
+            }
+            default: {
+                String id = (String) first;
+                String value = (String) second;
+                DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                Iterator it = deviceIdStore.sourceStore().all().iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    // The first entry whose id equals id wins. With no match nothing is updated
+                    // and unit is returned.
+                    if (q4.j_2.a(((SourceEntry) next).id, id)) {
+                        found = next;
+                        break;
+                    }
+                }
+                SourceEntry entry = (SourceEntry) found;
+                if (entry != null) {
+                    // The stored entry is updated before the repository block runs, so a failure
+                    // there still leaves the new value saved.
+                    deviceIdStore.sourceStore().update(SourceEntry.copyWith(entry, value, null, 6));
+                    PlaylistRepository repository = (PlaylistRepository) deviceIdStore.sourceFor(id).repository.getValue();
+                    G4.e_2 ignored = z4.F_2.a;
+                    Object withContext = z4.w_2.D(G4.d_2.l, new UpdateSourceBlock(repository, value, null), (g4.c_2) third);
+                    if (withContext == suspended) {
+                        return withContext;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

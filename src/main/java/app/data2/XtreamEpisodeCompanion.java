@@ -1,0 +1,10 @@
+package app.data2;
+
+public final class XtreamEpisodeCompanion {
+    /**
+     * Always returns the shared serializer singleton.
+     */
+    public final I4.b_2 serializer() {
+        return XtreamEpisodeSerializer.INSTANCE;
+    }
+}

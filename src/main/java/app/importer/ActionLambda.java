@@ -1,0 +1,536 @@
+package app.importer;
+
+import home.RowActions;
+import home.RowFocusState;
+
+import lists.ItemKeyFunction;
+
+import model.CatchupInfo;
+import model.Channel;
+import model.ChannelRef;
+import model.ContentFilter;
+import model.ContentType;
+import model.EntrySink;
+import app.data2.Episode;
+import model.LineTrimmer;
+import model.LiveStream;
+import app.data2.Movie;
+import model.NonBlankFilter;
+import model.ParsedTitle;
+import model.PlaylistFormatException;
+import model.StreamOption;
+import model.UrlNormalization;
+
+import parser.PlaylistParser;
+
+import titles.TitleParser;
+
+import ui.ChannelData;
+import ui.ChannelUi;
+import ui.FilterState;
+import app.sync.GroupEntry;
+import ui.Labels;
+import ui.ListItemContent;
+import ui.ListItemKeys;
+import ui.PlaybackRequest;
+import ui.RowItemContent;
+
+import java.io.BufferedReader;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shared function object; {@link #variant} selects which of the bundled lambdas runs.
+ */
+public final class ActionLambda implements p4.c_2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionLambda(ChannelData channelData, p4.c_2 callback, String channelId, L.X_2 state) {
+        variant = 6;
+        this.second = channelData;
+        first = callback;
+        this.third = channelId;
+        this.fourth = state;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        try {
+            c4.y_2 unit = c4.y_2.a;
+            switch (this.variant) {
+                case 0:
+                    {
+                        // Reads an extended M3U playlist and hands every entry to the collector
+                        ContentType fallbackType = ContentType.LIVE;
+                        EntrySink sink = (EntrySink) o;
+                        p4.c_2 callback = (p4.c_2) first;
+                        EntryCollector collector = new EntryCollector(sink, callback);
+                        PlaylistParser parser = ((PlaylistImporter) second).parser;
+                        PlaylistReader source = (PlaylistReader) third;
+                        BufferedReader reader = new BufferedReader(source, 8192);
+                        O4.t_2 lines = new O4.t_2(2, reader);
+                        v4.a_2 onceLines = new v4.a_2(lines);
+                        v4.g_2 trimmedLines = new v4.g_2(onceLines, LineTrimmer.INSTANCE);
+                        v4.f_2 nonBlankLines = new v4.f_2(trimmedLines, true, NonBlankFilter.INSTANCE);
+                        v4.e_2 lineIterator = new v4.e_2(nonBlankLines);
+                        if (!lineIterator.hasNext()) {
+                            throw new PlaylistFormatException("Playlist is not an extended M3U document", 0);
+                        }
+                        String header = (String) lineIterator.next();
+                        if (!w4.s.w0(header, "", false)) {
+                            throw new PlaylistFormatException("Playlist is not an extended M3U document", 0);
+                        }
+                        LinkedHashMap headerAttributes = parser.parseAttributes(header);
+                        String headerUrl = (String) headerAttributes.get("");
+                        if (headerUrl == null || !PlaylistParser.isValidUrl(headerUrl)) {
+                            headerUrl = null;
+                        }
+                        CatchupInfo defaultCatchup = PlaylistParser.parseCatchup(headerAttributes);
+                        String pendingInfo = null;
+                        while (lineIterator.hasNext()) {
+                            String line = (String) lineIterator.next();
+                            if (w4.s.w0(line, "#EXTINF:", false)) {
+                                pendingInfo = line;
+                                continue;
+                            }
+                            if (!w4.s.w0(line, "#", false) && pendingInfo != null) {
+                                entry: if (PlaylistParser.isValidUrl(line)) {
+                                    String info = w4.l_2.P0(pendingInfo, "#EXTINF:");
+                                    // Split at the first comma that is not inside quotes
+                                    c4.j_2 split = new c4.j_2(info, "");
+                                    boolean inQuotes = false;
+                                    for (int index = 0; index < info.length(); index++) {
+                                        char c = info.charAt(index);
+                                        if (c == '"') {
+                                            inQuotes = !inQuotes;
+                                            continue;
+                                        }
+                                        if (c == ',' && !inQuotes) {
+                                            String attributesText = info.substring(0, index);
+                                            String nameText = info.substring(index + 1);
+                                            split = new c4.j_2(attributesText, w4.l_2.Z0(nameText).toString());
+                                            break;
+                                        }
+                                    }
+                                    String attributesPart = (String) split.j;
+                                    String displayName = (String) split.k;
+                                    LinkedHashMap attributes = parser.parseAttributes(attributesPart);
+                                    String nameAttribute = (String) attributes.get("");
+                                    if (nameAttribute != null) {
+                                        if (w4.l_2.J0(nameAttribute)) {
+                                            nameAttribute = null;
+                                        }
+                                        if (nameAttribute != null) {
+                                            displayName = nameAttribute;
+                                        }
+                                    }
+                                    String group = (String) attributes.get("group-title");
+                                    if (group == null) {
+                                        group = "";
+                                    }
+                                    if (w4.l_2.J0(group)) {
+                                        group = "Other";
+                                    }
+                                    String logo = (String) attributes.get("");
+                                    if (logo == null || !PlaylistParser.isValidUrl(logo)) {
+                                        logo = null;
+                                    }
+                                    CatchupInfo catchup = PlaylistParser.parseCatchup(attributes);
+                                    if (catchup == null) {
+                                        catchup = defaultCatchup;
+                                    }
+                                    // Content type from the URL path segments
+                                    ContentType contentType;
+                                    try {
+                                        String path = new URI(line).getPath();
+                                        List segments = w4.l_2.S0(path, new char[]{});
+                                        boolean hasSeries = false;
+                                        for (Object segment : segments) {
+                                            if (w4.s.q0((String) segment, "series")) {
+                                                hasSeries = true;
+                                                break;
+                                            }
+                                        }
+                                        if (hasSeries) {
+                                            contentType = ContentType.SERIES;
+                                        } else {
+                                            boolean hasMovie = false;
+                                            for (Object segment : segments) {
+                                                if (w4.s.q0((String) segment, "movie")) {
+                                                    hasMovie = true;
+                                                    break;
+                                                }
+                                            }
+                                            contentType = hasMovie ? ContentType.MOVIE : fallbackType;
+                                        }
+                                    } catch (Throwable e) {
+                                        contentType = fallbackType;
+                                    }
+                                    URI uri;
+                                    try {
+                                        uri = new URI(line);
+                                    } catch (Throwable e) {
+                                        uri = null;
+                                    }
+                                    // Stable id derived from the normalized stream URL
+                                    String id;
+                                    normalized: {
+                                        if (uri == null) {
+                                            id = PlaylistParser.hashId(line);
+                                            break normalized;
+                                        }
+                                        String path = uri.getPath();
+                                        Iterable pathParts = w4.l_2.S0(path == null ? "" : path, new char[]{});
+                                        ArrayList segments = new ArrayList<>();
+                                        for (Object part : pathParts) {
+                                            if (((String) part).length() > 0) {
+                                                segments.add(part);
+                                            }
+                                        }
+                                        boolean prefixed = false;
+                                        if (segments.size() == 4) {
+                                            String firstSegment = ((String) segments.get(0)).toLowerCase(Locale.ROOT);
+                                            prefixed = UrlNormalization.STREAM_PATH_PREFIXES.contains(firstSegment);
+                                        }
+                                        if (segments.size() == 3 || prefixed) {
+                                            int size = segments.size();
+                                            List lastThree;
+                                            if (3 >= size) {
+                                                lastThree = d4.l_2.G0(segments);
+                                            } else {
+                                                ArrayList tail = new ArrayList<>(3);
+                                                for (int i = size - 3; i < size; i++) {
+                                                    tail.add(segments.get(i));
+                                                }
+                                                lastThree = tail;
+                                            }
+                                            String leadingSegment = (String) lastThree.get(0);
+                                            String fileName = (String) lastThree.get(2);
+                                            String streamNumber = w4.l_2.X0(fileName, '.', fileName);
+                                            if (streamNumber.length() > 0) {
+                                                boolean numeric = true;
+                                                for (int i = 0; i < streamNumber.length(); i++) {
+                                                    if (!Character.isDigit(streamNumber.charAt(i))) {
+                                                        numeric = false;
+                                                        break;
+                                                    }
+                                                }
+                                                if (numeric) {
+                                                    id = PlaylistParser.hashId("" + contentType.name() + ":"
+                                                            + leadingSegment + ":" + streamNumber);
+                                                    break normalized;
+                                                }
+                                            }
+                                        }
+                                        String rawQuery = uri.getRawQuery();
+                                        if (rawQuery == null) {
+                                            rawQuery = "";
+                                        }
+                                        Iterable queryParts = w4.l_2.S0(rawQuery, new char[]{});
+                                        ArrayList keptParams = new ArrayList<>();
+                                        for (Object part : queryParts) {
+                                            String param = (String) part;
+                                            if (param.length() > 0) {
+                                                String paramName = w4.l_2.W0(param, '=').toLowerCase(Locale.ROOT);
+                                                if (!UrlNormalization.IGNORED_QUERY_PARAMS.contains(paramName)) {
+                                                    keptParams.add(part);
+                                                }
+                                            }
+                                        }
+                                        String query = d4.l_2.u0(d4.l_2.A0(keptParams), "&", null, null, null, 62);
+                                        String host = uri.getHost();
+                                        if (host == null) {
+                                            host = "";
+                                        }
+                                        String lowerHost = host.toLowerCase(Locale.ROOT);
+                                        String uriPath = uri.getPath();
+                                        if (uriPath == null) {
+                                            uriPath = "";
+                                        }
+                                        id = PlaylistParser.hashId("" + lowerHost + uriPath + "?" + query);
+                                    }
+                                    String urlHash = PlaylistParser.hashId(line);
+                                    if (ContentFilter.PATTERN.b(displayName)) {
+                                        collector.skip();
+                                        break entry;
+                                    }
+                                    switch (contentType.ordinal()) {
+                                        case 0:
+                                            {
+                                                // Live channel
+                                                String name = w4.l_2.J0(displayName) ? id : displayName;
+                                                String extraAttribute = (String) attributes.get("");
+                                                String extraId = extraAttribute != null && !w4.l_2.J0(extraAttribute)
+                                                        ? extraAttribute : null;
+                                                boolean catchupEnabled = catchup != null ? catchup.enabled : false;
+                                                Integer catchupDays = catchup != null ? catchup.days : null;
+                                                collector.addChannel(new LiveStream(id, name, group, line, logo, extraId,
+                                                        urlHash, catchupEnabled, catchupDays, 96));
+                                                break;
+                                            }
+                                        case 1:
+                                            {
+                                                // Movie
+                                                ParsedTitle parsed = TitleParser.parse(displayName);
+                                                String title = parsed.title;
+                                                if (w4.l_2.J0(title)) {
+                                                    title = id;
+                                                }
+                                                List tags = parsed.tags;
+                                                Integer year = parsed.year;
+                                                collector.addMovie(new Movie(id, title, group, line, logo, year, tags, urlHash));
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                // Series episode
+                                                w4.i_2 match = ((w4.k_2) parser.episodePattern).a(displayName);
+                                                Episode parsedEpisode = null;
+                                                if (match != null) {
+                                                    String rawTitle = w4.l_2.Z0((String) ((w4.h_2) match.a()).get(1)).toString();
+                                                    char[] trimChars = {};
+                                                    int end = rawTitle.length() - 1;
+                                                    boolean startFound = false;
+                                                    int start = 0;
+                                                    while (start <= end) {
+                                                        char c = rawTitle.charAt(!startFound ? start : end);
+                                                        int found = 0;
+                                                        while (true) {
+                                                            if (found >= 4) {
+                                                                found = -1;
+                                                                break;
+                                                            }
+                                                            if (c == trimChars[found]) {
+                                                                break;
+                                                            }
+                                                            found++;
+                                                        }
+                                                        boolean matches = found >= 0;
+                                                        if (!startFound) {
+                                                            if (!matches) {
+                                                                startFound = true;
+                                                                continue;
+                                                            }
+                                                            start++;
+                                                        } else {
+                                                            if (!matches) {
+                                                                break;
+                                                            }
+                                                            end--;
+                                                        }
+                                                    }
+                                                    end++;
+                                                    String seriesTitle = rawTitle.subSequence(start, end).toString();
+                                                    if (!w4.l_2.J0(seriesTitle)) {
+                                                        Integer season = w4.s.x0((String) ((w4.h_2) match.a()).get(2));
+                                                        if (season != null) {
+                                                            int seasonNumber = season;
+                                                            Integer episode = w4.s.x0((String) ((w4.h_2) match.a()).get(3));
+                                                            if (episode != null) {
+                                                                int episodeNumber = episode;
+                                                                String rawEpisodeTitle = w4.l_2.Z0((String) ((w4.h_2) match.a()).get(4))
+                                                                        .toString();
+                                                                String episodeTitle = !w4.l_2.J0(rawEpisodeTitle) ? rawEpisodeTitle : null;
+                                                                String seriesKey = seriesTitle.toLowerCase(Locale.ROOT);
+                                                                String seriesId = PlaylistParser.hashId("series:" + group + ":" + seriesKey);
+                                                                parsedEpisode = new Episode(id, seriesId, seriesTitle, seasonNumber,
+                                                                        episodeNumber, episodeTitle, group, line, logo, null);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                if (parsedEpisode != null) {
+                                                    collector.addEpisode(new Episode(parsedEpisode.id, parsedEpisode.seriesId,
+                                                            parsedEpisode.seriesTitle, parsedEpisode.season, parsedEpisode.episode,
+                                                            parsedEpisode.title, parsedEpisode.group, parsedEpisode.streamUrl,
+                                                            parsedEpisode.logo, urlHash));
+                                                }
+                                                break;
+                                            }
+                                        default:
+                                            throw new E1.L_2(0);
+                                    }
+                                }
+                                pendingInfo = null;
+                            }
+                        }
+                        if (pendingInfo != null) {
+                            throw new PlaylistFormatException("Playlist ended in the middle of an entry", 0);
+                        }
+                        ((q4.u_2) fourth).j = headerUrl;
+                        return headerUrl;
+                    }
+                case 1:
+                    {
+                        x.h_2 scope = (x.h_2) o;
+                        ItemKeyFunction keyFunction = new ItemKeyFunction(4);
+                        List items = (List) second;
+                        int size = items.size();
+                        C.V_2 keys = new C.V_2(10, keyFunction, items);
+                        ListItemKeys contentTypes = new ListItemKeys(items, 0, false);
+                        p4.a_2 action = (p4.a_2) fourth;
+                        p4.c_2 callback = (p4.c_2) first;
+                        c0.s modifier = (c0.s) third;
+                        ListItemContent content = new ListItemContent(items, modifier, action, callback, items, 0);
+                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        x.h_2 scope = (x.h_2) o;
+                        ItemKeyFunction keyFunction = new ItemKeyFunction(5);
+                        List items = (List) first;
+                        int size = items.size();
+                        ListItemKeys keys = new ListItemKeys(3, items, keyFunction);
+                        ListItemKeys contentTypes = new ListItemKeys(items, 4, false);
+                        L.X_2 state = (L.X_2) second;
+                        RowActions actions = (RowActions) third;
+                        RowFocusState focusState = (RowFocusState) fourth;
+                        RowItemContent content = new RowItemContent(items, state, actions, focusState, 0);
+                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        y.h_2 scope = (y.h_2) o;
+                        List items = (List) first;
+                        int size = items.size();
+                        ListItemKeys keys = new ListItemKeys(7, items);
+                        ListItemKeys contentTypes = new ListItemKeys(items, 8, false);
+                        L.X_2 secondState = (L.X_2) fourth;
+                        c0.s modifier = (c0.s) second;
+                        L.X_2 firstState = (L.X_2) third;
+                        ListItemContent content = new ListItemContent(items, modifier, firstState, secondState, items, 1);
+                        T.d_2 itemContent = new T.d_2(699646206, true, content);
+                        y.g_2 span = y.g_2.l;
+                        y.f_2 gridItems = new y.f_2(keys, span, contentTypes, itemContent);
+                        scope.c.b(size, gridItems);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        x.h_2 scope = (x.h_2) o;
+                        ItemKeyFunction keyFunction = new ItemKeyFunction(6);
+                        List items = (List) first;
+                        int size = items.size();
+                        C.V_2 keys = new C.V_2(11, keyFunction, items);
+                        ListItemKeys contentTypes = new ListItemKeys(items, 11, false);
+                        c0.s modifier = (c0.s) third;
+                        p4.e_2 callback = (p4.e_2) fourth;
+                        String selectedId = (String) second;
+                        ListItemContent content = new ListItemContent(items, selectedId, modifier, callback, items);
+                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        Channel channel = (Channel) o;
+                        ((L.X_2) second).setValue(null);
+                        Boolean hidden = Boolean.FALSE;
+                        ((L.X_2) third).setValue(hidden);
+                        String channelId = channel.id;
+                        ((L.X_2) fourth).setValue(channelId);
+                        ((p4.c_2) first).a(channel);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        StreamOption chosen = (StreamOption) o;
+                        ChannelRef channelRef = null;
+                        Iterator iterator = ((ChannelData) second).channels.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!q4.j_2.a(((Channel) candidate).id, (String) third));
+                        Channel channel = (Channel) candidate;
+                        String title = d4.l_2.u0(d4.m_2.a0(new String[]{channel != null ? channel.name : null, Labels.format(chosen.label)}),
+                                "", null, null, null, 62);
+                        if (channel != null) {
+                            String channelId = channel.id;
+                            channelRef = new ChannelRef(channelId);
+                        }
+                        String streamId = chosen.id;
+                        PlaybackRequest request = new PlaybackRequest(streamId, title, channelRef);
+                        ((L.X_2) fourth).setValue(request);
+                        ((p4.c_2) first).a(chosen);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        GroupEntry entry = (GroupEntry) o;
+                        String key = entry.key;
+                        String groupKey = w4.l_2.P0(key, "");
+                        if (groupKey.equals(key)) {
+                            groupKey = null;
+                        }
+                        if (groupKey != null) {
+                            FilterState filterState = (FilterState) second;
+                            LinkedHashSet groupKeys = d4.A_2.e0(filterState.groupKeys, groupKey);
+                            String group = ChannelUi.resolveGroup(((ChannelData) third).channels, groupKeys);
+                            String selectedGroup = group == null ? "all" : group;
+                            ((L.X_2) fourth).setValue(selectedGroup);
+                            FilterState updated = FilterState.copy$default(filterState, groupKeys, null, null, 6);
+                            ((p4.c_2) first).a(updated);
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        Channel channel = (Channel) o;
+                        if (q4.j_2.a(channel.id, (String) second)) {
+                            if (!(Boolean) ((L.X_2) fourth).getValue()) {
+                                ((p4.a_2) third).b();
+                                return unit;
+                            }
+                        }
+                        ((p4.c_2) first).a(channel);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public ActionLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    public ActionLambda(Object secondValue, Object thirdValue, p4.c_2 callback, L.X_2 state, int variant) {
+        this.variant = variant;
+        second = secondValue;
+        third = thirdValue;
+        first = callback;
+        fourth = state;
+    }
+
+    public ActionLambda(List items, c0.s modifier, p4.a_2 action, p4.c_2 callback) {
+        variant = 1;
+        this.second = items;
+        this.third = modifier;
+        this.fourth = action;
+        first = callback;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

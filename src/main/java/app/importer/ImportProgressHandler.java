@@ -1,0 +1,28 @@
+package app.importer;
+
+public final class ImportProgressHandler implements p4.c_2 {
+    public final int mode;
+    public final ImportCoordinator coordinator;
+
+    public ImportProgressHandler(ImportCoordinator coordinator, int mode) {
+        this.mode = mode;
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Mode 0 records the stage on the coordinator before publishing; every other mode only
+        // publishes the progress.
+        if (mode == 0) {
+            ImportProgress importProgress = (ImportProgress) obj;
+            coordinator.stage = importProgress.stage;
+            C4.S_2 events = coordinator.scope;
+            events.j(null, new Payload(importProgress));
+            return c4.y_2.a;
+        }
+        ImportProgress progress = (ImportProgress) obj;
+        C4.S_2 otherEvents = coordinator.scope;
+        otherEvents.j(null, new Payload(progress));
+        return c4.y_2.a;
+    }
+}

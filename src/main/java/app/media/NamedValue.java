@@ -1,0 +1,18 @@
+package app.media;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NamedValue {
+
+    public final String name;
+    public final String value;
+
+    /**
+     * name must be non-null; value may be null.
+     */
+    public NamedValue(String name, String value) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,58 @@
+package app.sync;
+
+import app.core.Results;
+import app.core.UnitValue;
+import app.coroutines.Continuation;
+import app.fn.Action;
+import app.fn.Callback2;
+import app.jobs.Scope;
+import app.runtime.MutableState;
+import app.tasks.SuspendLambda;
+import j$.time.Duration;
+
+/** Coroutine body that calls onAutoAdvance when enabled holds true. */
+public final class AutoAdvanceCoroutine extends SuspendLambda
+        implements Callback2 {
+    public final Action onAutoAdvance;
+    public final MutableState enabled;
+
+    public AutoAdvanceCoroutine(Action onAutoAdvance, MutableState enabled,
+                                Continuation completion) {
+        super(2, completion);
+        this.onAutoAdvance = onAutoAdvance;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Runs a fresh copy from create once, directly, and returns unit whatever invokeSuspend
+     * yields.
+     */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Scope coroutineScope = (Scope) scope;
+        AutoAdvanceCoroutine coroutine =
+            (AutoAdvanceCoroutine) create((Continuation) completion, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        // value is ignored; only the captured callback and state carry over to the new instance.
+        return new AutoAdvanceCoroutine(onAutoAdvance, enabled, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Results.checkResult(result);
+        Duration unused = GuideComponents.GUIDE_DURATION;
+        // enabled must hold a non-null Boolean. It is read once per run, with no loop or delay
+        // here.
+        boolean running = ((Boolean) enabled.getValue()).booleanValue();
+        if (running) {
+            onAutoAdvance.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

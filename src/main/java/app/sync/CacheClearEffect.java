@@ -1,0 +1,53 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Effect that calls c0.s.b on cache only when flag is set and input holds a non-empty list.
+ */
+public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
+    public Object pendingValue;
+    public final boolean flag;
+    public final L.X_2 input;
+    public final c0.s cache;
+
+    public CacheClearEffect(L.X_2 input, c0.s cache, g4.c_2 continuation, boolean flag) {
+        super(2, continuation);
+        this.flag = flag;
+        this.input = input;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((CacheClearEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+    }
+
+    @Override
+    public final g4.c_2 k(g4.c_2 continuation, Object obj) {
+        CacheClearEffect effect = new CacheClearEffect(this.input, this.cache, continuation, this.flag);
+        // Kept so n can read it, because j builds the instance through k before calling n.
+        effect.pendingValue = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        c4.y_2 unitValue = c4.y_2.a;
+        c4.a_2.e(result);
+        z4.u_2 callerScope = (z4.u_2) this.pendingValue;
+        if (this.flag) {
+            L.X_2 state = this.input;
+            List v = (List) state.getValue();
+            if (v != null && !v.isEmpty()) {
+                // Any Throwable from c0.s.b goes to c4.a_2.b rather than leaving n directly.
+                try {
+                    c0.s.b(this.cache);
+                } catch (Throwable th) {
+                    c4.a_2.b(th);
+                }
+            }
+        }
+        return unitValue;
+    }
+}

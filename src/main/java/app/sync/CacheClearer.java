@@ -1,0 +1,50 @@
+package app.sync;
+
+public final class CacheClearer extends i4.i_2 implements p4.e_2 {
+    public Object L$0;
+    public final L.X_2 $visible;
+    public final c0.s $bus;
+
+    public CacheClearer(L.X_2 visible, c0.s bus, g4.c_2 continuation) {
+        super(2, continuation);
+        this.$visible = visible;
+        this.$bus = bus;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        z4.u_2 scope = (z4.u_2) obj;
+        // This builds a fresh instance through k with the scope, then runs n on it at once with
+        // unit.
+        CacheClearer cacheClearer = (CacheClearer) k((g4.c_2) obj2, scope);
+        c4.y_2 unit = c4.y_2.a;
+        cacheClearer.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final g4.c_2 k(g4.c_2 continuation, Object obj) {
+        CacheClearer cacheClearer = new CacheClearer(this.$visible, this.$bus, continuation);
+        // The scope is kept in L$0 so that n can read it back on the new instance.
+        cacheClearer.L$0 = obj;
+        return cacheClearer;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c4.a_2.e(obj);
+        z4.u_2 scope = (z4.u_2) this.L$0;
+        // Requests focus only while visible; a failed request is ignored.
+        if ((Boolean) this.$visible.getValue()) {
+            c0.s bus = this.$bus;
+            try {
+                // Any Throwable from c0.s.b is caught and handed to c4.a_2.b instead of leaving n
+                // directly.
+                c0.s.b(bus);
+            } catch (Throwable e) {
+                c4.a_2.b(e);
+            }
+        }
+        return c4.y_2.a;
+    }
+}

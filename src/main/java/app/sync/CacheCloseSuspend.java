@@ -1,0 +1,47 @@
+package app.sync;
+
+/**
+ * Calls c0.s.b on cache once per invocation. j returns unit and discards whatever n produces.
+ */
+public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
+   public Object result;
+   public final c0.s cache;
+
+   public CacheCloseSuspend(c0.s cache, g4.c_2 completion) {
+      super(2, completion);
+      this.cache = cache;
+   }
+
+   @Override
+   public final Object j(Object value, Object completion) {
+      z4.u_2 scope = (z4.u_2)value;
+      CacheCloseSuspend lambda = (CacheCloseSuspend)this.k((g4.c_2)completion, scope);
+      c4.y_2 unit = c4.y_2.a;
+      lambda.n(unit);
+      return unit;
+   }
+
+   @Override
+   public final g4.c_2 k(g4.c_2 completion, Object value) {
+      CacheCloseSuspend lambda = new CacheCloseSuspend(this.cache, completion);
+      // n casts this back to the scope, so k must set it before n runs.
+      lambda.result = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object n(Object outcome) {
+      c4.a_2.e(outcome);
+      z4.u_2 scope = (z4.u_2)this.result;
+      c0.s cache = this.cache;
+
+      // failures are captured and not rethrown
+      try {
+         c0.s.b(cache);
+      } catch (Throwable error) {
+         c4.a_2.b(error);
+      }
+
+      return c4.y_2.a;
+   }
+}

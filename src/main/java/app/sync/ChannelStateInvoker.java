@@ -1,0 +1,34 @@
+package app.sync;
+
+/**
+ * Both branches make the identical stateSection call, so the variant value does not change what
+ * runs.
+ */
+public final class ChannelStateInvoker implements p4.e_2 {
+    public final int variant;
+    public final MediaInfoState vm;
+    public final int changed;
+
+    public ChannelStateInvoker(MediaInfoState vm, int changed, int variant) {
+        this.variant = variant;
+        this.vm = vm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                L.o_2 o_2Var = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                MediaInfoPanel.stateSection(this.vm, o_2Var, L.b_2.x(this.changed | 1));
+                break;
+            default:
+                L.o_2 o_2Var2 = (L.o_2) obj;
+                ((Number) obj2).intValue();
+                MediaInfoPanel.stateSection(this.vm, o_2Var2, L.b_2.x(this.changed | 1));
+                break;
+        }
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.sync
+
+suspend fun conditionalRefresh(
+    active: Boolean,
+    task: Preferences?,
+) {
+    // An inactive call or a null task makes this a no-op.
+    if (active && task != null) {
+        ArchiveUtils.retryUntilSuccess(task, 30)
+    }
+}

@@ -1,0 +1,6 @@
+package app.sync
+
+suspend fun delayedRefresh(task: Preferences) {
+    // Suspends for as long as retryUntilSuccess runs; no extra delay here.
+    ArchiveUtils.retryUntilSuccess(task, 30)
+}

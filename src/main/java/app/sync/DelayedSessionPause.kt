@@ -1,0 +1,10 @@
+package app.sync
+
+import c0.Preferences
+
+/**
+ * Unconditional, so every call waits on retryUntilSuccess for this session.
+ */
+private suspend fun delayedSessionPause(session: Preferences) {
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

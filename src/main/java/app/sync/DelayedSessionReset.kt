@@ -1,0 +1,10 @@
+package app.sync
+
+import c0.Preferences
+
+/**
+ * Always retries; the caller decides when this runs.
+ */
+private suspend fun delayedSessionReset(session: Preferences) {
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import c0.Preferences
+
+/**
+ * No guard, so each call suspends until the retry returns.
+ */
+private suspend fun delayedSessionResume(session: Preferences) {
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

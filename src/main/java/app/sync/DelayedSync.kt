@@ -1,0 +1,9 @@
+package app.sync
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.delayedSync(cache: FocusRequester) {
+    // Only retries focus; groupsState is left unchanged, unlike syncRetryLoop.
+    requestFocusWithRetry(cache, 30)
+}

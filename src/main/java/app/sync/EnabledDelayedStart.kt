@@ -1,0 +1,11 @@
+package app.sync
+
+import L.MutableState
+import c0.Preferences
+
+private suspend fun enabledDelayedStart(enabledFlow: MutableState<Boolean>, session: Preferences) {
+    val safeLiveAndCatchup = ArchiveUtils.liveAndCatchup
+    // A disabled flow returns at once and never retries.
+    if (!enabledFlow.value) return
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

@@ -1,0 +1,61 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Effect that calls c0.s.b on cache only when isExpired is set and expiredEntry holds a non-empty
+ * list.
+ */
+public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
+
+    public Object pendingValue;
+
+    public final boolean isExpired;
+
+    public final L.X_2 expiredEntry;
+
+    public final c0.s cache;
+
+    public ExpiredCacheCleaner(
+            L.X_2 expiredEntry,
+            c0.s cache,
+            g4.c_2 continuation,
+            boolean isExpired) {
+        super(2, continuation);
+        this.isExpired = isExpired;
+        this.expiredEntry = expiredEntry;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((ExpiredCacheCleaner) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+    }
+
+    @Override
+    public final g4.c_2 k(g4.c_2 continuation, Object obj) {
+        ExpiredCacheCleaner expiredCacheCleaner =
+                new ExpiredCacheCleaner(this.expiredEntry, this.cache, continuation, this.isExpired);
+        // Kept so n can read it, because j builds the instance through k before calling n.
+        expiredCacheCleaner.pendingValue = obj;
+        return expiredCacheCleaner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c4.a_2.e(obj);
+        z4.u_2 coroutineScope = (z4.u_2) this.pendingValue;
+        if (this.isExpired) {
+            List expired = (List) this.expiredEntry.getValue();
+            if (expired != null && !expired.isEmpty()) {
+                // Any Throwable from c0.s.b goes to c4.a_2.b rather than leaving n directly.
+                try {
+                    c0.s.b(this.cache);
+                } catch (Throwable th) {
+                    c4.a_2.b(th);
+                }
+            }
+        }
+        return c4.y_2.a;
+    }
+}

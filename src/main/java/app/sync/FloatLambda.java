@@ -1,0 +1,40 @@
+package app.sync;
+
+import app.core.UnitValue;
+import app.fn.Callback2;
+import app.runtime.ComposeFlags;
+import app.runtime.Composer;
+
+/** Lambda wrapper for the guide marks. */
+public final class FloatLambda implements Callback2 {
+    public final int kind;
+    public final long timeMillis;
+    public final float scale;
+
+    public FloatLambda(long timeMillis, float scale, int flags, int kind) {
+        this.kind = kind;
+        this.timeMillis = timeMillis;
+        this.scale = scale;
+        // flags is not stored; the changed flags are always 1
+    }
+
+    /**
+     * Kind 0 draws CatchupMark and every other kind draws FavouriteMark. p1 is never cast, so it
+     * may be any object or null.
+     */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer = (Composer) p0;
+        int n = ComposeFlags.changedFlags(1);
+        switch (kind) {
+            case 0:
+                GuideScreens.CatchupMark(timeMillis, scale, composer, n);
+                break;
+            default:
+                GuideScreens.FavouriteMark(timeMillis, scale, composer, n);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

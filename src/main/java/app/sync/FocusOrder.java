@@ -1,0 +1,39 @@
+package app.sync;
+
+/**
+ * Kind 0 installs a kind-1 copy into the focus properties. Kind 1 is given a direction and returns
+ * the focus target to use.
+ */
+public final class FocusOrder implements p4.c_2 {
+
+    public final int kind;
+    public final p4.a_2 onFocusLeave;
+    public final c0.s focusTarget;
+
+    public FocusOrder(p4.a_2 onFocusLeave, c0.s focusTarget, int kind) {
+        this.kind = kind;
+        this.onFocusLeave = onFocusLeave;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                c0.m_2 properties = (c0.m_2) obj;
+                q4.j_2.e(properties, "$this$focusProperties");
+                // The nested instance shares onFocusLeave and focusTarget, so the callback that
+                // runs is the one given to this object.
+                properties.a(new FocusOrder(this.onFocusLeave, this.focusTarget, 1));
+                return c4.y_2.a;
+            default:
+                c0.d_2 direction = (c0.d_2) obj;
+                // Only direction 3 runs the callback and moves focus to the target
+                if (direction == null || direction.a != 3) {
+                    return c0.s.b;
+                }
+                this.onFocusLeave.b();
+                return this.focusTarget;
+        }
+    }
+}

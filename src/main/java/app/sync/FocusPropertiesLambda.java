@@ -1,0 +1,41 @@
+package app.sync;
+
+import app.core.UnitValue;
+import app.fn.Callback;
+import app.focus.FocusDirection;
+import app.focus.FocusProperties;
+import app.focus.Preferences;
+import app.lang.Checks;
+
+/** Lambda wrapper for focus properties. */
+public final class FocusPropertiesLambda implements Callback {
+    public final int kind;
+    public final Preferences focusTarget;
+
+    public FocusPropertiesLambda(Preferences focusTarget, int kind) {
+        this.kind = kind;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        // Kind 0 installs, as the redirect, a kind-1 copy that shares focusTarget. Kind 1 maps a
+        // FocusDirection to a target.
+        switch (kind) {
+            case 0: {
+                FocusProperties properties = (FocusProperties) p0;
+                Checks.notNull(properties, "$this$focusProperties");
+                properties.setRedirect(new FocusPropertiesLambda(focusTarget, 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                FocusDirection state = (FocusDirection) p0;
+                // Only direction value 3 leads to focusTarget; null or any other value gives
+                // Preferences.DEFAULT.
+                return (state == null || state.value != 3)
+                    ? Preferences.DEFAULT
+                    : focusTarget;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.sync;
+
+import app.core.UnitValue;
+import app.fn.Callback;
+import app.fn.Callback2;
+import app.focus.Preferences;
+import app.modifier.Modifier;
+import app.runtime.ComposeFlags;
+import app.runtime.Composer;
+import j$.time.Instant;
+
+import java.util.List;
+
+/** Lambda wrapper for GroupList. */
+public final class GroupListLambda implements Callback2 {
+    public final int kind;
+    public final ReadyState repo;
+    public final List groups;
+    public final String title;
+    public final Callback onOpen;
+    public final Callback onClose;
+    public final Preferences colors;
+    public final String subtitle;
+    public final Instant since;
+    public final String query;
+    public final Modifier navigator;
+    public final int flags;
+
+    /**
+     * kind is last here and flags second to last. navigator is a Modifier and is passed as
+     * GroupList's tenth argument.
+     */
+    public GroupListLambda(ReadyState repo, List groups, String title,
+                           Callback onOpen, Callback onClose,
+                           Preferences colors, String subtitle,
+                           Instant since, String query,
+                           Modifier navigator, int flags, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.groups = groups;
+        this.title = title;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.colors = colors;
+        this.subtitle = subtitle;
+        this.since = since;
+        this.query = query;
+        this.navigator = navigator;
+        this.flags = flags;
+    }
+
+    /**
+     * p0 must be a Composer and p1 a non-null Integer, or the casts throw.
+     */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        // Both kinds make the same GroupList call, so kind has no effect.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int f = ((Integer) p1).intValue();
+                // The low bit is always forced on: stored 0 becomes 1, and stored 6 becomes 7.
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
+                        colors, subtitle, since, query, navigator,
+                        composer, n);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                int f = ((Integer) p1).intValue();
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
+                        colors, subtitle, since, query, navigator,
+                        composer, n);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync;
+
+import java.util.Set;
+
+/**
+ * Variant 0 switches the list mode to GROUPS. Any other variant clears the mode to null. Both then
+ * start a focus task in `scope`.
+ */
+public final class GroupSelectionReset implements p4.a_2 {
+    public final int variant;
+    public final z4.u_2 scope;
+    public final L.X_2 selectedMode;
+    public final c0.s focusRequester;
+
+    public GroupSelectionReset(z4.u_2 scope, L.X_2 selectedMode, c0.s focusRequester, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.selectedMode = selectedMode;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                // The mode is set first, before the focus task is started.
+                this.selectedMode.setValue(ListMode.GROUPS);
+                z4.w_2.u(this.scope, null, null, new GroupsFocusTask(this.focusRequester, null), 3);
+                return c4.y_2.a;
+            default:
+                Set ids = Screens.ids;
+                this.selectedMode.setValue(null);
+                z4.w_2.u(this.scope, null, null, new ResetFocusTask(this.focusRequester, null), 3);
+                return c4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import L.MutableState
+import c0.Preferences
+
+/**
+ * Both flags must be true when called, or no retry happens.
+ */
+private suspend fun guardedDelayedStart(session: Preferences, enabledFlow: MutableState<Boolean>, readyFlow: MutableState<Boolean>) {
+    if (!enabledFlow.value || !readyFlow.value) return
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

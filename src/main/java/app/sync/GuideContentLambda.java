@@ -1,0 +1,37 @@
+package app.sync;
+
+import app.playback2.PlaybackState;
+import L.Composer;
+import c4.Unit;
+import p4.Function2;
+
+/**
+ * Defers GuideScreens.PlaybackNotice until a Composer is supplied.
+ */
+public final class GuideContentLambda implements Function2 {
+
+    public final int kind;
+
+    public final PlaybackState state;
+
+    public GuideContentLambda(PlaybackState playbackState, int i, int kind) {
+        this.kind = kind;
+        this.state = playbackState;
+    }
+
+    @Override // p4.Function2
+    public final Object j(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Both kinds render the same notice with the same fixed flags.
+        switch (i) {
+            case 0:
+                GuideScreens.PlaybackNotice(this.state, composer, L.b_2.x(1));
+                return Unit.a;
+            default:
+                GuideScreens.PlaybackNotice(this.state, composer, L.b_2.x(1));
+                return Unit.a;
+        }
+    }
+}

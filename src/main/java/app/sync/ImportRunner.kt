@@ -1,0 +1,35 @@
+package app.sync
+
+import app.importer.ImportedResult
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.importRunner(owner: SyncViewModel, replaceExisting: Boolean) {
+    // Captured before the page is rebuilt without it, so failure can restore it.
+    val playlistInput = owner.sourcesState.value.confirm
+    owner.sourcesState.value = owner.buildChannelPage(pending = null)
+
+    // runCatching also catches cancellation, which then takes the failure path.
+    val result = runCatching {
+        owner.pairingSync.disconnect(replaceExisting, owner::publishProgress) { }
+    }
+
+    if (result.isSuccess) {
+        // A successful result that is not an ImportedResult does nothing.
+        val imported = result.getOrNull() as? ImportedResult
+
+        if (imported != null) {
+            owner.requestPlaylist(imported)
+        }
+
+        return
+    }
+
+    // On failure reload the stored playlist and restore the previous input with an error message.
+    val playlist = owner.repository.syncPlaylist(owner.playlistId)
+    owner.importState.value = playlist
+
+    owner.sourcesState.value = owner.buildChannelPage(
+        pending = playlistInput,
+        error = owner.strings.value.errorMessage(Section.PLAYLIST)
+    )
+}

@@ -1,0 +1,49 @@
+package app.sync;
+
+import L.Composer;
+import c4.Unit;
+import p4.Function0;
+import p4.Function2;
+
+/**
+ * Defers SettingsContent.SettingsRow until a Composer is supplied. title, description and value
+ * are all Strings, so a wrong argument order still compiles.
+ */
+public final class ListItemLambda implements Function2 {
+
+    public final String title;
+
+    public final String description;
+
+    public final Function0 action;
+
+    public final String value;
+
+    public final boolean enabled;
+
+    public final c0.s requester;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ListItemLambda(String title, String description, Function0 action, String value, boolean enabled, c0.s requester, int changed, int defaults) {
+        this.title = title;
+        this.description = description;
+        this.action = action;
+        this.value = value;
+        this.enabled = enabled;
+        this.requester = requester;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // p4.Function2
+    public final Object j(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // changed is or-ed with 1, and defaults passes through unchanged.
+        SettingsContent.SettingsRow(this.title, this.description, this.action, this.value, this.enabled, this.requester, composer, L.b_2.x(this.changed | 1), this.defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import app.data2.ChannelListing
+
+private class LoadListJob(
+    private val request: ChannelListing?,
+    private val mode: MutableState<ContentPanelState>,
+    private val loadingFlag: MutableState<Boolean>,
+    private val loader: suspend (ChannelListing) -> List<ChannelListing>,
+    private val listState: MutableState<List<ChannelListing>>,
+) {
+    suspend fun run() {
+        // Loads only while the panel is in archive mode; a null request does nothing.
+        if (mode.value != ContentPanelState.ARCHIVE) return
+        val current = request ?: return
+        loadingFlag.value = true
+        // A failed load shows an empty list, so the flag below is always cleared.
+        listState.value = runCatching { loader(current) }.getOrDefault(emptyList())
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+/**
+ * Holds every argument of one MediaInfoPanel.panel call, so the same call can be run again with
+ * the same values.
+ */
+public final class MediaInfoPanelInvoker implements p4.e_2 {
+    public final MediaItem item;
+    public final String title;
+    public final MediaInfoState streamFacts;
+    public final String subtitle;
+    public final boolean selected;
+    public final String description;
+    public final String label;
+    public final p4.f_2 trailing;
+    public final int changed;
+    public final int defaults;
+
+    public MediaInfoPanelInvoker(MediaItem item, String title, MediaInfoState streamFacts, String subtitle, boolean selected, String description, String label, p4.f_2 trailing, int changed, int defaults) {
+        this.item = item;
+        this.title = title;
+        this.streamFacts = streamFacts;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.description = description;
+        this.label = label;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.o_2 composer = (L.o_2) obj;
+        ((Number) obj2).intValue();
+        // The stored `changed` flags are passed with the lowest bit forced on. `defaults` is
+        // passed through unchanged.
+        MediaInfoPanel.panel(this.item, this.title, this.streamFacts, this.subtitle, this.selected, this.description, this.label, this.trailing, composer, L.b_2.x(this.changed | 1), this.defaults);
+        return c4.y_2.a;
+    }
+}

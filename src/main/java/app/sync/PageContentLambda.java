@@ -1,0 +1,41 @@
+package app.sync;
+
+import L.Composer;
+import c4.Unit;
+import p4.Function2;
+
+/**
+ * Defers GuideScreens.ChannelLogo until a Composer is supplied. The Integer argument is only
+ * cast-checked. changed is or-ed with 1, and defaults passes through unchanged.
+ */
+public final class PageContentLambda implements Function2 {
+
+    public final E1.F_2 data;
+
+    public final X.p_2 modifier;
+
+    public final PanelSourceHolder item;
+
+    public final boolean active;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public PageContentLambda(E1.F_2 data, X.p_2 modifier, PanelSourceHolder panelSourceHolder, boolean active, int changed, int defaults) {
+        this.data = data;
+        this.modifier = modifier;
+        this.item = panelSourceHolder;
+        this.active = active;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // p4.Function2
+    public final Object j(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        GuideScreens.ChannelLogo(this.data, this.modifier, this.item, this.active, composer, L.b_2.x(this.changed | 1), this.defaults);
+        return Unit.a;
+    }
+}

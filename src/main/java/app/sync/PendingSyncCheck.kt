@@ -1,0 +1,13 @@
+package app.sync
+
+import L.MutableState
+import c0.Preferences
+
+/**
+ * Returns without retrying while no button is pending.
+ */
+private suspend fun pendingSyncCheck(pendingFlow: MutableState<RemoteButton?>, session: Preferences) {
+    val safeDib = SourceDialogs.dateFormatter
+    if (pendingFlow.value == null) return
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

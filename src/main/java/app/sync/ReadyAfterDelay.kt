@@ -1,0 +1,12 @@
+package app.sync
+
+import L.MutableState
+import c0.Preferences
+
+/**
+ * Skips the retry once ready is set or while inactive.
+ */
+private suspend fun readyAfterDelay(session: Preferences, readyFlow: MutableState<Boolean>, activeFlow: MutableState<Boolean>) {
+    if (readyFlow.value || !activeFlow.value) return
+    ArchiveUtils.retryUntilSuccess(session, 30)
+}

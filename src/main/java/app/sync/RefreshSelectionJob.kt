@@ -1,0 +1,23 @@
+package app.sync
+
+import app.strings.UiStrings
+
+private class RefreshSelectionJob(
+    private val viewModel: SyncViewModel,
+) {
+    suspend fun run() {
+        // The cache is cleared before the sync runs.
+        viewModel.repository.clearCache()
+        val playlistId = viewModel.playlistId
+        val loadingDetail = (viewModel.resources() as UiStrings).c2()
+        val catalog = viewModel.repository.syncPlaylist(playlistId, loadingDetail)
+        val channels = catalog.channels
+        // Keeps the selection if it still exists; otherwise the first channel, or null when none.
+        if (channels.isEmpty() || channels.none { it.id == viewModel.playlistId }) {
+            viewModel.playlistId = channels.firstOrNull()?.id
+        }
+        // The published catalog carries the selection settled above.
+        viewModel.importState.value = catalog.copy(selectedChannelId = viewModel.playlistId)
+        viewModel.cacheManager.resetImportState()
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+import j$.time.format.DateTimeFormatter;
+
+public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
+    public final p4.c_2 callback;
+    public final L.X_2 enabledState;
+
+    public ResetEnabledCoroutine(p4.c_2 callback, L.X_2 mutableState, g4.c_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.enabledState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The arguments arrive as (scope, continuation), but k takes them in reverse order. A
+        // fresh instance then runs the body.
+        ResetEnabledCoroutine resetEnabledCoroutine = (ResetEnabledCoroutine) k((g4.c_2) obj2, (z4.u_2) obj);
+        c4.y_2 unitValue = c4.y_2.a;
+        resetEnabledCoroutine.n(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final g4.c_2 k(g4.c_2 continuation, Object obj) {
+        return new ResetEnabledCoroutine(this.callback, this.enabledState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c4.a_2.e(obj);
+        L.X_2 mutableState = this.enabledState;
+        DateTimeFormatter dateTimeFormatter = SettingsContent.dateFormatter;
+        // The callback gets FALSE only while enabledState holds true; otherwise nothing is sent.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            this.callback.a(Boolean.FALSE);
+        }
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+public final class ResetGroupsAction implements p4.a_2 {
+    public final boolean shouldLaunch;
+    public final z4.u_2 scope;
+    public final L.X_2 visibleState;
+    public final L.X_2 groupState;
+    public final c0.s scrollState;
+
+    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, c0.s scrollState) {
+        this.shouldLaunch = shouldLaunch;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.groupState = groupState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object b() {
+        BrowseScreens.writeFlag(visibleState, false);
+        MenuSection menuSection = MenuSection.GROUPS;
+        groupState.setValue(menuSection);
+        if (shouldLaunch) {
+            RetryDelayJob retryJob = new RetryDelayJob(scrollState, null);
+            z4.w_2.u(scope, null, null, retryJob, 3);
+        }
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun retryWhenIdleJob(busy: MutableState<Boolean>, config: c0.s) {
+    // Checked once at start; becoming busy later does not stop the retry.
+    if (!busy.value) {
+        retryUntilSuccess(config, 30)
+    }
+}

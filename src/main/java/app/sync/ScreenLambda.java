@@ -1,0 +1,69 @@
+package app.sync;
+
+import app.core.UnitValue;
+import app.filter.RangeFilter;
+import app.fn.Callback2;
+import app.runtime.ComposeFlags;
+import app.runtime.Composer;
+import j$.time.Instant;
+
+/** Lambda wrapper for Screen and SecondaryScreen. */
+public final class ScreenLambda implements Callback2 {
+    public final int kind;
+    public final Instant start;
+    public final Instant end;
+    public final Instant anchor;
+    public final RangeFilter range;
+    public final int flags;
+
+    /**
+     * kind is the last parameter here but the first field, so callers must pass it after flags.
+     */
+    public ScreenLambda(Instant start, Instant end, Instant anchor, RangeFilter range,
+                        int flags, int kind) {
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
+        this.anchor = anchor;
+        this.range = range;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        // Kinds 0, 1 and 2 all draw Screen with identical arguments; any other value, negative
+        // included, draws SecondaryScreen.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                // This local shadows the field, so the stored value has to be read as this.flags
+                // below.
+                int flags = ((Integer) p1).intValue();
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideComponents.Screen(start, end, anchor, range, composer, n);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                int flags = ((Integer) p1).intValue();
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideComponents.Screen(start, end, anchor, range, composer, n);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                int flags = ((Integer) p1).intValue();
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideComponents.Screen(start, end, anchor, range, composer, n);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                int flags = ((Integer) p1).intValue();
+                int n = ComposeFlags.changedFlags(this.flags | 1);
+                GuideComponents.SecondaryScreen(start, end, anchor, range, composer, n);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

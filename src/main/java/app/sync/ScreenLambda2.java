@@ -1,0 +1,56 @@
+package app.sync;
+
+import java.util.List;
+
+import app.model.MovieRatingItem;
+import app.picker.PickerKt;
+import app.ui.TableInfoReader;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLambda2 implements Function2 {
+    public final int dispatchCase;
+    public final Object item;
+    public final Object progress;
+    public final c0.s modifier;
+    public final Function onClick;
+    public final Object onLongClick;
+
+    /**
+     * changedBits is accepted but not stored. invoke passes fixed values instead.
+     */
+    public ScreenLambda2(Object item, Object progress, c0.s modifier, Function onClick, Object onLongClick, int changedBits, int dispatchCase) {
+        this.dispatchCase = dispatchCase;
+        this.item = item;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (dispatchCase) {
+            case 0:
+                {
+                    L.o_2 composer = (L.o_2) p0;
+                    int changed = L.b_2.x(1);
+                    // item, progress and the callbacks are cast per case. Passing the wrong types
+                    // for a case throws ClassCastException.
+                    TableInfoReader.MovieCard((MovieRatingItem) item, (Float) progress, modifier, (Function0) onClick, (Function0) onLongClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    L.o_2 composer = (L.o_2) p0;
+                    // The picker case always passes this fixed value, whatever the caller
+                    // supplied.
+                    int changed = L.b_2.x(28033);
+                    PickerKt.Picker((List) item, (String) progress, modifier, (Function2) onClick, (X.p_2) onLongClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

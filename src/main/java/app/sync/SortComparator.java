@@ -1,0 +1,37 @@
+package app.sync;
+
+import app.data2.CatalogueGroup;
+import app.data2.ChannelListing;
+import app.data2.Episode;
+import app.data2.Programme;
+import app.ui.util.AppUtils;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int mode;
+
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Modes 0 and 1 sort ascending. Modes 2 and 3, and any other value, sort descending by
+     * swapping the arguments. Elements of the wrong type throw ClassCastException.
+     */
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.mode) {
+            case 0:
+                return AppUtils.compareNullable(((Episode) first).number, ((Episode) second).number);
+            case 1:
+                return AppUtils.compareNullable(((Programme) first).startsAt, ((Programme) second).startsAt);
+            case 2:
+                return AppUtils.compareNullable(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
+            case 3:
+                return AppUtils.compareNullable(((CatalogueGroup) second).count, ((CatalogueGroup) first).count);
+            default:
+                return AppUtils.compareNullable(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.sync;
+
+import app.core.UnitValue;
+import app.data2.ChannelListing;
+import app.filter.RangeFilter;
+import app.fn.Action;
+import app.fn.Callback;
+import app.fn.Callback2;
+import app.focus.Preferences;
+import app.runtime.ComposeFlags;
+import app.runtime.Composer;
+import j$.time.Instant;
+
+import java.util.List;
+
+/** Lambda wrapper for SourceScreen. */
+public final class SourceScreenLambda implements Callback2 {
+    /**
+     * Captured arguments, handed to GuideComponents.SourceScreen in this order on every invoke;
+     * invoke never changes them.
+     */
+    public final ChannelListing state;
+    public final List sources;
+    public final boolean enabled;
+    public final Instant startTime;
+    public final Instant endTime;
+    public final Instant updatedAt;
+    public final RangeFilter filter;
+    public final Preferences colors;
+    public final Action onAdd;
+    public final Callback onSelect;
+    public final Action onDone;
+
+    public SourceScreenLambda(ChannelListing state, List sources, boolean enabled,
+                              Instant startTime, Instant endTime, Instant updatedAt,
+                              RangeFilter filter, Preferences colors,
+                              Action onAdd, Callback onSelect,
+                              Action onDone, int flags) {
+        this.state = state;
+        this.sources = sources;
+        this.enabled = enabled;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.updatedAt = updatedAt;
+        this.filter = filter;
+        this.colors = colors;
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.onDone = onDone;
+    }
+
+    /**
+     * p0 must be a Composer and p1 a non-null Integer, or the casts throw before anything is
+     * drawn.
+     */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = ((Integer) p1).intValue();
+        // Built from the constant 1, so neither p1 nor the constructor's flags affect what
+        // SourceScreen receives.
+        int n = ComposeFlags.changedFlags(1);
+        GuideComponents.SourceScreen(state, sources, enabled, startTime, endTime,
+                  updatedAt, filter, colors, onAdd, onSelect, onDone, composer, n);
+        return UnitValue.INSTANCE;
+    }
+}

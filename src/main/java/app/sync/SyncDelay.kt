@@ -1,0 +1,9 @@
+package app.sync
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.syncDelay(cache: FocusRequester) {
+    // Same 30-attempt focus retry that syncRetryLoop falls back to.
+    requestFocusWithRetry(cache, 30)
+}

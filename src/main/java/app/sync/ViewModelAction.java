@@ -1,0 +1,57 @@
+package app.sync;
+
+import C4.FlowCollector;
+import C4.StateFlowImpl;
+import L3.ImportProgress;
+import c4.Unit;
+import g4.Continuation;
+
+/** Collects flow values into the view model; {@code kind} selects which flow is handled. */
+public final class ViewModelAction implements FlowCollector {
+    public final int kind;
+    public final SyncViewModel viewModel;
+
+    public ViewModelAction(final SyncViewModel viewModel, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Kinds 2 and above are handled by the default branch.
+        switch (kind) {
+            case 0: {
+                String text = (String) obj;
+                // Null text, or text equal to viewModel.token, leaves errorMessageState untouched.
+                if (text != null && !text.equals(this.viewModel.token)) {
+                    final StateFlowImpl errorMessageState = this.viewModel.errorMessageState;
+                    errorMessageState.getClass();
+                    errorMessageState.j(null, text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ImportProgress progress = (ImportProgress) obj;
+                final StateFlowImpl statusState = this.viewModel.statusState;
+                // Every progress value replaces the status, so the last emission wins.
+                final RefreshUi status = this.viewModel.buildStatus(progress);
+                statusState.getClass();
+                statusState.j(null, status);
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean refreshed = ((Boolean) obj).booleanValue();
+                // A false value is ignored. On true, the refresh flag is reset to false before
+                // reloadChannels runs, so a repeat true emission triggers another reload.
+                if (refreshed) {
+                    final StateFlowImpl refreshState = this.viewModel.repository.refreshState;
+                    final Boolean cleared = Boolean.FALSE;
+                    refreshState.getClass();
+                    refreshState.j(null, cleared);
+                    SyncViewModel.reloadChannels(this.viewModel, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

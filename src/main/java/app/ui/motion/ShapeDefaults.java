@@ -1,0 +1,27 @@
+package app.ui.motion;
+
+import shape.CornerShapeSet;
+import shape.CornerSize;
+import shape.ShapeFactory;
+
+public abstract class ShapeDefaults {
+    public static final CornerShapeSet compactShape;
+    public static final CornerShapeSet roundedShape;
+    public static final CornerShapeSet uniformShape;
+
+    static {
+        // Each set uses one size on three corners and a different, int-built size on the second
+        // corner; uniformShape rounds every corner alike.
+        CornerSize roundedFirst = new CornerSize(10f);
+        CornerSize roundedSecond = new CornerSize(3);
+        CornerSize roundedThird = new CornerSize(10f);
+        CornerSize roundedFourth = new CornerSize(10f);
+        roundedShape = new CornerShapeSet(roundedFirst, roundedSecond, roundedThird, roundedFourth);
+        CornerSize compactFirst = new CornerSize(6f);
+        CornerSize compactSecond = new CornerSize(2);
+        CornerSize compactThird = new CornerSize(6f);
+        CornerSize compactFourth = new CornerSize(6f);
+        compactShape = new CornerShapeSet(compactFirst, compactSecond, compactThird, compactFourth);
+        uniformShape = ShapeFactory.rounded(4);
+    }
+}

@@ -1,0 +1,152 @@
+package com.sytatec.iptvplayer
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import playback.PlayerController
+import app.playback2.StreamKind
+import settings.SettingsStore
+import source.SourceId
+import app.sync.SyncViewModel
+import app.media.WorkDependencyStore
+
+class MainActivity : ComponentActivity() {
+
+    lateinit var viewModel: SyncViewModel
+    lateinit var playerController: PlayerController
+    lateinit var appearance: SettingsStore
+    lateinit var signalFlowGroups: SettingsStore
+    lateinit var playbackSettings: SettingsStore
+    lateinit var networkSettings: SettingsStore
+    var playbackJob: Job? = null
+    var currentStreamId: String? = null
+
+    // Saves the playback progress of the current VOD stream, if any.
+    fun syncPlaybackPosition() {
+        val streamId = currentStreamId ?: return
+        val player = playerController.player
+        // Only VOD streams with a loaded item report progress, so live streams are never saved.
+        val progress = if (playerController.current.stream.kind == StreamKind.VOD && player.currentMediaItem != null) {
+            // An unknown duration is stored as 0 rather than as the C.TIME_UNSET sentinel.
+            val duration = player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
+            Pair(player.currentPosition, duration)
+        } else {
+            null
+        }
+        if (progress != null) {
+            val (positionMs, durationMs) = progress
+            val model = viewModel
+            // Launched in viewModelScope rather than playbackJob, so cancelling a load does not
+            // drop the save.
+            model.viewModelScope.launch {
+                model.saveProgress(streamId, positionMs, durationMs)
+            }
+        }
+    }
+
+    /**
+     * Order matters. The old job is cancelled and the outgoing stream's position saved while
+     * currentStreamId still names it. The new id is set only inside the new coroutine.
+     */
+    fun loadSource(streamId: String, start: suspend () -> Unit) {
+        viewModel.resetPlaybackState()
+        playbackJob?.cancel()
+        syncPlaybackPosition()
+        playbackJob = lifecycleScope.launch {
+            currentStreamId = streamId
+            start()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val iptvApplication   = application as IptvApplication
+        val appContainer      = iptvApplication.container.value
+        val activeSourceId    = appContainer.httpClient.sourceId()
+        val ownerFactory      = WorkDependencyStore(
+            appContainer,
+            SettingsStore(this, 4),
+        )
+        // The key includes the source id, so each source gets its own SyncViewModel instance.
+        viewModel             = ViewModelProvider(this, ownerFactory)[
+            "main-$activeSourceId", SyncViewModel::class]
+
+        // Startup sync is handed loadSource, so it starts playback through the same path as the
+        // UI.
+        lifecycleScope.launch { viewModel.runStartupSync(::loadSource) }
+
+        playbackSettings    = SettingsStore(this, 3)
+        val settings        = playbackSettings.load()
+        playerController    = PlayerController(this, settings.playerConfig, viewModel::playbackFailed)
+        val player          = playerController.player
+        val trackSelection  = player.trackSelectionParameters.buildUpon()
+        val subtitleLanguage = settings.subtitleLanguage
+        if (subtitleLanguage == null) {
+            // Calling with no languages clears any preferred subtitle language.
+            trackSelection.setPreferredTextLanguages()
+        } else {
+            trackSelection.setPreferredTextLanguages(subtitleLanguage)
+        }
+        trackSelection.setSelectUndeterminedTextLanguage(settings.selectUndeterminedSubtitles)
+        player.trackSelectionParameters = trackSelection.build()
+        lifecycleScope.launch { viewModel.runSetup(playerController) }
+
+        appearance       = SettingsStore(this, 5)
+        networkSettings  = SettingsStore(this, 4)
+
+        // The id is checked before it becomes part of a settings key. The "default" source keeps
+        // the unsuffixed key.
+        require(SourceId.isValid(activeSourceId)) { "Invalid source id" }
+        val groupsKey    = if (activeSourceId == "default") "signal-flow-groups" else "signal-flow-groups-$activeSourceId"
+        signalFlowGroups = SettingsStore(this, groupsKey)
+        window.setBackgroundDrawable(
+            ColorDrawable(appearance.theme.colors.background.toArgb())
+        )
+        setContent {
+            MainScreenContent(
+                playerController     = playerController,
+                viewModel            = viewModel,
+                appearance           = appearance,
+                signalFlowGroups     = signalFlowGroups,
+                playbackSettings     = playbackSettings,
+                networkSettings      = networkSettings,
+                onSaveResumePosition = { syncPlaybackPosition() },
+                onLoadSource         = ::loadSource,
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        playerController.detach()
+        playerController.player.release()
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Resume playback unless the user paused it.
+        val player = playerController.player
+        if (player.currentMediaItem != null && !playerController.userPaused) {
+            player.play()
+        }
+    }
+
+    override fun onStop() {
+        // Persist playback position and pause playback while the activity is hidden.
+        syncPlaybackPosition()
+        playerController.player.pause()
+        super.onStop()
+    }
+
+    companion object {
+        const val initialIndex = 0
+    }
+}

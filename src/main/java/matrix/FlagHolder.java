@@ -1,0 +1,11 @@
+package matrix;
+
+public final class FlagHolder implements StateSource {
+
+    public final state.ObservableValue enabled;
+
+    public FlagHolder() {
+        // Starts as false, held in an observable value.
+        enabled = state.StateFactory.create(Boolean.FALSE);
+    }
+}
