@@ -2,7 +2,7 @@ package hls;
 
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class HlsTrackMetadataEntry implements B_2 {
     this.b = second;
     // Copies the given list and wraps the copy read-only, so later changes to the caller's list
     // are not seen here. A null list throws.
-    this.c = DesugarCollections.unmodifiableList(new ArrayList<>(list));
+    this.c = Collections.unmodifiableList(new ArrayList<>(list));
   }
 
   @Override

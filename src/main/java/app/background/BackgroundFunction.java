@@ -20,8 +20,8 @@ import app.sync.UpdateStatusJob;
 
 import androidx.lifecycle.P_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * Two-argument counterpart of BackgroundAction. caseIndex picks the body, and each case casts

@@ -14,7 +14,7 @@ import app.sync.ProgramGuideKt;
 
 import com.sytatec.iptvplayer.MainActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.List;

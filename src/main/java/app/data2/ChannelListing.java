@@ -1,6 +1,6 @@
 package app.data2;
 
-import j$.time.Instant;
+import java.time.Instant;
 import q4.j_2;
 
 /**

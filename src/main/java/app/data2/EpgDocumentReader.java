@@ -1,6 +1,6 @@
 package app.data2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import q4.Intrinsics;
 import w4.StringExt;

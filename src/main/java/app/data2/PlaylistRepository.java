@@ -23,7 +23,7 @@ import z4.Dispatchers;
 
 import com.sytatec.iptvplayer.data.PlayerDatabase;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.security.GeneralSecurityException;
 import java.security.ProviderException;

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.playback.HashUtils;
-import j$.time.Instant;
+import java.time.Instant;
 import q4.j_2;
 
 /**

@@ -5,8 +5,8 @@ import c4.Result;
 import c4.ResultKt;
 import w4.StringsKt;
 
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
+import java.time.Instant;
+import java.time.OffsetDateTime;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;

@@ -41,7 +41,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import d4.t_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -416,7 +416,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
         // after the first call are not seen here.
         Map snapshot = (Map) this.second;
         if (snapshot == null) {
-            snapshot = DesugarCollections.unmodifiableMap(new HashMap((HashMap) this.first));
+            snapshot = Collections.unmodifiableMap(new HashMap((HashMap) this.first));
             this.second = snapshot;
         }
         return snapshot;

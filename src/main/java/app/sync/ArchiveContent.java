@@ -1,6 +1,6 @@
 package app.sync;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.data2.ChannelListing;
 import app.data2.Programme;

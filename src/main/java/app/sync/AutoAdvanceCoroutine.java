@@ -8,7 +8,7 @@ import app.fn.Callback2;
 import app.jobs.Scope;
 import app.runtime.MutableState;
 import app.tasks.SuspendLambda;
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Coroutine body that calls onAutoAdvance when enabled holds true. */
 public final class AutoAdvanceCoroutine extends SuspendLambda

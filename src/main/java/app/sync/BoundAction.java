@@ -5,7 +5,7 @@ import app.data2.Choice;
 import app.data2.MemoAction;
 import app.data2.ResumePrompt;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 

@@ -3,7 +3,7 @@ package app.sync;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data2.ChannelListing;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import c4.Unit;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.List;
 import p4.Function1;
 import q4.Intrinsics;

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.view.KeyEvent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Key handler. While blockedState is true it returns FALSE for every event. Seek keys build an

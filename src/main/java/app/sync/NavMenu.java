@@ -15,7 +15,7 @@ import app.ui.util.AppUtils;
 import app.update.UpdateClickAction;
 import app.util.Outlines;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

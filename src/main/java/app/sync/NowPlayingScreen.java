@@ -18,7 +18,7 @@ import functions.Callback;
 import functions.CoroutineScopeType;
 import functions.QuadCallback;
 import graphics.MatrixUtils;
-import j$.time.Instant;
+import java.time.Instant;
 import lang.Intrinsics;
 import measure.BrushHolder;
 import node.KeyHashSetter;

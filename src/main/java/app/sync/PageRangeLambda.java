@@ -4,7 +4,7 @@ import L.Composer;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 import c4.Unit;
-import j$.time.Instant;
+import java.time.Instant;
 import p4.Function2;
 
 /**

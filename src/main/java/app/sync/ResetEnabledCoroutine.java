@@ -1,6 +1,6 @@
 package app.sync;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
     public final p4.c_2 callback;

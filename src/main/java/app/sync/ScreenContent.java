@@ -3,7 +3,7 @@ package app.sync;
 import app.core.GuideInfo;
 import app.ui.widgets.TableInfoReader;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import options.OptionSet;
 import theme.ThemeConfig;

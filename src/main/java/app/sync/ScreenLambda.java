@@ -5,7 +5,7 @@ import app.filter.RangeFilter;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
 import app.runtime.Composer;
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Lambda wrapper for Screen and SecondaryScreen. */
 public final class ScreenLambda implements Callback2 {

@@ -17,9 +17,9 @@ import app.strings.UiStrings;
 import app.ui.motion.Theme;
 import app.util.AppUtils;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,9 +21,9 @@ import app.ui.motion.LayoutSizes;
 import app.ui.motion.Theme;
 import app.ui.motion.ThemeLocals;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

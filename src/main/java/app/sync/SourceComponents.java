@@ -7,7 +7,7 @@ import app.background.CallbackHandler;
 import app.background.ServiceProvider;
 import app.background.WorkerTask;
 import focus.FocusModifiers;
-import j$.time.Instant;
+import java.time.Instant;
 import app.data2.ChannelId;
 import app.data2.ChannelListing;
 import app.data2.Programme;

@@ -9,7 +9,7 @@ import app.fn.Callback2;
 import app.focus.Preferences;
 import app.runtime.ComposeFlags;
 import app.runtime.Composer;
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

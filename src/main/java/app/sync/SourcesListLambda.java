@@ -7,7 +7,7 @@ import app.focus.Preferences;
 import app.nav.Navigator;
 import app.runtime.ComposeFlags;
 import app.runtime.Composer;
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
