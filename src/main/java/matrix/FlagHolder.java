@@ -2,7 +2,7 @@ package matrix;
 
 public final class FlagHolder implements StateSource {
 
-    public final state.ObservableValue enabled;
+    public final androidx.compose.runtime.MutableState enabled;
 
     public FlagHolder() {
         // Starts as false, held in an observable value.

@@ -1,7 +1,7 @@
 package api.model;
 
 import app.background.ServiceProvider;
-import app.playback.HashUtils;
+import A1.d_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -87,6 +87,6 @@ public final class DeliveryIntent {
     
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append("DeliveryIntent(kind=").append(kind).append(", sourceId=").append(sourceId).append(", label=");
-        return HashUtils.finishString(builder, label, ")");
+        return d_2.v(builder, label, ")");
     }
 }

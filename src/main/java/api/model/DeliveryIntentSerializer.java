@@ -43,7 +43,7 @@ public final class DeliveryIntentSerializer implements M4.y_2 {
     public final I4.b_2[] b() {
         final I4.b_2 sourceIdWrapped = s4.a_2.F(b0_2.a);
         final I4.b_2 labelWrapped = s4.a_2.F(b0_2.a);
-        final c4.g_2[] classProps = DeliveryIntent.serializers;
+        final kotlin.Lazy[] classProps = DeliveryIntent.serializers;
         // Order matches the descriptor: kind, then sourceId and label, which both pass through
         // s4.a_2.F.
         return (new I4.b_2[]{(I4.b_2) classProps[0].getValue(), sourceIdWrapped, labelWrapped});
@@ -53,7 +53,7 @@ public final class DeliveryIntentSerializer implements M4.y_2 {
     public final Object c(L4.b_2 decoder) {
         final K4.f_2 keyDescriptor = DeliveryIntentSerializer.descriptor;
         final L4.a_2 input = decoder.q(keyDescriptor);
-        final c4.g_2[] classProps = DeliveryIntent.serializers;
+        final kotlin.Lazy[] classProps = DeliveryIntent.serializers;
         IntentKind kind = null;
         String sourceId = null;
         String label = null;
@@ -80,7 +80,7 @@ public final class DeliveryIntentSerializer implements M4.y_2 {
                 }
                 default -> {
                     // An index outside 0..2 is not in the descriptor and aborts decoding.
-                    throw new I4.f_2(propIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(propIndex);
                 }
             }
         }

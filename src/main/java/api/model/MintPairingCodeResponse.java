@@ -1,6 +1,6 @@
 package api.model;
 
-import app.playback.HashUtils;
+import A1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -55,6 +55,6 @@ public final class MintPairingCodeResponse {
     
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append("MintPairingCodeResponse(pairingCode=").append(pairingCode).append(", pairingUrl=").append(pairingUrl).append(", expiresAt=");
-        return HashUtils.finishString(builder, expiresAt, ")");
+        return d_2.v(builder, expiresAt, ")");
     }
 }

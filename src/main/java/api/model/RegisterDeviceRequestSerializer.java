@@ -84,7 +84,7 @@ public final class RegisterDeviceRequestSerializer implements M4.y_2 {
                 }
                 default -> {
                     // Any index outside 0..3 is not in the descriptor and aborts decoding.
-                    throw new I4.f_2(propIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(propIndex);
                 }
             }
         }

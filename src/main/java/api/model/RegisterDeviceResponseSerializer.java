@@ -74,7 +74,7 @@ public final class RegisterDeviceResponseSerializer implements M4.y_2 {
                 }
                 default -> {
                     // An index outside 0..3 aborts decoding.
-                    throw new I4.f_2(propIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(propIndex);
                 }
             }
         }

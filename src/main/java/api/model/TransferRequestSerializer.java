@@ -39,7 +39,7 @@ public final class TransferRequestSerializer implements M4.y_2 {
         }
         final boolean hasPersonalization = output.u(keyDescriptor);
         if (hasPersonalization || obj.personalization != null) {
-            output.n(keyDescriptor, 4, PersonalizationSerializer.INSTANCE, obj.personalization);
+            output.n(keyDescriptor, 4, PersonalizationSerializer.instance, obj.personalization);
         }
         output.t(keyDescriptor);
     }
@@ -47,7 +47,7 @@ public final class TransferRequestSerializer implements M4.y_2 {
     @Override
     public final I4.b_2[] b() {
         final I4.b_2 acknowledgeCleartextWrapped = s4.a_2.F(M4.f_2.a);
-        final I4.b_2 personalizationWrapped = s4.a_2.F(PersonalizationSerializer.INSTANCE);
+        final I4.b_2 personalizationWrapped = s4.a_2.F(PersonalizationSerializer.instance);
         // Order must match the descriptor. Only the two optional fields pass through s4.a_2.F.
         return (new I4.b_2[]{b0_2.a, b0_2.a, PlaylistSourceSerializer.INSTANCE, acknowledgeCleartextWrapped, personalizationWrapped});
     }
@@ -88,12 +88,12 @@ public final class TransferRequestSerializer implements M4.y_2 {
                     bitField0 |= 8;
                 }
                 case 4 -> {
-                    personalization = (Personalization) input.b(keyDescriptor, 4, PersonalizationSerializer.INSTANCE, personalization);
+                    personalization = (Personalization) input.b(keyDescriptor, 4, PersonalizationSerializer.instance, personalization);
                     bitField0 |= 16;
                 }
                 default -> {
                     // An index outside 0..4 aborts decoding.
-                    throw new I4.f_2(propIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(propIndex);
                 }
             }
         }

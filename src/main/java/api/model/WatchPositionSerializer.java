@@ -75,7 +75,7 @@ public final class WatchPositionSerializer implements M4.y_2 {
                 }
                 default -> {
                     // An index outside 0..2 aborts decoding.
-                    throw new I4.f_2(propIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(propIndex);
                 }
             }
         }

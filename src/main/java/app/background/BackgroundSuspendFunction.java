@@ -22,7 +22,7 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = c4.y_2.a;
         switch (this.caseIndex) {
             case 0: {

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import app.data2.PlaylistRepository;
-import app.data2.RoomBuilders;
+import app.data2.ContentInsertAdapter;
 import app.data2.ServerCredentials;
 import app.importer.PlaylistImporter;
 import app.importer.RefreshStateController;
@@ -66,7 +66,7 @@ public final class RepositoryProvider implements Function0 {
         // "default" maps to player.db, and any other id, for example "abc", maps to player-abc.db,
         // giving each source its own database file.
         String fileName = sourceId.equals("default") ? "player.db" : "player-" + sourceId + ".db";
-        K2.A_2 builder = RoomBuilders.databaseBuilder(context, PlayerDatabase.class, fileName);
+        K2.A_2 builder = ContentInsertAdapter.createBuilder(context, PlayerDatabase.class, fileName);
         builder.a(PlayerDatabase.MIGRATION_1, PlayerDatabase.MIGRATION_9, PlayerDatabase.MIGRATION_8,
                 PlayerDatabase.MIGRATION_2, PlayerDatabase.MIGRATION_7, PlayerDatabase.MIGRATION_3,
                 PlayerDatabase.MIGRATION_4, PlayerDatabase.MIGRATION_5, PlayerDatabase.MIGRATION_6);
@@ -104,7 +104,7 @@ public final class RepositoryProvider implements Function0 {
         PlayerDatabase playerDatabase = (PlayerDatabase) sourceContainer.database.getValue();
         VersionedCipher versionedCipher = (VersionedCipher) appModule.versionedCipher.getValue();
         RepositoryProvider credentialsLookup = new RepositoryProvider(appModule, sourceContainer, 4);
-        return new PlaylistRepository(playerDatabase, versionedCipher, credentialsLookup, new m3.e_2((Q4.r_2) appModule.importHttpClient.getValue()));
+        return new PlaylistRepository(playerDatabase, versionedCipher, credentialsLookup, new app.media.ProviderHelper((Q4.r_2) appModule.importHttpClient.getValue()));
     }
 
     /**

@@ -15,12 +15,12 @@ import app.sync.NullableCompositionLocal;
 import app.sync.ScreenState;
 import app.sync.SettingsSection;
 
-import com.sytatec.iptvplayer.api.model.ApiItemSerializer;
-import com.sytatec.iptvplayer.api.model.DeliveryIntent;
-import com.sytatec.iptvplayer.api.model.DeliveryOrigin;
-import com.sytatec.iptvplayer.api.model.DeviceLicence;
-import com.sytatec.iptvplayer.api.model.PlaylistSource;
-import com.sytatec.iptvplayer.api.model.RegisterDeviceRequest;
+import api.model.WatchPositionSerializer;
+import api.model.IntentKind;
+import api.model.ClientType;
+import api.model.LicenseStatus;
+import api.model.PlaylistType;
+import api.model.DevicePlatform;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -77,27 +77,27 @@ public final class ServiceProvider implements Function0 {
                     return new Q4.r_2(builder);
                 }
             case 4:
-                return DeliveryIntent.Kind.Companion.serializer();
+                return IntentKind.Companion.serializer();
             case 5:
                 // The names array and the annotation array are equal in length, three each here,
                 // and every annotation entry is null. Kinds 6, 8, 13 and 15 follow the same shape.
-                return O_2.d("com.sytatec.iptvplayer.api.model.DeliveryIntent.Kind", DeliveryIntent.Kind.values(),
+                return O_2.d("com.sytatec.iptvplayer.api.model.DeliveryIntent.Kind", IntentKind.values(),
                         new String[]{"initial", "add", "replace"}, new Annotation[][]{null, null, null});
             case 6:
-                return O_2.d("com.sytatec.iptvplayer.api.model.DeliveryOrigin", DeliveryOrigin.values(),
+                return O_2.d("com.sytatec.iptvplayer.api.model.DeliveryOrigin", ClientType.values(),
                         new String[]{"web", "device"}, new Annotation[][]{null, null});
             case 7:
-                return DeviceLicence.Status.Companion.serializer();
+                return LicenseStatus.Companion.serializer();
             case 8:
-                return O_2.d("com.sytatec.iptvplayer.api.model.DeviceLicence.Status", DeviceLicence.Status.values(),
+                return O_2.d("com.sytatec.iptvplayer.api.model.DeviceLicence.Status", LicenseStatus.values(),
                         new String[]{"active", "revoked", "expired", "none"},
                         new Annotation[][]{null, null, null, null});
             case 9:
                 {
                     // typeArgumentSerializers is empty because DeliveryOrigin is an enum with
                     // values() and takes no type arguments.
-                    q4.e_2 originClass = q4.v_2.a(DeliveryOrigin.class);
-                    I4.b_2 fallbackSerializer = s4.a_2.F(DeliveryOrigin.Companion.serializer());
+                    kotlin.reflect.KClass originClass = q4.v_2.a(ClientType.class);
+                    I4.b_2 fallbackSerializer = s4.a_2.F(ClientType.Companion.serializer());
                     I4.b_2[] typeArgumentSerializers = new I4.b_2[0];
                     return new I4.a_2(originClass, fallbackSerializer, typeArgumentSerializers);
                 }
@@ -108,19 +108,19 @@ public final class ServiceProvider implements Function0 {
                 }
             case 11:
                 {
-                    ApiItemSerializer elementSerializer = ApiItemSerializer.INSTANCE;
+                    WatchPositionSerializer elementSerializer = WatchPositionSerializer.INSTANCE;
                     return new M4.c_2(elementSerializer);
                 }
             case 12:
-                return PlaylistSource.Type.Companion.serializer();
+                return PlaylistType.Companion.serializer();
             case 13:
-                return O_2.d("com.sytatec.iptvplayer.api.model.PlaylistSource.Type", PlaylistSource.Type.values(),
+                return O_2.d("com.sytatec.iptvplayer.api.model.PlaylistSource.Type", PlaylistType.values(),
                         new String[]{"m3u", "xtream"}, new Annotation[][]{null, null});
             case 14:
-                return RegisterDeviceRequest.Platform.Companion.serializer();
+                return DevicePlatform.Companion.serializer();
             case 15:
                 return O_2.d("com.sytatec.iptvplayer.api.model.RegisterDeviceRequest.Platform",
-                        RegisterDeviceRequest.Platform.values(),
+                        DevicePlatform.values(),
                         new String[]{"android_tv", "windows"}, new Annotation[][]{null, null});
             case 16:
                 {

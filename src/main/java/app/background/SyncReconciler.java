@@ -41,7 +41,7 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SyncReconciler syncReconciler = (SyncReconciler) k((g4.c_2) obj2, (z4.u_2) obj);
-        c4.y_2 unit = c4.y_2.a;
+        kotlin.Unit unit = c4.y_2.a;
         syncReconciler.n(unit);
         return unit;
     }

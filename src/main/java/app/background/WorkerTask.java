@@ -55,7 +55,7 @@ public final class WorkerTask implements p4.a_2 {
    @Override
    public final Object b() {
       try {
-         c4.y_2 unit = c4.y_2.a;
+         kotlin.Unit unit = c4.y_2.a;
          Object input = this.input;
          switch (taskId) {
             case 0: {
@@ -215,7 +215,7 @@ public final class WorkerTask implements p4.a_2 {
             case 15: {
                BitmapFactory.Options options = new BitmapFactory.Options();
                s3.e_2 decoder = (s3.e_2) input;
-               Q4.w_2 imageSource = decoder.a;
+               coil3.decode.ImageSource imageSource = decoder.a;
                d5.j_2 rawSource = imageSource.g();
                s3.b_2 guardedSource = new s3.b_2(rawSource);
                d5.B_2 bufferedSource = Y4.m_2.d(guardedSource);

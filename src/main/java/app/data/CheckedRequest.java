@@ -14,11 +14,11 @@ import z4.u_2;
  */
 public final class CheckedRequest extends i_2 implements p4.e_2 {
     public final ApiService client;
-    public final F1.e_2 request;
+    public final F1.Request request;
     public final Set expectedCodes;
     public final p4.c_2 parser;
 
-    public CheckedRequest(ApiService client, F1.e_2 request, Set expectedCodes, p4.c_2 parser, g4.c_2 continuation) {
+    public CheckedRequest(ApiService client, F1.Request request, Set expectedCodes, p4.c_2 parser, g4.c_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;

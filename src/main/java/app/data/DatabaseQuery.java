@@ -440,7 +440,7 @@ public final class DatabaseQuery implements p4.c_2 {
                             return new String(chars);
                         }
                         // Returns the whole matched text, so unknown entities survive unchanged.
-                        return match.a.group();
+                        return match.getValue();
                     }
                 case 27:
                     {

@@ -1,6 +1,6 @@
 package app.data;
 
-import matrix.y_2;
+
 
 public final class PairingException extends Exception {
     /**
@@ -10,7 +10,7 @@ public final class PairingException extends Exception {
     public final int statusCode;
 
     public PairingException(int statusCode) {
-        super(y_2.b("Pairing API returned HTTP ", statusCode));
+        super("Pairing API returned HTTP " + statusCode);
         this.statusCode = statusCode;
     }
 }

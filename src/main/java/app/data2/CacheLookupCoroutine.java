@@ -55,11 +55,11 @@ public final class CacheLookupCoroutine extends i_2 implements e_2 {
         // The key's subtype selects the query kind: 3 for channels, 8 for movies and 9 for series.
         if (channelKey instanceof ChannelId) {
             String id = ((ChannelId) channelKey).id;
-            ContentIdQuery query = new ContentIdQuery(id, 3);
+            DatabaseQuery query = new DatabaseQuery(id, 3);
             findEncryptedContent = (String) D_2.x0(contentDao.db, true, false, query);
         } else if (channelKey instanceof MovieId) {
             String id = ((MovieId) channelKey).id;
-            ContentIdQuery query = new ContentIdQuery(id, 8);
+            DatabaseQuery query = new DatabaseQuery(id, 8);
             findEncryptedContent = (String) D_2.x0(contentDao.db, true, false, query);
         } else {
             // Any other ChannelKey subtype throws instead of querying the database.
@@ -67,7 +67,7 @@ public final class CacheLookupCoroutine extends i_2 implements e_2 {
                 throw new L_2(0);
             }
             String id = ((SeriesId) channelKey).id;
-            ContentIdQuery query = new ContentIdQuery(id, 9);
+            DatabaseQuery query = new DatabaseQuery(id, 9);
             findEncryptedContent = (String) D_2.x0(contentDao.db, true, false, query);
         }
         w_2.i(scope.u());

@@ -43,7 +43,7 @@ public final class CacheReadCoroutine extends i_2 implements e_2 {
         PlaylistRepository playlistRepository = this.cache;
         ContentDao contentDao = playlistRepository.database.contentDao();
         // Query kind 5 applies to any content id, with no key type to pick a table.
-        ContentIdQuery query = new ContentIdQuery(this.lookupId, 5);
+        DatabaseQuery query = new DatabaseQuery(this.lookupId, 5);
         String encryptedStreamUrl = (String) D_2.x0(contentDao.db, true, false, query);
         // Returns null when nothing is stored, and decrypts only non-null values.
         if (encryptedStreamUrl != null) {

@@ -3,10 +3,10 @@ package app.data2;
 import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the saved position in milliseconds to resume the channel from, or null when there is
@@ -36,8 +36,8 @@ public final class CatchupStartLoader extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PlayerDao dao = repository.database.playerDao();
-      IdQuery query = new IdQuery(this.channelId, 0);
+      ContentDao dao = repository.database.contentDao();
+      DatabaseQuery query = new DatabaseQuery(this.channelId, 0);
       WatchProgress watchProgress = (WatchProgress) DBUtil.performBlocking(dao.database, true, false, query);
       if (watchProgress != null) {
          long position = watchProgress.positionMillis;

@@ -4,10 +4,10 @@ import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
 import d4.CollectionsKt__IterablesKt;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +41,12 @@ public final class ChannelListQuery extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       PlaylistRepository repository = this.repository;
-      PlayerDao dao = repository.database.playerDao();
-      IdQuery query = new IdQuery(this.channelId, 1);
+      ContentDao dao = repository.database.contentDao();
+      DatabaseQuery query = new DatabaseQuery(this.channelId, 1);
       Iterable rows = (List) DBUtil.performBlocking(dao.database, true, false, query);
       // Presized to the row count, or to 10 when the rows are not a Collection.
       ArrayList destination = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(rows, 10));
-      for (PlaylistEntity item : (Iterable<PlaylistEntity>) rows) {
+      for (MovieSummary item : (Iterable<MovieSummary>) rows) {
          destination.add(PlaylistRepository.toPlaylist(repository, item));
       }
       return destination;

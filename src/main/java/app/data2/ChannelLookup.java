@@ -3,10 +3,10 @@ package app.data2;
 import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up one stored value for a channel and returns it decrypted through the repository. Returns
@@ -37,8 +37,8 @@ public final class ChannelLookup extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       PlaylistRepository repository = this.repository;
-      PlayerDao dao = repository.database.playerDao();
-      IdQuery query = new IdQuery(this.channelId, 11);
+      ContentDao dao = repository.database.contentDao();
+      DatabaseQuery query = new DatabaseQuery(this.channelId, 11);
       String encrypted = (String) DBUtil.performBlocking(dao.database, true, false, query);
       // A null result is returned as is and is never passed to decrypt.
       if (encrypted != null) {

@@ -7,7 +7,7 @@ import com.sytatec.iptvplayer.data.PlayerDatabase_Impl;
  * Keeps one insert adapter per table together with the database used by the query methods.
  */
 public final class ContentDao {
-    public final PlayerDatabase_Impl __db;
+    public final PlayerDatabase_Impl __db, database, db;
     public final ContentInsertAdapter __insertAdapterOfChannelEntity;
     public final ContentInsertAdapter __insertAdapterOfEpisodeEntity;
     public final ContentInsertAdapter __insertAdapterOfMovieEntity;
@@ -17,7 +17,7 @@ public final class ContentDao {
     public final ContentInsertAdapter __insertAdapterOfWatchProgress;
 
     public ContentDao(PlayerDatabase_Impl playerDatabase) {
-        this.__db = playerDatabase;
+        this.__db = this.database = this.db = playerDatabase;
         // The kind numbers must match the switch in ContentInsertAdapter. Kind 6 reaches its
         // default branch and so targets programmes.
         this.__insertAdapterOfWatchProgress = new ContentInsertAdapter(0);

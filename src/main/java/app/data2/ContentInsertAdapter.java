@@ -36,7 +36,7 @@ public final class ContentInsertAdapter {
         Object result = database.b(sql, new DatabaseQuery(28), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too. Any
         // other result is replaced by c4.y_2.a, so the query's own value is dropped.
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : c4.y_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : c4.y_2.a;
     }
 
     /**

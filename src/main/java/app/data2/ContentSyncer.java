@@ -97,12 +97,12 @@ public final class ContentSyncer implements XtreamListener {
     public final void onCategories(Movie movie) {
         // Progress migration runs before the item is buffered, so it sees staleIds as they are at
         // this item.
-        migrateWatchProgress(movie.providerId, movie.id);
+        migrateWatchProgress(movie.legacyId, movie.id);
         ArrayList arrayList = this.pendingMovies;
         // Positions are per-kind counters starting at 0, so they order items only within one kind.
         int i = this.movieSeq;
         this.movieSeq = i + 1;
-        arrayList.add(new c4.j_2(Integer.valueOf(i), movie));
+        arrayList.add(new kotlin.Pair(Integer.valueOf(i), movie));
         // Pending rows are written in batches of 400
         if (arrayList.size() >= 400) {
             flushMovies();
@@ -114,7 +114,7 @@ public final class ContentSyncer implements XtreamListener {
         ArrayList arrayList = this.pendingChannels;
         int i = this.channelSeq;
         this.channelSeq = i + 1;
-        arrayList.add(new c4.j_2(Integer.valueOf(i), channel));
+        arrayList.add(new kotlin.Pair(Integer.valueOf(i), channel));
         if (arrayList.size() >= 400) {
             flushChannels();
         }
@@ -125,7 +125,7 @@ public final class ContentSyncer implements XtreamListener {
         ArrayList arrayList = this.pendingSeries;
         int i = this.seriesSeq;
         this.seriesSeq = i + 1;
-        arrayList.add(new c4.j_2(Integer.valueOf(i), seriesRecord));
+        arrayList.add(new kotlin.Pair(Integer.valueOf(i), seriesRecord));
         if (arrayList.size() >= 400) {
             flushSeries();
         }
@@ -133,11 +133,11 @@ public final class ContentSyncer implements XtreamListener {
 
     @Override
     public final void onSeries(Episode episode) {
-        migrateWatchProgress(episode.providerId, episode.id);
+        migrateWatchProgress(episode.legacyId, episode.id);
         ArrayList arrayList = this.pendingEpisodes;
         int i = this.episodeSeq;
         this.episodeSeq = i + 1;
-        arrayList.add(new c4.j_2(Integer.valueOf(i), episode));
+        arrayList.add(new kotlin.Pair(Integer.valueOf(i), episode));
         if (arrayList.size() >= 400) {
             flushEpisodes();
         }
@@ -174,16 +174,16 @@ public final class ContentSyncer implements XtreamListener {
     public final void upsertRows(ContentTable contentTable, ArrayList arrayList, q4.o_2 idOf, p4.c_2 digestOf, LinkedHashMap linkedHashMap, p4.f_2 onChanged) {
         Iterator pairs = arrayList.iterator();
         while (pairs.hasNext()) {
-            c4.j_2 pair = (c4.j_2) pairs.next();
-            int position = ((Number) pair.j).intValue();
-            Object item = pair.k;
+            kotlin.Pair pair = (kotlin.Pair) pairs.next();
+            int position = ((Number) pair.getFirst()).intValue();
+            Object item = pair.getSecond();
             String id = (String) idOf.get(item);
             HashMap hashMap = this.statements;
             Object cached = hashMap.get(contentTable);
             // One statement per table is prepared on first use and reused across flushes until
             // syncInTransaction closes it. The table name comes from ContentTable, not from input.
             if (cached == null) {
-                cached = this.database.j().R().D("INSERT OR IGNORE INTO " + contentTable.tableName + " (id, position) VALUES (?, ?)");
+                cached = this.database.j().R().D("INSERT OR IGNORE INTO " + contentTable.stagingTable + " (id, position) VALUES (?, ?)");
                 hashMap.put(contentTable, cached);
             }
             V2.j_2 statement = (V2.j_2) cached;
@@ -214,9 +214,9 @@ public final class ContentSyncer implements XtreamListener {
         ArrayList names = new ArrayList();
         Iterator pairs = pending.iterator();
         while (pairs.hasNext()) {
-            Channel channel = (Channel) ((c4.j_2) pairs.next()).k;
+            Channel channel = (Channel) ((kotlin.Pair) pairs.next()).getSecond();
             // Each channel adds both its id and its providerId to the IN list.
-            d4.r_2.h0(d4.m_2.a0(new String[]{channel.id, channel.providerId}), names);
+            d4.r_2.h0(d4.m_2.a0(new String[]{channel.id, channel.legacyId}), names);
         }
         List kind = d4.l_2.l0(names);
         ContentDao dao = this.dao;
@@ -240,7 +240,7 @@ public final class ContentSyncer implements XtreamListener {
         }
         ArrayList archiveIds = new ArrayList();
         ContentTable contentTable = ContentTable.CHANNELS;
-        IdGetterRefA idGetter = IdGetterRefA.INSTANCE;
+        ChannelIdGetterRef idGetter = ChannelIdGetterRef.INSTANCE;
         SearchRowMapper searchRowMapper = new SearchRowMapper(this, 2);
         // Only position, id and digest are compared. The full ChannelState map, which also holds
         // favorite and lastWatchedAtEpochMillis, goes to ChannelRowMapper.
@@ -268,13 +268,13 @@ public final class ContentSyncer implements XtreamListener {
         }
         ArrayList archiveIds = new ArrayList();
         ContentTable contentTable = ContentTable.EPISODES;
-        IdGetterRefB idGetter = IdGetterRefB.INSTANCE;
+        EpisodeIdGetterRef idGetter = EpisodeIdGetterRef.INSTANCE;
         SearchRowMapper searchRowMapper = new SearchRowMapper(this, 0);
         // When filled only through onSeries, a batch holds at most 400 ids, so the IN list stays
         // at that size.
         ArrayList names = new ArrayList(d4.n_2.e0(pending, 10));
-        for (c4.j_2 localRef : (ArrayList<c4.j_2>) pending) {
-            names.add(((Episode) localRef.k).id);
+        for (kotlin.Pair localRef : (ArrayList<kotlin.Pair>) pending) {
+            names.add(((Episode) localRef.getSecond()).id);
         }
         List result = names;
         ContentDao dao = this.dao;
@@ -310,11 +310,11 @@ public final class ContentSyncer implements XtreamListener {
         }
         ArrayList archiveIds = new ArrayList();
         ContentTable contentTable = ContentTable.MOVIES;
-        IdGetterRefC idGetter = IdGetterRefC.INSTANCE;
+        MovieIdGetterRef idGetter = MovieIdGetterRef.INSTANCE;
         SearchRowMapper searchRowMapper = new SearchRowMapper(this, 1);
         ArrayList names = new ArrayList(d4.n_2.e0(pending, 10));
-        for (c4.j_2 localRef : (ArrayList<c4.j_2>) pending) {
-            names.add(((Movie) localRef.k).id);
+        for (kotlin.Pair localRef : (ArrayList<kotlin.Pair>) pending) {
+            names.add(((Movie) localRef.getSecond()).id);
         }
         List result = names;
         ContentDao dao = this.dao;
@@ -349,11 +349,11 @@ public final class ContentSyncer implements XtreamListener {
         }
         ArrayList fetched = new ArrayList();
         ContentTable contentTable = ContentTable.SERIES;
-        IdGetterRefD idGetter = IdGetterRefD.INSTANCE;
+        SeriesIdGetterRef idGetter = SeriesIdGetterRef.INSTANCE;
         SearchRowMapper searchRowMapper = new SearchRowMapper(this, 3);
         ArrayList ids = new ArrayList(d4.n_2.e0(pending, 10));
-        for (c4.j_2 localRef : (ArrayList<c4.j_2>) pending) {
-            ids.add(((SeriesRecord) localRef.k).id);
+        for (kotlin.Pair localRef : (ArrayList<kotlin.Pair>) pending) {
+            ids.add(((SeriesRecord) localRef.getSecond()).id);
         }
         List result = ids;
         ContentDao dao = this.dao;

@@ -3,10 +3,10 @@ package app.data2;
 import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one database operation keyed by a channel id and returns no value.
@@ -26,7 +26,7 @@ public final class DeleteChannelData extends SuspendLambda implements Function2 
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // The result of invokeSuspend is discarded; invoke always returns Unit.
       DeleteChannelData delete = (DeleteChannelData) create((Continuation) continuation, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       delete.invokeSuspend(unit);
       return unit;
    }
@@ -39,8 +39,8 @@ public final class DeleteChannelData extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PlayerDao dao = repository.database.playerDao();
-      IdQuery query = new IdQuery(this.channelId, 4);
+      ContentDao dao = repository.database.contentDao();
+      DatabaseQuery query = new DatabaseQuery(this.channelId, 4);
       DBUtil.performBlocking(dao.database, false, true, query);
       return Unit.INSTANCE;
    }

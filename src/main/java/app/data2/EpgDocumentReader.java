@@ -80,9 +80,9 @@ public final class EpgDocumentReader {
 
     // Walks the markup before the root element, skipping comments and processing
     // instructions, and reports whether a doctype precedes it or more input is needed.
-    public static DoctypeScan scanDoctype(byte[] bytes) throws XtreamException {
+    public static ScanResult scanDoctype(byte[] bytes) throws XtreamException {
         int position = 0;
-        DoctypeFound doctype = null;
+        TimeRange doctype = null;
         while (true) {
             int length = bytes.length;
             Incomplete incomplete = Incomplete.INSTANCE;
@@ -172,7 +172,7 @@ public final class EpgDocumentReader {
                             }
                             // The position moves past the doctype's '>' so that scanning resumes
                             // right after it.
-                            doctype = new DoctypeFound(position, end);
+                            doctype = new TimeRange(position, end);
                             position = end + 1;
                             continue;
                         }

@@ -3,7 +3,7 @@ package app.data2;
 import app.data.DatabaseQuery;
 import app.sync.ReadyState;
 import app.sync.Section;
-import c4.Result;
+import kotlin.Result;
 import c4.ResultKt;
 import c4.Unit;
 import com.sytatec.iptvplayer.data.PlayerDatabase_Impl;
@@ -12,12 +12,12 @@ import d4.CollectionsKt__IterablesKt;
 import d4.CollectionsKt___CollectionsKt;
 import d4.EmptyList;
 import d4.MapsKt__MapsJVMKt;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
-import j$.time.Instant;
+import java.time.Instant;
 import p4.Function2;
 import w4.StringsKt;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PlayerDao dao = this.repository.database.playerDao();
+      ContentDao dao = this.repository.database.contentDao();
       DatabaseQuery channelQuery = new DatabaseQuery(23);
       Iterable cachedChannels = (List) DBUtil.performBlocking(dao.database, true, false, channelQuery);
       int channelCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(cachedChannels, 10);
@@ -169,7 +169,7 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
       Iterable groupRecords = (List) DBUtil.performBlocking(database, true, false, new DatabaseQuery(13));
       int groupCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(groupRecords, 10);
       ArrayList groups = new ArrayList<>(groupCount);
-      for (GroupRecord record : (Iterable<GroupRecord>) groupRecords) {
+      for (NameCount record : (Iterable<NameCount>) groupRecords) {
          String name = record.name;
          int count = record.count;
          groups.add(new CatalogueGroup(name, count));
@@ -182,7 +182,7 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
          Iterable records = (List) DBUtil.performBlocking(database, true, false, new DatabaseQuery(25));
          int recordCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(records, 10);
          secondaryGroups = new ArrayList<>(recordCount);
-         for (GroupRecord record : (Iterable<GroupRecord>) records) {
+         for (NameCount record : (Iterable<NameCount>) records) {
             String name = record.name;
             int count = record.count;
             secondaryGroups.add(new CatalogueGroup(name, count));
@@ -191,7 +191,7 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
          Iterable records = (List) DBUtil.performBlocking(database, true, false, new DatabaseQuery(14));
          int recordCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(records, 10);
          secondaryGroups = new ArrayList<>(recordCount);
-         for (GroupRecord record : (Iterable<GroupRecord>) records) {
+         for (NameCount record : (Iterable<NameCount>) records) {
             String name = record.name;
             int count = record.count;
             secondaryGroups.add(new CatalogueGroup(name, count));

@@ -1,6 +1,6 @@
 package app.data2;
 
-import app.data.FixedQuery;
+import app.data.DatabaseQuery;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public final class HasCachedContent extends i4.i_2 implements p4.e_2 {
         ContentDao contentDao = playlistRepository.database.contentDao();
         // True when FixedQuery(8) returns any row or there are episodes or movies. Evaluation
         // short-circuits, so the counts run only while nothing is found.
-        return Boolean.valueOf(!((List) d3.D_2.x0(contentDao.database, true, false, new FixedQuery(8))).isEmpty() || contentDao.countEpisodes() > 0 || contentDao.countMovies() > 0);
+        return Boolean.valueOf(!((List) d3.D_2.x0(contentDao.database, true, false, new DatabaseQuery(8))).isEmpty() || contentDao.countEpisodes() > 0 || contentDao.countMovies() > 0);
     }
 }

@@ -6,10 +6,10 @@ import c4.ResultKt;
 import c4.UnitValue;
 import d3.RoomDbUtil;
 import d4.CollectionUtils;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.CoroutineScopeType;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class LoadCatalogueAction extends SuspendLambda implements Coroutin
         ResultKt.throwOnFailure($result);
         ContentDao dao = this.this$0.database.contentDao();
         PlayerDatabase_Impl db = dao.database;
-        List seriesGroups = (List) RoomDbUtil.performBlocking(db, true, false, new PlaylistQuery(this.$playlistId, 6));
+        List seriesGroups = (List) RoomDbUtil.performBlocking(db, true, false, new DatabaseQuery(this.$playlistId, 6));
         if (!seriesGroups.isEmpty()) {
             // The list is pre-sized from the source list, with 10 as the fallback size hint.
             ArrayList batch = new ArrayList(CollectionUtils.sizeOrDefault(seriesGroups, 10));
@@ -57,7 +57,7 @@ public final class LoadCatalogueAction extends SuspendLambda implements Coroutin
             }
             return batch;
         }
-        List implicitGroups = (List) RoomDbUtil.performBlocking(db, true, false, new PlaylistQuery(this.$playlistId, 7));
+        List implicitGroups = (List) RoomDbUtil.performBlocking(db, true, false, new DatabaseQuery(this.$playlistId, 7));
         ArrayList batch2 = new ArrayList(CollectionUtils.sizeOrDefault(implicitGroups, 10));
         Iterator $this$mapTo$iv$iv2 = implicitGroups.iterator();
         while ($this$mapTo$iv$iv2.hasNext()) {

@@ -3,7 +3,7 @@ package app.data2;
 import com.sytatec.iptvplayer.data.PlayerDatabase_Impl;
 
 import app.common.RowAction;
-import app.data.FixedQuery;
+import app.data.DatabaseQuery;
 import app.secure.FilterPredicate;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class MovieDetailsFetch extends i4.i_2 implements p4.e_2 {
         c4.a_2.e(state);
         PlaylistRepository playlistRepository = this.repository;
         ContentDao contentDao = playlistRepository.database.contentDao();
-        FixedQuery initialValue = new FixedQuery(7);
+        DatabaseQuery initialValue = new DatabaseQuery(7);
         PlayerDatabase_Impl database = contentDao.database;
         List visible = (List) d3.D_2.x0(database, true, false, initialValue);
         ArrayList intents = new ArrayList();

@@ -17,8 +17,8 @@ import i4.ContinuationImpl;
 import m0.CipherHelper;
 import q4.Intrinsics;
 import w4.StringUtils;
-import z4.BuildersKt;
-import z4.Dispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import z4.Dispatchers;
 
 import com.sytatec.iptvplayer.data.PlayerDatabase;
@@ -41,7 +41,7 @@ public final class PlaylistRepository {
 
     public volatile boolean cipherBroken;
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final ProviderHelper httpClient;
 

@@ -6,10 +6,10 @@ import c4.Unit;
 import d3.DBUtil;
 import d4.CollectionsKt__IterablesKt;
 import d4.MapsKt__MapsJVMKt;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ProgramRangeMapQuery extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PlayerDao dao = repository.database.playerDao();
+      ContentDao dao = repository.database.contentDao();
       DatabaseQuery databaseQuery = new DatabaseQuery(7);
       Iterable items = (List) DBUtil.performBlocking(dao.database, true, false, databaseQuery);
       int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));

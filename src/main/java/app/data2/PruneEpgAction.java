@@ -4,10 +4,10 @@ import c4.ResultKt;
 import c4.UnitValue;
 import d3.RoomDbUtil;
 import A4.InsertProgressTask;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.CoroutineScopeType;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes one progress row for a playlist, covering a time range and carrying a timestamp.

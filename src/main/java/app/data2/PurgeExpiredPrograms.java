@@ -3,11 +3,11 @@ package app.data2;
 import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
-import j$.time.Instant;
+import java.time.Instant;
 import p4.Function2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one database operation for a channel with a cutoff instant in epoch milliseconds. It
@@ -30,7 +30,7 @@ public final class PurgeExpiredPrograms extends SuspendLambda implements Functio
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // The result of invokeSuspend is discarded; callers always get Unit.
       PurgeExpiredPrograms purge = (PurgeExpiredPrograms) create((Continuation) continuation, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       purge.invokeSuspend(unit);
       return unit;
    }
@@ -45,11 +45,11 @@ public final class PurgeExpiredPrograms extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PlayerDao dao = repository.database.playerDao();
+      ContentDao dao = repository.database.contentDao();
       long epochMilli = instant.toEpochMilli();
       // This constructor takes the time first and the id second, unlike the (id, time) form used
       // to list timeshift programmes.
-      ChannelTimeQuery query = new ChannelTimeQuery(epochMilli, this.channelId);
+      ChannelQuery query = new ChannelQuery(epochMilli, this.channelId);
       DBUtil.performBlocking(dao.database, false, true, query);
       return Unit.INSTANCE;
    }

@@ -3,10 +3,10 @@ package app.data2;
 import c4.ResultKt;
 import c4.UnitValue;
 import d3.RoomDbUtil;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
 import p4.CoroutineScopeType;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets guide data for one playlist through the content DAO.

@@ -18,9 +18,9 @@ public final class RowQuery implements Function1 {
      */
     public final int mode;
     public final String sql;
-    public final ArrayList args;
+    public final java.util.List args;
 
-    public RowQuery(String sql, ArrayList args, int mode) {
+    public RowQuery(String sql, java.util.List args, int mode) {
         this.mode = mode;
         this.sql = sql;
         this.args = args;

@@ -5,17 +5,17 @@ import c4.ResultKt;
 import c4.Unit;
 import d3.DBUtil;
 import d4.EmptyList;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import p4.Function2;
 import w4.MatchResult;
 import w4.Regex;
 import w4.StringsKt;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ public final class TimeshiftListQuery extends SuspendLambda implements Function2
                     PlaylistRepository repository = this.repository;
                     ServerCredentials credentials = (ServerCredentials) repository.preferences.getValue();
                     if (credentials != null) {
-                        PlayerDao dao = repository.database.playerDao();
+                        ContentDao dao = repository.database.contentDao();
                         long nowMillis = now.toEpochMilli();
-                        ChannelTimeQuery query = new ChannelTimeQuery(epgId, nowMillis);
+                        ChannelQuery query = new ChannelQuery(epgId, nowMillis);
                         // Output keeps the query order, minus any entry that yields no URL.
                         Iterable entries = (List) DBUtil.performBlocking(dao.database, true, false, query);
                         ArrayList list = new ArrayList<>();

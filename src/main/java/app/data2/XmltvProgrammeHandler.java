@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.importer.ProgrammeCollector;
-import c4.Result;
+import kotlin.Result;
 import c4.ResultKt;
 import w4.StringsKt;
 
@@ -84,7 +84,7 @@ public final class XmltvProgrammeHandler extends DefaultHandler {
 
                Programme next = (Programme) (parsed instanceof Result.Failure ? null : parsed);
                if (next != null) {
-                  this.listener.accept(next);
+                  this.listener.a(next);
                }
             }
 

@@ -16,7 +16,7 @@ public final class XtreamCategory {
         // Both id and name are required elements of the decoded input.
         if (3 != (seen & 3)) {
             // Example: seen=1 (only id read) gives 1 & 3 = 1, not 3, so this branch is taken.
-            O_2.f(seen, 3, XtreamCategorySerializer.INSTANCE.d());
+            O_2.f(seen, 3, XtreamCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

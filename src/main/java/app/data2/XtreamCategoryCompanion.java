@@ -1,12 +1,12 @@
 package app.data2;
 
-import I4.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class XtreamCategoryCompanion {
     /**
      * Returns the shared singleton instead of making a new serializer per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return XtreamCategorySerializer.INSTANCE;
     }
 }

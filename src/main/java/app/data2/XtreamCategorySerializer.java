@@ -1,50 +1,50 @@
 package app.data2;
 
-import K4.Descriptor;
-import I4.Serializer;
-import I4.UnknownFieldException;
-import L4.CompositeDecoder;
-import L4.Decoder;
-import M4.DescriptorBuilder;
-import M4.ObjectSerializer;
-import M4.StringSerializer;
-import O4.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import q4.Intrinsics;
 
-public final class XtreamCategorySerializer implements ObjectSerializer {
-    private static final Descriptor descriptor;
+public final class XtreamCategorySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final XtreamCategorySerializer INSTANCE = new XtreamCategorySerializer();
 
     static {
         // Element order fixes the indices. category_id is 0 and category_name is 1, matching the
         // encode and decode indices below.
-        DescriptorBuilder builder = new DescriptorBuilder("com.sytatec.iptvplayer.data.XtreamClient.XtreamCategory", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sytatec.iptvplayer.data.XtreamClient.XtreamCategory", INSTANCE, 2);
         builder.addElement("category_id", false);
         builder.addElement("category_name", false);
         descriptor = builder;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements are strings, listed in the same index order as the descriptor.
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         XtreamCategory self = (XtreamCategory) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        Descriptor serialDesc = XtreamCategorySerializer.descriptor;
-        Encoder output$iv = encoder.beginStructure(serialDesc);
-        Descriptor descriptor = serialDesc;
-        output$iv.encodeStringElement(descriptor, 0, self.categoryId);
-        output$iv.encodeStringElement(descriptor, 1, self.categoryName);
+        SerialDescriptor serialDesc = XtreamCategorySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
+        SerialDescriptor descriptor = serialDesc;
+        output$iv.encodeStringElement(descriptor, 0, self.id);
+        output$iv.encodeStringElement(descriptor, 1, self.name);
         output$iv.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = XtreamCategorySerializer.descriptor;
+        SerialDescriptor descriptor = XtreamCategorySerializer.descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(descriptor);
         String categoryId = null;
         String categoryName = null;
@@ -79,7 +79,7 @@ public final class XtreamCategorySerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.data2;
 
 import M4.O_2;
-import app.playback.HashUtils;
+import A1.d_2;
 import q4.j_2;
 
 /**
@@ -98,6 +98,6 @@ public final class XtreamEpisode {
      */
     @Override
     public final String toString() {
-        return HashUtils.toStringWith(new StringBuilder("XtreamEpisode(id=").append(id).append(", title=").append(title).append(", season=").append(season).append(", number=").append(episodeNum).append(", containerExtension="), containerExtension, ")");
+        return d_2.v(new StringBuilder("XtreamEpisode(id=").append(id).append(", title=").append(title).append(", season=").append(season).append(", number=").append(episodeNum).append(", containerExtension="), containerExtension, ")");
     }
 }

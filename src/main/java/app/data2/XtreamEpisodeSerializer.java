@@ -99,7 +99,7 @@ public final class XtreamEpisodeSerializer implements M4.y_2 {
                     mask |= 16;
                     break;
                 default:
-                    throw new I4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before building the result. The constructor then rejects a mask

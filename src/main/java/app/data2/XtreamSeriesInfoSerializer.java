@@ -54,7 +54,7 @@ public final class XtreamSeriesInfoSerializer implements M4.y_2 {
             }
             // The only known index is 0. Any other index aborts decoding.
             if (index != 0) {
-                throw new I4.f_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             episodes = (Map)composite.b(desc, 0, (I4.b_2) serializers[0].getValue(), episodes);
             // Bit 0 tells the constructor that episodes was present. Without it the map would be

@@ -82,7 +82,7 @@ public final class XtreamSeriesSerializer implements M4.y_2 {
                     mask |= 8;
                     break;
                 default:
-                    throw new I4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

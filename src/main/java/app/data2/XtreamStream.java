@@ -1,8 +1,8 @@
 package app.data2;
 
-import M4.PluginExceptionsKt;
-import N4.JsonNull;
-import N4.JsonPrimitive;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import q4.Intrinsics;
@@ -75,7 +75,7 @@ public final class XtreamStream {
             return null;
         }
         // reading the static field initialises its declaring class
-        M4.z_2 ignored = N4.n_2.a;
+        // (R8 read N4.n_2.a here to initialise JsonElementKt; the real library does that itself)
         // JsonNull is checked first, so a literal JSON null yields no content.
         String strContent = jsonElement instanceof JsonNull ? null : jsonElement.getContent();
         if (strContent == null) {
@@ -107,7 +107,7 @@ public final class XtreamStream {
         JsonPrimitive jsonElement = this.archive;
         if (jsonElement != null) {
             // reading the static field initialises its declaring class
-            M4.z_2 ignored = N4.n_2.a;
+            // (R8 read N4.n_2.a here to initialise JsonElementKt; the real library does that itself)
             String strContent = jsonElement instanceof JsonNull ? null : jsonElement.getContent();
             if (strContent != null) {
                 strTrim = w4.l_2.Z0(strContent).toString();

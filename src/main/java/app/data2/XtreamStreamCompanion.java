@@ -1,6 +1,6 @@
 package app.data2;
 
-import I4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 public final class XtreamStreamCompanion {

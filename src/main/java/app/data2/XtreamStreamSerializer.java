@@ -7,7 +7,7 @@ import q4.j_2;
  * c().
  */
 public final class XtreamStreamSerializer implements M4.y_2 {
-    public static final XtreamStreamSerializer instance = new XtreamStreamSerializer();
+    public static final XtreamStreamSerializer INSTANCE = new XtreamStreamSerializer();
     private static final K4.f_2 descriptor;
 
     static {
@@ -15,7 +15,7 @@ public final class XtreamStreamSerializer implements M4.y_2 {
         // optional.
         final M4.Q_2 lvc = new M4.Q_2(
                 "com.sytatec.iptvplayer.data.XtreamClient.XtreamStream",
-                instance, 7);
+                INSTANCE, 7);
         lvc.m("stream_id", false);
         lvc.m("name", false);
         lvc.m("category_id", true);
@@ -83,7 +83,7 @@ public final class XtreamStreamSerializer implements M4.y_2 {
         // bit 0.
         long id = 0L;
         String name = null, categoryId = null, icon = null, epgChannelId = null;
-        N4.D_2 archive = null, archiveDuration = null;
+        kotlinx.serialization.json.JsonPrimitive archive = null, archiveDuration = null;
         while (running) {
             final int index = composite.c(desc);
             switch (index) {
@@ -113,12 +113,12 @@ public final class XtreamStreamSerializer implements M4.y_2 {
                     continue;
                 }
                 case 5: {
-                    archive = (N4.D_2)composite.b(desc, 5, N4.E_2.a, archive);
+                    archive = (kotlinx.serialization.json.JsonPrimitive)composite.b(desc, 5, N4.E_2.a, archive);
                     seen |= 32;
                     continue;
                 }
                 case 6: {
-                    archiveDuration = (N4.D_2)composite.b(desc, 6, N4.E_2.a, archiveDuration);
+                    archiveDuration = (kotlinx.serialization.json.JsonPrimitive)composite.b(desc, 6, N4.E_2.a, archiveDuration);
                     seen |= 64;
                     continue;
                 }
@@ -129,7 +129,7 @@ public final class XtreamStreamSerializer implements M4.y_2 {
                 }
             }
             // Any index outside 0 to 6 aborts decoding.
-            throw new I4.f_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         composite.a(desc);
         // The constructor decides from seen which absent fields become null.

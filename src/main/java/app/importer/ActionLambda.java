@@ -6,24 +6,24 @@ import home.RowFocusState;
 import lists.ItemKeyFunction;
 
 import model.CatchupInfo;
-import model.Channel;
+import app.data2.Channel;
 import model.ChannelRef;
-import model.ContentFilter;
-import model.ContentType;
-import model.EntrySink;
+import app.data2.SeparatorPatterns;
+import app.data2.ContentKind;
+import app.data2.XtreamListener;
 import app.data2.Episode;
-import model.LineTrimmer;
-import model.LiveStream;
+import app.data2.TrimFunction;
+import app.data2.FilmTitle;
 import app.data2.Movie;
-import model.NonBlankFilter;
-import model.ParsedTitle;
-import model.PlaylistFormatException;
+import app.data2.NotEmptyFunction;
+import app.ui.util.AppUtils;
+
 import model.StreamOption;
 import model.UrlNormalization;
 
 import parser.PlaylistParser;
 
-import titles.TitleParser;
+
 
 import ui.ChannelData;
 import ui.ChannelUi;
@@ -65,22 +65,22 @@ public final class ActionLambda implements p4.c_2 {
     @Override
     public final Object a(Object o) {
         try {
-            c4.y_2 unit = c4.y_2.a;
+            kotlin.Unit unit = c4.y_2.a;
             switch (this.variant) {
                 case 0:
                     {
                         // Reads an extended M3U playlist and hands every entry to the collector
-                        ContentType fallbackType = ContentType.LIVE;
-                        EntrySink sink = (EntrySink) o;
+                        ContentKind fallbackType = ContentKind.LIVE;
+                        XtreamListener sink = (XtreamListener) o;
                         p4.c_2 callback = (p4.c_2) first;
-                        EntryCollector collector = new EntryCollector(sink, callback);
+                        ProgressReportingSink collector = new ProgressReportingSink(sink, callback);
                         PlaylistParser parser = ((PlaylistImporter) second).parser;
-                        PlaylistReader source = (PlaylistReader) third;
+                        LineLengthLimitReader source = (LineLengthLimitReader) third;
                         BufferedReader reader = new BufferedReader(source, 8192);
                         O4.t_2 lines = new O4.t_2(2, reader);
                         v4.a_2 onceLines = new v4.a_2(lines);
-                        v4.g_2 trimmedLines = new v4.g_2(onceLines, LineTrimmer.INSTANCE);
-                        v4.f_2 nonBlankLines = new v4.f_2(trimmedLines, true, NonBlankFilter.INSTANCE);
+                        v4.g_2 trimmedLines = new v4.g_2(onceLines, TrimFunction.INSTANCE);
+                        v4.f_2 nonBlankLines = new v4.f_2(trimmedLines, true, NotEmptyFunction.INSTANCE);
                         v4.e_2 lineIterator = new v4.e_2(nonBlankLines);
                         if (!lineIterator.hasNext()) {
                             throw new PlaylistFormatException("Playlist is not an extended M3U document", 0);
@@ -106,7 +106,7 @@ public final class ActionLambda implements p4.c_2 {
                                 entry: if (PlaylistParser.isValidUrl(line)) {
                                     String info = w4.l_2.P0(pendingInfo, "#EXTINF:");
                                     // Split at the first comma that is not inside quotes
-                                    c4.j_2 split = new c4.j_2(info, "");
+                                    kotlin.Pair split = new kotlin.Pair(info, "");
                                     boolean inQuotes = false;
                                     for (int index = 0; index < info.length(); index++) {
                                         char c = info.charAt(index);
@@ -117,12 +117,12 @@ public final class ActionLambda implements p4.c_2 {
                                         if (c == ',' && !inQuotes) {
                                             String attributesText = info.substring(0, index);
                                             String nameText = info.substring(index + 1);
-                                            split = new c4.j_2(attributesText, w4.l_2.Z0(nameText).toString());
+                                            split = new kotlin.Pair(attributesText, w4.l_2.Z0(nameText).toString());
                                             break;
                                         }
                                     }
-                                    String attributesPart = (String) split.j;
-                                    String displayName = (String) split.k;
+                                    String attributesPart = (String) split.getFirst();
+                                    String displayName = (String) split.getSecond();
                                     LinkedHashMap attributes = parser.parseAttributes(attributesPart);
                                     String nameAttribute = (String) attributes.get("");
                                     if (nameAttribute != null) {
@@ -149,7 +149,7 @@ public final class ActionLambda implements p4.c_2 {
                                         catchup = defaultCatchup;
                                     }
                                     // Content type from the URL path segments
-                                    ContentType contentType;
+                                    ContentKind contentType;
                                     try {
                                         String path = new URI(line).getPath();
                                         List segments = w4.l_2.S0(path, new char[]{});
@@ -161,7 +161,7 @@ public final class ActionLambda implements p4.c_2 {
                                             }
                                         }
                                         if (hasSeries) {
-                                            contentType = ContentType.SERIES;
+                                            contentType = ContentKind.SERIES;
                                         } else {
                                             boolean hasMovie = false;
                                             for (Object segment : segments) {
@@ -170,7 +170,7 @@ public final class ActionLambda implements p4.c_2 {
                                                     break;
                                                 }
                                             }
-                                            contentType = hasMovie ? ContentType.MOVIE : fallbackType;
+                                            contentType = hasMovie ? ContentKind.MOVIE : fallbackType;
                                         }
                                     } catch (Throwable e) {
                                         contentType = fallbackType;
@@ -259,8 +259,8 @@ public final class ActionLambda implements p4.c_2 {
                                         id = PlaylistParser.hashId("" + lowerHost + uriPath + "?" + query);
                                     }
                                     String urlHash = PlaylistParser.hashId(line);
-                                    if (ContentFilter.PATTERN.b(displayName)) {
-                                        collector.skip();
+                                    if (SeparatorPatterns.separatorRegex.b(displayName)) {
+                                        collector.reset();
                                         break entry;
                                     }
                                     switch (contentType.ordinal()) {
@@ -273,21 +273,21 @@ public final class ActionLambda implements p4.c_2 {
                                                         ? extraAttribute : null;
                                                 boolean catchupEnabled = catchup != null ? catchup.enabled : false;
                                                 Integer catchupDays = catchup != null ? catchup.days : null;
-                                                collector.addChannel(new LiveStream(id, name, group, line, logo, extraId,
+                                                collector.onChannel(new Channel(id, name, group, line, logo, extraId,
                                                         urlHash, catchupEnabled, catchupDays, 96));
                                                 break;
                                             }
                                         case 1:
                                             {
                                                 // Movie
-                                                ParsedTitle parsed = TitleParser.parse(displayName);
+                                                FilmTitle parsed = AppUtils.parseFileName(displayName);
                                                 String title = parsed.title;
                                                 if (w4.l_2.J0(title)) {
                                                     title = id;
                                                 }
                                                 List tags = parsed.tags;
                                                 Integer year = parsed.year;
-                                                collector.addMovie(new Movie(id, title, group, line, logo, year, tags, urlHash));
+                                                collector.onCategories(new Movie(id, title, group, line, logo, year, tags, urlHash));
                                                 break;
                                             }
                                         case 2:
@@ -349,10 +349,10 @@ public final class ActionLambda implements p4.c_2 {
                                                     }
                                                 }
                                                 if (parsedEpisode != null) {
-                                                    collector.addEpisode(new Episode(parsedEpisode.id, parsedEpisode.seriesId,
-                                                            parsedEpisode.seriesTitle, parsedEpisode.season, parsedEpisode.episode,
+                                                    collector.onSeries(new Episode(parsedEpisode.id, parsedEpisode.seriesId,
+                                                            parsedEpisode.seriesTitle, parsedEpisode.season, parsedEpisode.number,
                                                             parsedEpisode.title, parsedEpisode.group, parsedEpisode.streamUrl,
-                                                            parsedEpisode.logo, urlHash));
+                                                            parsedEpisode.logoUrl, urlHash));
                                                 }
                                                 break;
                                             }

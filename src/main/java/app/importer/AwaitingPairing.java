@@ -1,11 +1,11 @@
 package app.importer;
 
-import pairing.PairingInfo;
+import api.model.MintPairingCodeResponse;
 
 public final class AwaitingPairing implements ImportEvent {
-    public final PairingInfo pairing;
+    public final MintPairingCodeResponse pairing;
 
-    public AwaitingPairing(PairingInfo pairing) { this.pairing = pairing; }
+    public AwaitingPairing(MintPairingCodeResponse pairing) { this.pairing = pairing; }
 
     @Override public boolean equals(Object obj) {
         if (this == obj) return true;

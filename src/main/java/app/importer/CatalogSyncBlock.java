@@ -13,7 +13,7 @@ import app.data2.XtreamVod;
 import app.media.ProviderHelper;
 import app.media.ZipUtil;
 import app.playback.RequestBuilder;
-import app.progress.ProgressReporter;
+import callbacks.ProgressLambda;
 import app.sync.AutofillRequestAction;
 import app.sync.IdProperty2;
 import app.sync.ItemContent;
@@ -37,19 +37,19 @@ import c4.ResultKt;
 import c4.Unit;
 import p4.Function1;
 import F1.Request;
-import L.MutableState;
-import L.State;
-import N4.Json;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import Q4.HttpUrl;
 import Q4.OkHttpClient;
 import Q4.Response;
 import Q4.ResponseBody;
 import T.ComposableLambdaImpl;
 import d5.JsonSource;
-import m0.JsonStreams;
+
 import matrix.RequestHelper;
 import q4.Intrinsics;
-import v4.Sequence;
+import kotlin.sequences.Sequence;
 import w4.Regex;
 import x.LazyListScope;
 import y.DefaultSpan;
@@ -109,8 +109,8 @@ public final class CatalogSyncBlock implements Function1 {
                     final PlaylistImporter playlistImporter = (PlaylistImporter) this.first;
                     ProviderHelper providerHelper = playlistImporter.callFactory;
                     Function1 callback = (Function1) this.fifth;
-                    final ProgressReporter progressReporter = new ProgressReporter(1, callback);
-                    Json json = (Json) providerHelper.state;
+                    final ProgressLambda progressReporter = new ProgressLambda(1, callback);
+                    N4.d_2 json = (N4.d_2) providerHelper.second;
                     String str = (String) this.second;
                     Intrinsics.checkNotNullParameter(str, "serverUrl");
                     String str2 = (String) this.third;
@@ -123,12 +123,12 @@ public final class CatalogSyncBlock implements Function1 {
                     // Categories are fetched before the streams so each item's category id can be
                     // resolved while it streams past.
                     final LinkedHashMap fetchCategoryMap = providerHelper.fetchCategoryMap(build, str2, str3, "get_vod_categories");
-                    HttpUrl build2 = ProviderHelper.buildApiRequest(build, str2, str3, "get_vod_streams");
+                    Q4.n_2 build2 = ProviderHelper.buildApiRequest(build, str2, str3, "get_vod_streams");
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url = build2;
                     requestBuilder.prepare();
                     Request build3 = requestBuilder.build();
-                    OkHttpClient httpClient = (OkHttpClient) providerHelper.target;
+                    OkHttpClient httpClient = (OkHttpClient) providerHelper.first;
                     final Response execute = httpClient.newCall(build3).execute();
                     // Counts only emitted films; separator entries are not counted.
                     int i = 0;
@@ -144,7 +144,7 @@ public final class CatalogSyncBlock implements Function1 {
                         try {
                             // Items are decoded lazily as a Sequence and handed to the sink one at
                             // a time instead of collecting the full list first.
-                            Iterator it = ((Sequence) JsonStreams.decodeFromStream(json, new JsonSource(AppUtilsKt.wrapSink(new LimitedSource(responseBody.source(), 0)), 1), XtreamVod.Companion.serializer())).iterator();
+                            Iterator it = ((Sequence) m0.c_2.r(json, new JsonSource(AppUtilsKt.wrapSink(new LimitedSource(responseBody.source(), 0)), 1), XtreamVod.Companion.serializer())).iterator();
                             while (it.hasNext()) {
                                 XtreamVod xtreamVod = (XtreamVod) it.next();
                                 Regex separatorMatcher = SeparatorPatterns.separatorRegex;
@@ -153,7 +153,7 @@ public final class CatalogSyncBlock implements Function1 {
                                 // Names matching the separator pattern emit nothing and reset the
                                 // sink instead.
                                 if (!SeparatorPatterns.separatorRegex.matches(str4)) {
-                                    Regex separatorMatcher2 = FilmTitle.TAG_PATTERN;
+                                    kotlin.text.Regex separatorMatcher2 = FilmTitle.TAG_PATTERN;
                                     FilmTitle parseFileName = AppUtils.parseFileName(xtreamVod.name);
                                     // Ids are namespaced by kind, e.g. stream 42 becomes
                                     // "xtream:movie:42", so film and series ids cannot collide.
@@ -217,7 +217,7 @@ public final class CatalogSyncBlock implements Function1 {
                     // callback.
                     progressReporter.report(ContentType.FILMS, i);
                     final LinkedHashMap fetchCategoryMap2 = providerHelper.fetchCategoryMap(build, str2, str3, "get_series_categories");
-                    HttpUrl build4 = ProviderHelper.buildApiRequest(build, str2, str3, "get_series");
+                    Q4.n_2 build4 = ProviderHelper.buildApiRequest(build, str2, str3, "get_series");
                     RequestBuilder requestBuilder2 = new RequestBuilder();
                     requestBuilder2.url = build4;
                     requestBuilder2.prepare();
@@ -232,7 +232,7 @@ public final class CatalogSyncBlock implements Function1 {
                             throw new XtreamException("Provider returned an empty response", 0);
                         }
                         try {
-                            Iterator it2 = ((Sequence) JsonStreams.decodeFromStream(json, new JsonSource(AppUtilsKt.wrapSink(new LimitedSource(responseBody2.source(), 0)), 1), XtreamSeries.Companion.serializer())).iterator();
+                            Iterator it2 = ((Sequence) m0.c_2.r(json, new JsonSource(AppUtilsKt.wrapSink(new LimitedSource(responseBody2.source(), 0)), 1), XtreamSeries.Companion.serializer())).iterator();
                             while (it2.hasNext()) {
                                 XtreamSeries xtreamSeries = (XtreamSeries) it2.next();
                                 Regex separatorMatcher3 = SeparatorPatterns.separatorRegex;
@@ -295,7 +295,7 @@ public final class CatalogSyncBlock implements Function1 {
                 int size = list.size();
                 ItemLookup itemLookup = new ItemLookup(1, list);
                 ItemLookup itemLookup2 = new ItemLookup(list, 2, false);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (Preferences) this.third, (MutableState) this.fourth, (Function1) this.fifth, list));
+                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (Preferences) this.third, (L.X_2) this.fourth, (Function1) this.fifth, list));
                 // One grid interval covers the whole list; its item count is fixed at the list
                 // size at the time this runs.
                 lazyGridScope.intervals.addInterval(size, new LazyGridInterval(itemLookup, DefaultSpan.INSTANCE, itemLookup2, composableLambdaImpl));

@@ -46,7 +46,7 @@ public final class EpgFetchTask implements Runnable {
             if (str3 != null) {
                 builder.w("If-Modified-Since", str3);
             }
-            F1.e_2 request = builder.h();
+            F1.Request request = builder.h();
             Q4.u_2 responseExecute = this.owner.httpClient.a(request).e();
             try {
                 int i = responseExecute.m;

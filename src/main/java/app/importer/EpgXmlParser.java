@@ -6,10 +6,10 @@ import app.data2.CacheValidators;
 import app.data2.CatchupWindow;
 import app.data2.ContentDao;
 import app.data2.DbAction;
-import app.data2.DoctypeSpan;
+import app.data2.TimeRange;
 import app.data2.EmptyEntityResolver;
 import app.data2.EpgDocumentReader;
-import app.data2.RangeKey;
+import app.data2.ScanResult;
 import app.data2.SizeLimitedInputStream;
 import app.data2.XmltvProgrammeHandler;
 import app.data2.XtreamException;
@@ -131,11 +131,11 @@ public final class EpgXmlParser implements p4.e_2 {
                 // The head of the document is buffered in memory and the rest is read from the
                 // stream. Both parts are chained back together below.
                 byte[] bArrReadDocument = EpgDocumentReader.readDocument(inputStream);
-                RangeKey rangeKeyScanDoctype = EpgDocumentReader.scanDoctype(bArrReadDocument);
+                ScanResult rangeKeyScanDoctype = EpgDocumentReader.scanDoctype(bArrReadDocument);
 
                 // overwrite the detected span with spaces before parsing
-                if (rangeKeyScanDoctype instanceof DoctypeSpan) {
-                    DoctypeSpan span = (DoctypeSpan) rangeKeyScanDoctype;
+                if (rangeKeyScanDoctype instanceof TimeRange) {
+                    TimeRange span = (TimeRange) rangeKeyScanDoctype;
 
                     int i = span.start;
                     int i2 = span.end;

@@ -51,7 +51,7 @@ public final class FetchWithPriority extends i4.i_2 implements p4.e_2 {
             obj = c4.a_2.b(th);
         }
 
-        Integer num = (Integer) (obj instanceof c4.l_2 ? null : obj);
+        Integer num = (Integer) (obj instanceof kotlin.Result.Failure ? null : obj);
 
         // run the import at background priority, then restore the previous priority
         try {
@@ -62,7 +62,7 @@ public final class FetchWithPriority extends i4.i_2 implements p4.e_2 {
         }
 
         try {
-            return PlaylistImporter.importSource(
+            return PlaylistImporter.importPlaylist(
                     this.owner, this.url, this.request, this.config, this.onResult);
         } finally {
             // Restoring in finally puts the old priority back even when importSource throws.

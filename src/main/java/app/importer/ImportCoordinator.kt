@@ -21,7 +21,7 @@ class ImportCoordinator(
     private val importer: PlaylistImporter,
     private val prefs: LicencePreferences,
 ) {
-    private val clock: () -> Long = ClockSource.CLOCK
+    @Suppress("UNCHECKED_CAST") private val clock: () -> Long = ClockSource.CLOCK as () -> Long
     private val mutex = Mutex()
     private val _state = MutableStateFlow<ImportState>(ImportState.Idle)
     val state: StateFlow<ImportState> = _state.asStateFlow()

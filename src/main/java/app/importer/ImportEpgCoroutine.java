@@ -8,10 +8,10 @@ import api.model.PlaylistSource;
 public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
     public Object result;
     public final PlaylistSource request;
-    public final ImportProgressHandler status;
+    public final p4.c_2 status;
     public final PlaylistImporter owner;
 
-    public ImportEpgCoroutine(PlaylistSource xtreamRequest, ImportProgressHandler importProgressHandler, PlaylistImporter PlaylistImporter2, g4.c_2 continuation) {
+    public ImportEpgCoroutine(PlaylistSource xtreamRequest, p4.c_2 importProgressHandler, PlaylistImporter PlaylistImporter2, g4.c_2 continuation) {
         super(2, continuation);
         this.request = xtreamRequest;
         this.status = importProgressHandler;
@@ -43,7 +43,7 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
             // Any failure reading the active source or mapping its URL gives a null URL, the same
             // as having none. fetchGuide then receives null.
             try {
-                String activeEpgUrl = PlaylistImporter2.database.settingsDao().activeSource().epgUrl;
+                String activeEpgUrl = PlaylistImporter2.database.contentDao().findPlaylist().epgUrlCiphertext;
                 if (activeEpgUrl != null) {
                     ifNecessary = m0.c_2.s(PlaylistImporter2.settings, activeEpgUrl);
                 } else {
@@ -52,10 +52,10 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
             } catch (Throwable th) {
                 ifNecessary = c4.a_2.b(th);
             }
-            str = (String) (ifNecessary instanceof c4.l_2 ? null : ifNecessary);
+            str = (String) (ifNecessary instanceof kotlin.Result.Failure ? null : ifNecessary);
         }
 
-        ImportProgressHandler importProgressHandler = this.status;
+        p4.c_2 importProgressHandler = this.status;
         // Progress is reset to 0 in the GUIDE stage before the fetch starts.
         importProgressHandler.a(new ImportProgress(ImportStage.GUIDE, 0, 6));
         ImportResult objFetchGuide = PlaylistImporter2.fetchGuide(str, importProgressHandler, true);

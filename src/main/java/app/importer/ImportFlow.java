@@ -53,8 +53,8 @@ public final class ImportFlow implements p4.c_2 {
             A1.c_2 builder = new A1.c_2();
             builder.m = streamsUrl;
             builder.r();
-            F1.e_2 request = builder.h();
-            Q4.u_2 httpResponse = ((Q4.r_2) helper.target).a(request).e();
+            F1.Request request = builder.h();
+            Q4.u_2 httpResponse = ((Q4.r_2) helper.first).a(request).e();
             int channelCount = 0;
             try {
                 // A non-success HTTP status aborts before the body is read.
@@ -66,13 +66,13 @@ public final class ImportFlow implements p4.c_2 {
                     // from an iterator.
                     d5.B_2 limited = Y4.m_2.d(new LimitedSource(body.g(), 0));
                     d5.g_2 stream = new d5.g_2(limited, 1);
-                    N4.d_2 json = (N4.d_2) helper.state;
-                    Iterator iterator = ((v4.a_2) m0.c_2.r(json, stream, (I4.b_2) XtreamStream.Companion.serializer())).iterator();
+                    N4.d_2 json = (N4.d_2) helper.second;
+                    Iterator iterator = ((kotlin.sequences.Sequence) m0.c_2.r(json, stream, (I4.b_2) XtreamStream.Companion.serializer())).iterator();
                     while (iterator.hasNext()) {
                         XtreamStream stream2 = (XtreamStream) iterator.next();
                         // Separator entries are not channels; the sink is only told one was skipped.
                         if (SeparatorPatterns.separatorRegex.b(stream2.name)) {
-                            sink.onSkipped();
+                            sink.reset();
                             continue;
                         }
                         // Source ids take the form xtream:live:<id>, e.g. xtream:live:42.

@@ -1,22 +1,22 @@
 package app.importer;
 
 import api.model.PlaylistSource;
-import app.background.SyncHook;
+import app.data.DatabaseQuery;
 import app.background.WorkerTask;
-import app.crypto.UrlCrypto;
+import app.crypto.CipherExtensions;
 import app.data2.CacheValidators;
 import app.data2.ContentDao;
 import app.data2.ContentSyncer;
 import app.data2.EpgDocumentReader;
 import app.data2.PlaylistEntity;
-import app.data2.SourceAdapter;
-import app.data2.StreamKind;
+import app.data2.LimitedSource;
+import app.data2.FocusConfig;
 import app.data2.SyncStats;
 import app.data2.XtreamException;
 import app.keystore.CipherState;
 import app.media.ProviderHelper;
 import app.media.WorkDependencyStore;
-import app.queries.QueryStep;
+import parser.PlaylistParser;
 import app.secure.VersionedCipher;
 
 import com.sytatec.iptvplayer.data.PlayerDatabase;
@@ -36,13 +36,14 @@ public final class PlaylistImporter {
     public final p4.a_2 vodGate;
     public final EpgDocumentReader guard;
     public final ProviderHelper callFactory;
+    public final PlaylistParser parser = new PlaylistParser();
     public final p4.a_2 clock;
     public volatile SyncStats lastStats;
 
     public volatile boolean pendingReset, pendingRetry;
 
     public PlaylistImporter(PlayerDatabase database, Q4.r_2 client, VersionedCipher cipher,
-            SyncHook syncState, SyncHook gate) {
+            kotlin.jvm.functions.Function0 syncState, kotlin.jvm.functions.Function0 gate) {
         this.database = database;
         this.httpClient = client;
         this.settings = cipher;
@@ -50,8 +51,8 @@ public final class PlaylistImporter {
         this.guard = new EpgDocumentReader();
         this.callFactory = new ProviderHelper(client);
         this.clock = CurrentTimeMillisFunction.INSTANCE;
-        this.isPartialSync = syncState;
-        this.vodGate = gate;
+        this.isPartialSync = p4.a_2.of(syncState);
+        this.vodGate = p4.a_2.of(gate);
     }
 
     /**
@@ -60,7 +61,7 @@ public final class PlaylistImporter {
      * conditional headers when a matching stored copy exists. Returns FAILED only when the guide
      * fetch failed.
      */
-    public static final ImportStatus importPlaylist(PlaylistImporter importer, String sourceId, PlaylistSource source,
+    public static final GuideStatus importPlaylist(PlaylistImporter importer, String sourceId, PlaylistSource source,
             p4.c_2 progress, p4.a_2 onPlaylistImported) {
         try {
             // Each flag is captured and then cleared, so a requested reset or retry applies to
@@ -71,7 +72,7 @@ public final class PlaylistImporter {
             importer.pendingRetry = false;
             // Ordinal 0 takes the M3U branch and 1 the Xtream branch. Any other kind throws before
             // anything is fetched.
-            int ordinal = source.kind.ordinal();
+            int ordinal = source.type.ordinal();
             String guideUrl;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -94,8 +95,8 @@ public final class PlaylistImporter {
                 q4.u_2 guideRef = new q4.u_2();
                 guideRef.j = "";
                 ContentSyncer liveSyncer = new ContentSyncer(importer.database, importer.settings, sourceId,
-                        StreamKind.LIVE, retry, null, null, 96);
-                liveSyncer.sync(new LiveImportStep(guideRef, importer, serverUrl, username, password, progress));
+                        FocusConfig.LIVE, retry, null, null, 96);
+                liveSyncer.syncInTransaction(new ImportFlow(guideRef, importer, serverUrl, username, password, progress));
                 // This fires after live content is stored and before any VOD sync.
                 onPlaylistImported.b();
                 // Without a pending reset or a true isPartialSync, only the live counts become
@@ -105,8 +106,8 @@ public final class PlaylistImporter {
                     guideUrl = (String) guideRef.j;
                 } else {
                     ContentSyncer vodSyncer = new ContentSyncer(importer.database, importer.settings, sourceId,
-                            StreamKind.VOD, retry, null, null, 96);
-                    vodSyncer.sync(new VodImportStep(importer, serverUrl, username, password, progress, 0));
+                            FocusConfig.VOD, retry, null, null, 96);
+                    vodSyncer.syncInTransaction(new CatalogSyncBlock(importer, serverUrl, username, password, progress, 0));
                     importer.vodGate.b();
                     SyncStats live = liveSyncer.stats;
                     SyncStats vod = vodSyncer.stats;
@@ -145,9 +146,9 @@ public final class PlaylistImporter {
                     // playlist.
                     lookup = c4.a_2.b(t);
                 }
-                PlaylistEntity cached = (PlaylistEntity) (lookup instanceof c4.l_2 ? null : lookup);
+                PlaylistEntity cached = (PlaylistEntity) (lookup instanceof kotlin.Result.Failure ? null : lookup);
                 // the stored playlist is only reused when it was written with the same key and address
-                if (cached != null && importer.database.contentDao().count() > 0) {
+                if (cached != null && importer.database.contentDao().countChannels() > 0) {
                     String keyCheck = cached.keyCheck;
                     VersionedCipher checkCipher = importer.settings;
                     if (!CipherState.isAvailable(checkCipher)) {
@@ -169,13 +170,13 @@ public final class PlaylistImporter {
                 requestBuilder.r();
                 String etag;
                 if (cached != null) {
-                    etag = cached.etag;
+                    etag = cached.playlistEtag;
                 } else {
                     etag = null;
                 }
                 String lastModified;
                 if (cached != null) {
-                    lastModified = cached.lastModified;
+                    lastModified = cached.playlistLastModified;
                 } else {
                     lastModified = null;
                 }
@@ -187,7 +188,7 @@ public final class PlaylistImporter {
                 if (lastModified != null) {
                     requestBuilder.w("If-Modified-Since", lastModified);
                 }
-                F1.e_2 request = requestBuilder.h();
+                F1.Request request = requestBuilder.h();
                 Q4.u_2 response = importer.httpClient.a(request).e();
                 // A 304 counts as not modified only when a stored playlist was reused. Otherwise
                 // it takes the full-sync branch.
@@ -195,18 +196,18 @@ public final class PlaylistImporter {
                 try {
                     if (notModified) {
                         // the stored playlist is still current
-                        importer.lastStats = new SyncStats(importer.database.contentDao().count(), 7);
+                        importer.lastStats = new SyncStats(importer.database.contentDao().countChannels(), 7);
                         // The stored guide URL is decrypted. A failed decrypt, or none stored,
                         // falls back to deriving it from the playlist URL.
-                        String encryptedGuideUrl = cached.encryptedGuideUrl;
+                        String encryptedGuideUrl = cached.epgUrlCiphertext;
                         if (encryptedGuideUrl != null) {
                             Object decryptResult;
                             try {
-                                decryptResult = UrlCrypto.decrypt(importer.settings, encryptedGuideUrl);
+                                decryptResult = CipherExtensions.decrypt(importer.settings, encryptedGuideUrl);
                             } catch (Throwable t) {
                                 decryptResult = c4.a_2.b(t);
                             }
-                            if (!(decryptResult instanceof c4.l_2)) {
+                            if (!(decryptResult instanceof kotlin.Result.Failure)) {
                                 decrypted = decryptResult;
                             }
                             guideUrl = (String) decrypted;
@@ -230,10 +231,10 @@ public final class PlaylistImporter {
                         if (body == null) {
                             throw new XtreamException("Provider returned an empty response", 0);
                         }
-                        d5.B_2 buffered = Y4.m_2.d(new SourceAdapter(body.g(), 1));
-                        PlaylistReader reader = new PlaylistReader(
+                        d5.B_2 buffered = Y4.m_2.d(new LimitedSource(body.g(), 1));
+                        LineLengthLimitReader reader = new LineLengthLimitReader(
                                 new InputStreamReader(new d5.g_2(buffered, 1), w4.a_2.a));
-                        syncer.sync(new PlaylistImportStep(progress, importer, reader, guideRef, 0));
+                        syncer.syncInTransaction(new ActionLambda(progress, importer, reader, guideRef, 0));
                         importer.lastStats = syncer.stats;
                     }
                 } catch (Throwable failure) {
@@ -254,18 +255,18 @@ public final class PlaylistImporter {
                 onPlaylistImported.b();
             }
             progress.a(new ImportProgress(ImportStage.GUIDE, 0, 6));
-            String guideOverride = source.guideUrl;
+            String guideOverride = source.epgUrl;
             // source.guideUrl, when set, overrides any URL found or derived above. A null link
             // makes fetchGuide return SkippedResult.
             ImportResult guideResult = importer.fetchGuide(guideOverride != null ? guideOverride : guideUrl, progress, false);
             boolean imported = guideResult instanceof ImportedResult2;
-            ImportStatus failed = ImportStatus.FAILED;
-            ImportStatus status;
+            GuideStatus failed = GuideStatus.FAILED;
+            GuideStatus status;
             // Imported and cached guides both count as IMPORTED, and ImportFailed gives FAILED.
             // Any other result type throws.
             if (!imported && !guideResult.equals(CachedResult.INSTANCE)) {
                 if (guideResult.equals(SkippedResult.INSTANCE)) {
-                    status = ImportStatus.SKIPPED;
+                    status = GuideStatus.SKIPPED;
                 } else {
                     if (!(guideResult instanceof ImportFailed)) {
                         throw new E1.L_2(0);
@@ -273,12 +274,12 @@ public final class PlaylistImporter {
                     status = failed;
                 }
             } else {
-                status = ImportStatus.IMPORTED;
+                status = GuideStatus.IMPORTED;
             }
             // The follow-up query runs for every outcome except FAILED.
             if (status != failed) {
                 ContentDao contentDao = importer.database.contentDao();
-                QueryStep query = new QueryStep(24);
+                DatabaseQuery query = new DatabaseQuery(24);
                 d3.D_2.x0(contentDao.database, false, true, query);
             }
             return status;
@@ -319,7 +320,7 @@ public final class PlaylistImporter {
         return builder.d().i;
     }
 
-    public final Object importSource(PlaylistSource source, ProgressReporter progress, SyncContinuation completion) {
+    public final Object importSource(PlaylistSource source, p4.c_2 progress, g4.c_2 completion) {
         G4.e_2 defaultDispatcher = z4.F_2.a;
         return z4.w_2.D(G4.d_2.l, new ImportEpgCoroutine(source, progress, this, null), completion);
     }
@@ -350,13 +351,13 @@ public final class PlaylistImporter {
         } catch (Throwable t) {
             lookup = c4.a_2.b(t);
         }
-        PlaylistEntity state = (PlaylistEntity) (lookup instanceof c4.l_2 ? null : lookup);
+        PlaylistEntity state = (PlaylistEntity) (lookup instanceof kotlin.Result.Failure ? null : lookup);
         // Same-URL detection needs an available cipher. Without one there is no recency shortcut
         // and no stored validators are sent.
         boolean urlUnchanged = urlCheck != null && q4.j_2.a(state != null ? state.guideUrlCheck : null, urlCheck);
         Object result = CachedResult.INSTANCE;
         if (!ignoreIntegrity && urlUnchanged) {
-            QueryStep query = new QueryStep(16);
+            DatabaseQuery query = new DatabaseQuery(16);
             Long lastFetch = (Long) d3.D_2.x0(contentDao.database, true, false, query);
             // 43200000 ms is 12 hours.
             if ((lastFetch != null ? lastFetch.longValue() : 0L) > 43200000L + now) {
@@ -370,7 +371,7 @@ public final class PlaylistImporter {
             // Stored validators are sent only for the same URL and when the query returns a value.
             // Otherwise empty validators are sent.
             if (urlUnchanged) {
-                QueryStep query = new QueryStep(16);
+                DatabaseQuery query = new DatabaseQuery(16);
                 if ((Long) d3.D_2.x0(contentDao.database, true, false, query) == null) {
                     validators = null;
                 }

@@ -22,10 +22,10 @@ public final class ProgressReportingSink implements XtreamListener {
         this.onProgress = onProgress;
     }
 
-    @Override public final void onSkipped() { delegate.onSkipped(); }
+    @Override public final void reset() { delegate.reset(); }
 
-    @Override public final void onMovie(Movie movie) {
-        delegate.onMovie(movie);
+    @Override public final void onCategories(Movie movie) {
+        delegate.onCategories(movie);
         int n = ++filmCount;
         reportProgress(ImportStage.FILMS, n);
     }

@@ -425,7 +425,7 @@ class ProviderHelper : t2.k_2, e0_2 {
     ): t2.d_2 = c0.w_2.o(this, data, length)
 
     /** Fetches the categories for [action] as a map of category id to category name. */
-    fun fetchCategories(
+    fun fetchCategoryMap(
         baseUrl: Q4.n_2,
         username: String?,
         password: String?,
@@ -451,7 +451,7 @@ class ProviderHelper : t2.k_2, e0_2 {
                 val reader = d5.g_2(source, 1)
                 val json = second as N4.d_2
                 val iterator =
-                    (m0.c_2.r(json, reader, XtreamCategory.Companion.serializer()) as v4.a_2).iterator()
+                    (m0.c_2.r(json, reader, XtreamCategory.Companion.serializer()) as kotlin.sequences.Sequence<*>).iterator()
                 while (iterator.hasNext()) {
                     val category = iterator.next() as XtreamCategory
                     map.put(category.id, category.name)
@@ -862,7 +862,7 @@ class ProviderHelper : t2.k_2, e0_2 {
     constructor(client: Q4.r_2) {
         kind = 5
         first = client
-        second = e3.s.a(F3.a_2(27))
+        second = e3.s.a(app.data.DatabaseQuery(27))
     }
 
     constructor(database: WorkDatabase_Impl) {

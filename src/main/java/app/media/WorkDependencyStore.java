@@ -320,7 +320,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
     }
 
     @Override
-    public final W_2 j(q4.e_2 kClass, v1.c_2 extras) {
+    public final W_2 j(kotlin.reflect.KClass kClass, v1.c_2 extras) {
         return d(e3.s.G(kClass));
     }
 

@@ -76,7 +76,7 @@ import app.playback2.VariantCallback;
 
 import app.requests.PendingRequest;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Results;
 
 import app.secure.VersionedCipher;
@@ -95,7 +95,7 @@ import app.sync.SyncEvent;
 
 import app.syncmanager.SyncManager;
 
-import app.tasks.SqlAction;
+import app.data.DatabaseQuery;
 
 import app.util.Utils;
 
@@ -529,7 +529,7 @@ public final class PlaybackTask implements Runnable {
                         db.exec("DELETE FROM ".concat(table.stagingTable));
                     }
 
-                    syncer.knownIds.addAll((List) RoomDbUtil.runInTransaction(dao.database, true, false, new SqlAction(18)));
+                    syncer.staleIds.addAll((List) RoomDbUtil.runInTransaction(dao.database, true, false, new DatabaseQuery(18)));
 
                     // The argument callback runs only after the staging tables are ready; its
                     // result is the guide URL compared with the stored one below.
@@ -607,7 +607,7 @@ public final class PlaybackTask implements Runnable {
 
                     PlayerDatabase_Impl database = dao.database;
                     if (activeTypes == FocusConfig.VOD) {
-                        RoomDbUtil.runInTransaction(database, false, true, new SqlAction(19));
+                        RoomDbUtil.runInTransaction(database, false, true, new DatabaseQuery(19));
                     }
 
                     // clear the staging tables.

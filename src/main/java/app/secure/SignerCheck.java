@@ -6,7 +6,7 @@ import functions.Action;
 
 import java.security.MessageDigest;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.RuntimeSupport;
 
 /**

@@ -30,7 +30,7 @@ import jsonio.Quoting;
 
 import player.PlayerSurface;
 
-import runtime.Pair2;
+import kotlin.Pair;
 import runtime.UnitValue;
 
 import tasks.TaskElement;
@@ -51,7 +51,7 @@ public final class ValueMapper implements Transform {
     public final Object invoke(Object obj) {
         TaskElement element = null;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 Byte byteValue = (Byte) obj;
@@ -78,9 +78,9 @@ public final class ValueMapper implements Transform {
                 int intValue = boxedInt.intValue();
                 return Integer.valueOf(intValue);
             case 6:
-                Pair2 pair = (Pair2) obj;
-                CategorySection categorySection = (CategorySection) pair.first;
-                CatalogueGroup catalogueGroup = (CatalogueGroup) pair.second;
+                Pair pair = (Pair) obj;
+                CategorySection categorySection = (CategorySection) pair.getFirst();
+                CatalogueGroup catalogueGroup = (CatalogueGroup) pair.getSecond();
                 // Joins label and name with a slash, so "Sports" and "News" give "Sports/News".
                 return categorySection.label + "/" + catalogueGroup.name;
             case 7:

@@ -21,11 +21,11 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ranges.Progression;
-import ranges.StepIterator;
-import ranges.StepRange;
+import t4.b_2;
+import t4.c_2;
+import t4.d_2;
 
-import runtime.Pair2;
+import kotlin.Pair;
 
 import shared.Formats;
 
@@ -60,9 +60,9 @@ public final class VersionedCipher implements CredentialCipher {
   @Override
   public final byte[] encrypt(byte[] plain) {
     try {
-      Pair2 currentKey = currentKey();
-      int intValue = ((Number) currentKey.first).intValue();
-      SecretKey key = (SecretKey) currentKey.second;
+      Pair currentKey = currentKey();
+      int intValue = ((Number) currentKey.getFirst()).intValue();
+      SecretKey key = (SecretKey) currentKey.getSecond();
       byte[] iv = new byte[12];
       // Every call draws a fresh random IV, because repeating one under the same key breaks GCM.
       this.random.nextBytes(iv);
@@ -85,11 +85,11 @@ public final class VersionedCipher implements CredentialCipher {
       // Input must be longer than the 20-byte header. Any byte that differs from MAGIC sends it
       // down the legacy path.
       if (encrypted.length > 20) {
-        Progression indices = new StepRange(0, 3, 1);
+        b_2 indices = new d_2(0, 3, 1);
         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
           Iterator it = indices.iterator();
-          while (((StepIterator) it).hasNext) {
-            int index = ((StepIterator) it).nextInt();
+          while (((c_2) it).l) {
+            int index = ((c_2) it).a();
             if (encrypted[index] != MAGIC[index]) {
               break header;
             }
@@ -143,7 +143,7 @@ public final class VersionedCipher implements CredentialCipher {
     }
   }
 
-  public final Pair2 currentKey() {
+  public final Pair currentKey() {
     synchronized (this.lock) {
       if (this.keyStore.failed) {
         throw new IllegalStateException("The catalogue key could not be stored");
@@ -157,7 +157,7 @@ public final class VersionedCipher implements CredentialCipher {
         try {
           SecretKey secretKeyKeyFor = keyFor(numValueOf.intValue());
           if (secretKeyKeyFor != null) {
-            return new Pair2(numValueOf, secretKeyKeyFor);
+            return new Pair(numValueOf, secretKeyKeyFor);
           }
         } catch (CatalogueKeyException e) {
           // A lost key is replaced by a new one; other damage is reported
@@ -177,7 +177,7 @@ public final class VersionedCipher implements CredentialCipher {
         this.keyStore.storeWrappedKey(iIntValue, this.keystoreCipher.encrypt(raw));
         SecretKeySpec secretKeySpec = new SecretKeySpec(raw, "AES");
         this.keysById.put(Integer.valueOf(iIntValue), secretKeySpec);
-        return new Pair2(Integer.valueOf(iIntValue), secretKeySpec);
+        return new Pair(Integer.valueOf(iIntValue), secretKeySpec);
       } finally {
         // Wipes the local raw bytes. SecretKeySpec keeps its own copy.
         ByteArrays.clear(raw);
@@ -237,9 +237,9 @@ public final class VersionedCipher implements CredentialCipher {
    * key changes every digest.
    */
   public final String catalogueDigest(String... parts) {
-    Pair2 currentKey = currentKey();
-    int intValue = ((Number) currentKey.first).intValue();
-    Key value = (SecretKey) currentKey.second;
+    Pair currentKey = currentKey();
+    int intValue = ((Number) currentKey.getFirst()).intValue();
+    Key value = (SecretKey) currentKey.getSecond();
     byte[] secret;
     synchronized (this.lock) {
       HashMap map = this.digestsById;
@@ -255,6 +255,12 @@ public final class VersionedCipher implements CredentialCipher {
     }
     return Formats.keyedDigest(secret, parts);
   }
+
+  /** Keyed digest of one labelled value, e.g. fingerprint("address", url); changes with the key. */
+  public final String fingerprint(String label, String value) { return catalogueDigest(label, value); }
+
+  /** Keyed digest of a label alone: tells whether stored digests were made under the current key. */
+  public final String keyCheck(String label) { return catalogueDigest(label); }
 
   // Rethrows checked exceptions without declaring them
   @SuppressWarnings("unchecked")

@@ -54,7 +54,7 @@ public final class ActionLambda implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        c4.y_2 unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = c4.y_2.a;
         Object group = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -3,7 +3,7 @@ package app.sync;
 import app.core.UnitValue;
 import app.fn.Action;
 import app.fn.Callback;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Applies a value to the draft, reports the result and selects the field. */
 public final class AddSourceAction implements Action {

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.core.Results;
 import app.core.UnitValue;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fn.Action;
 import app.fn.Callback2;
-import app.jobs.Scope;
-import app.runtime.MutableState;
-import app.tasks.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import i4.SuspendLambda;
 import java.time.Duration;
 
 /** Coroutine body that calls onAutoAdvance when enabled holds true. */
@@ -29,10 +29,10 @@ public final class AutoAdvanceCoroutine extends SuspendLambda
      */
     @Override
     public Object invoke(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         AutoAdvanceCoroutine coroutine =
             (AutoAdvanceCoroutine) create((Continuation) completion, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

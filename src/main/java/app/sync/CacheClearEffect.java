@@ -33,7 +33,7 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        c4.y_2 unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = c4.y_2.a;
         c4.a_2.e(result);
         z4.u_2 callerScope = (z4.u_2) this.pendingValue;
         if (this.flag) {

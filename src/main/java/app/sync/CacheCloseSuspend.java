@@ -16,7 +16,7 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public final Object j(Object value, Object completion) {
       z4.u_2 scope = (z4.u_2)value;
       CacheCloseSuspend lambda = (CacheCloseSuspend)this.k((g4.c_2)completion, scope);
-      c4.y_2 unit = c4.y_2.a;
+      kotlin.Unit unit = c4.y_2.a;
       lambda.n(unit);
       return unit;
    }

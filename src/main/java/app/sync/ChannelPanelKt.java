@@ -20,7 +20,7 @@ import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
 import app.ui.motion.ThemeLocals;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Set;
@@ -73,7 +73,7 @@ public abstract class ChannelPanelKt {
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186
                 || !composer.D()) {
             composer.V();
-            d4.t_2 emptyList = d4.t_2.j;
+            List emptyList = d4.t_2.j;
             L.S_2 empty = L.k_2.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.T();
@@ -486,15 +486,15 @@ public abstract class ChannelPanelKt {
                                 e4.b_2 hints = m0.c_2.p();
                                 hints.add("OK  INFO");
                                 String upLabel = strings.remoteUp();
-                                c4.j_2 upHint = new c4.j_2(RemoteButton.UP, upLabel);
+                                kotlin.Pair upHint = new kotlin.Pair(RemoteButton.UP, upLabel);
                                 String downLabel = strings.remoteDown();
                                 RemoteHintsKt.addButtonHints(hints, strings, remoteControl, upHint,
-                                        new c4.j_2(RemoteButton.DOWN, downLabel));
+                                        new kotlin.Pair(RemoteButton.DOWN, downLabel));
                                 String leftLabel = strings.remoteLeft();
-                                c4.j_2 leftHint = new c4.j_2(RemoteButton.LEFT, leftLabel);
+                                kotlin.Pair leftHint = new kotlin.Pair(RemoteButton.LEFT, leftLabel);
                                 String rightLabel = strings.remoteRight();
                                 RemoteHintsKt.addButtonHints(hints, strings, remoteControl, leftHint,
-                                        new c4.j_2(RemoteButton.RIGHT, rightLabel));
+                                        new kotlin.Pair(RemoteButton.RIGHT, rightLabel));
                                 hint = d4.l_2.u0(m0.c_2.h(hints), "     ", null, null, null, 62);
                             } else {
                                 hint = strings.actionsHint();

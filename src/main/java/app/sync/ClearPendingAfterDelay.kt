@@ -1,6 +1,6 @@
 package app.sync
 
-import L.MutableState
+import androidx.compose.runtime.MutableState
 import c0.Preferences
 
 private suspend fun clearPendingAfterDelay(pendingFlow: MutableState<RemoteButton?>, handlers: Map<RemoteButton, Preferences>) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the selection only while it still holds the channel id that state
  * marks as selected.
  */
-public final class ClearSelectionAction extends i4.i_2 implements Function2 {
+public final class ClearSelectionAction extends i4.i_2 implements Function2<Object, Object, Object> {
    public final ReadyState state;
    public final MutableState selected;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the captured closeable to c0.s.b and lets any throwable from it go.
  */
-public final class CloseQuietlyAction extends i4.i_2 implements Function2 {
+public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final c0.s closeable;
 

@@ -17,7 +17,7 @@ public final class ContentLambda implements p4.e_2 {
 
     public final int variant;
     public final Object data;
-    public final c4.e_2 callback;
+    public final kotlin.Function callback;
     public final Object content;
 
     /**
@@ -27,7 +27,7 @@ public final class ContentLambda implements p4.e_2 {
     public ContentLambda(
             Object obj,
             Object obj2,
-            c4.e_2 callback,
+            kotlin.Function callback,
             int i,
             int variant
     ) {
@@ -101,9 +101,7 @@ public final class ContentLambda implements p4.e_2 {
                 ArchiveUtils.licenceScreen(
                         (LicenceResult) this.data,
                         (p4.a_2) this.callback,
-                        (p4.a_2) this.content,
-                        composer2,
-                        changed6
+                        (p4.a_2) this.content
                 );
                 return c4.y_2.a;
             case 6:

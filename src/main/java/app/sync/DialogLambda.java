@@ -1,9 +1,9 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import app.data2.CatalogueGroup;
 import app.util.CatalogueViews;
-import c4.Function;
+import kotlin.Function;
 import c4.Unit;
 import p4.Function0;
 import p4.Function1;
@@ -40,12 +40,12 @@ public final class DialogLambda implements Function2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 CatalogueViews.CategoryItem((CatalogueGroup) this.item, this.text, this.checked, this.requester, (Function0) this.callback, composer, L.b_2.x(1));
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // text comes first and item second here, the reverse of the kind 0 call.
                 SettingsContent.SettingsToggle(this.text, (String) this.item, this.checked, this.requester, (Function1) this.callback, composer2, L.b_2.x(1));

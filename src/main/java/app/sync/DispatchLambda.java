@@ -8,7 +8,7 @@ import app.importer.ImportProgress;
 import app.input.Handler2;
 import app.modifier.Modifier;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import app.ui.motion.Theme;
 import app.ui.motion.ThemeScreens;
 
@@ -36,7 +36,7 @@ public final class DispatchLambda implements Callback2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer composer = (Composer) p0;
+        o_2 composer = (o_2) p0;
         switch (kind) {
             case 0: {
                 int n = ComposeFlags.changedFlags(9);

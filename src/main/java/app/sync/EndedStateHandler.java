@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onEnded when the captured phase is ENDED and isVisible holds an item.
  */
-public final class EndedStateHandler extends i4.i_2 implements Function2 {
+public final class EndedStateHandler extends i4.i_2 implements Function2<Object, Object, Object> {
    public final PlaybackPhase playerState;
    public final Function0 onEnded;
    public final MutableState isVisible;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that filters channel listings against the typed text and returns the capped list
  * described below.
  */
-public final class FilterResultsAction extends i4.i_2 implements Function2 {
+public final class FilterResultsAction extends i4.i_2 implements Function2<Object, Object, Object> {
    public final List list;
    public final String typed;
 

@@ -29,7 +29,7 @@ public final class FilterUpdateAction implements Function0 {
     @Override // p4.Function0
     public final Object b() {
         int i = this.kind;
-        Unit unitValue = Unit.a;
+        kotlin.Unit unitValue = Unit.a;
         Function1 callback = this.callback;
         switch (i) {
             case 0:

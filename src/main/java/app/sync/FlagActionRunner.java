@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs callback only if flag is true at the moment it runs.
  */
-public final class FlagActionRunner extends i4.i_2 implements Function2 {
+public final class FlagActionRunner extends i4.i_2 implements Function2<Object, Object, Object> {
    public final Function0 callback;
    public final MutableState flag;
 

@@ -3,7 +3,7 @@ package app.sync;
 import app.core.UnitValue;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 
 /** Lambda wrapper for the guide marks. */
 public final class FloatLambda implements Callback2 {
@@ -25,7 +25,7 @@ public final class FloatLambda implements Callback2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer composer = (Composer) p0;
+        o_2 composer = (o_2) p0;
         int n = ComposeFlags.changedFlags(1);
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.fn.Callback2;
 import app.focus.Preferences;
 import app.modifier.Modifier;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import java.time.Instant;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class GroupListLambda implements Callback2 {
         // Both kinds make the same GroupList call, so kind has no effect.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int f = ((Integer) p1).intValue();
                 // The low bit is always forced on: stored 0 becomes 1, and stored 6 becomes 7.
                 int n = ComposeFlags.changedFlags(this.flags | 1);
@@ -67,7 +67,7 @@ public final class GroupListLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideScreens.GroupList(repo, groups, title, onOpen, onClose,

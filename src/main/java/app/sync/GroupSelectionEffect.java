@@ -22,7 +22,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final Object j(Object obj, Object obj2) {
         z4.u_2 scope = (z4.u_2) obj;
         GroupSelectionEffect effect = (GroupSelectionEffect) k((g4.c_2) obj2, scope);
-        c4.y_2 unit = c4.y_2.a;
+        kotlin.Unit unit = c4.y_2.a;
         effect.n(unit);
         return unit;
     }

@@ -57,10 +57,10 @@ public final class GroupedList implements p4.c_2 {
         while (it.hasNext()) {
             // A section is a c4.j_2 whose j holds the heading text and whose k holds the row list.
             // Any other shape fails on the casts.
-            c4.j_2 pair2 =
-                    (c4.j_2) it.next();
-            String str = (String) pair2.j;
-            List list = (List) pair2.k;
+            kotlin.Pair pair2 =
+                    (kotlin.Pair) it.next();
+            String str = (String) pair2.getFirst();
+            List list = (List) pair2.getSecond();
             v0.y_2.a(
                     channel,
                     c0.w_2.C("heading-", str),

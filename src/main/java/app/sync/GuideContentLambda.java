@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.playback2.PlaybackState;
-import L.Composer;
+import L.o_2;
 import c4.Unit;
 import p4.Function2;
 
@@ -22,7 +22,7 @@ public final class GuideContentLambda implements Function2 {
     @Override // p4.Function2
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // Both kinds render the same notice with the same fixed flags.
         switch (i) {

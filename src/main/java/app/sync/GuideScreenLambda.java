@@ -1,6 +1,6 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import app.strings.Strings;
 import app.ui.motion.Theme;
 import c4.Unit;
@@ -73,7 +73,7 @@ public final class GuideScreenLambda implements Function2 {
 
     @Override // p4.Function2
     public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // Unlike the sibling wrappers, this passes a fixed constant through L.b_2.x instead of a
         // stored changed value.

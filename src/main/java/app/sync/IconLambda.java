@@ -1,6 +1,6 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import app.ui.util.AppUtils;
 import c4.Unit;
 import p4.Function2;
@@ -26,14 +26,14 @@ public final class IconLambda implements Function2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from value or-ed with 1. The renderStep branch instead passes
                 // value as an argument and uses fixed flags.
                 GuideScreens.ProgressBar((Float) this.data, composer, L.b_2.x(this.value | 1));
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.renderStep(this.value, (String) this.data, composer2, L.b_2.x(7));
                 return Unit.a;

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.importer.PlaylistFormatException
-import app.network.HttpStatusException
+import app.data.PairingException
 import java.util.concurrent.CancellationException
 
 internal suspend fun SyncViewModel.importSyncJob() {
@@ -37,14 +37,14 @@ internal suspend fun SyncViewModel.importSyncJob() {
             throw error
         }
         // A 401 also drops the current pairing before the error is shown.
-        if (error is HttpStatusException && error.code == 401) {
+        if (error is PairingException && error.statusCode == 401) {
             pairing.invalidate()
         }
         // Malformed playlists map to PLAYLIST, other HTTP statuses below 500 (including 401) to
         // PAIRING, and everything else, such as 5xx or I/O errors, to NETWORK.
         val section = if (error is PlaylistFormatException) {
             Section.PLAYLIST
-        } else if (error is HttpStatusException && error.code < 500) {
+        } else if (error is PairingException && error.statusCode < 500) {
             Section.PAIRING
         } else {
             Section.NETWORK

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data2.CatchupChannels;
 import app.data2.Channel;
 import app.strings.Strings;
-import app.theme.AppTypography;
-import app.theme.Spacing;
-import app.theme.ThemeColors;
+import app.ui.motion.ColorTokens;
+import app.ui.motion.Spacing;
+import app.ui.motion.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.ListIterator;
  */
 public final class InfoPanelContent implements p4.f_2 {
     public final Channel $channel;
-    public final ThemeColors $colors;
+    public final ColorPalette $colors;
     public final e4.b_2 $menuActions;
     public final boolean $preferLive;
     public final L.X_2 $selectedMenuAction$delegate;
@@ -27,9 +27,9 @@ public final class InfoPanelContent implements p4.f_2 {
     public final List $pastChannels;
     public final L.X_2 $panel$delegate;
     public final Strings $strings;
-    public final AppTypography $styles;
+    public final ColorTokens $styles;
 
-    public InfoPanelContent(Channel channel, Strings strings, AppTypography styles, ThemeColors colors, List pastChannels,
+    public InfoPanelContent(Channel channel, Strings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
             L.X_2 panel, int selectedPast, e4.b_2 menuActions, boolean preferLive, L.X_2 selectedMenuAction) {
         this.$channel = channel;
         this.$strings = strings;
@@ -58,10 +58,10 @@ public final class InfoPanelContent implements p4.f_2 {
             OverlayPanel panel = (OverlayPanel) panelState.getValue();
             OverlayPanel info = OverlayPanel.INFO;
             X.m_2 base = X.m_2.a;
-            ThemeColors colors = this.$colors;
+            ColorPalette colors = this.$colors;
             Strings strings = this.$strings;
             Channel channel = this.$channel;
-            AppTypography styles = this.$styles;
+            ColorTokens styles = this.$styles;
             // Catch-up badge, only for channels whose id matches the catch-up pattern.
             if (panel == info && channel != null && channel.hasCatchup) {
                 w4.k_2 pattern = CatchupChannels.pattern;

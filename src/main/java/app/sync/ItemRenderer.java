@@ -171,14 +171,14 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     composer.p(false);
                     L.Q0_2 focusedState = m3.f_2.h(interactionSource, composer);
                     X.m_2 modifier = X.m_2.a;
-                    float size = O3.Dimens.letterSize;
+                    float size = app.ui.motion.Spacing.letterSize;
                     X.p_2 base = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
                             size), size), "letter-" + letter);
                     boolean focused = (Boolean) focusedState.getValue();
                     Character selected = (Character) this.reference;
                     // A null selected highlights no cell. Otherwise the cell is highlighted when
                     // letter equals selected.
-                    X.p_2 highlighted = app.ui.util.FocusHighlight.focusHighlight(base, focused, selected != null && letter == selected.charValue(), O3.Shapes.cell, 0L, 8);
+                    X.p_2 highlighted = app.ui.util.FocusHighlight.focusHighlight(base, focused, selected != null && letter == selected.charValue(), app.ui.motion.ShapeDefaults.cell, 0L, 8);
                     composer.Y(-1633490746);
                     p4.c_2 onLetter = (p4.c_2) this.action;
                     boolean callbackChanged = composer.g(onLetter);
@@ -244,9 +244,9 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     }
                     L.b_2.v(composer, materialized, u0.j_2.d);
                     String text = String.valueOf(letter);
-                    F0.M_2 style = ((O3.TextStyles) this.primary).label;
+                    F0.M_2 style = ((app.ui.motion.ColorTokens) this.primary).label;
                     boolean focusedNow = (Boolean) focusedState.getValue();
-                    O3.Palette palette = (O3.Palette) this.secondary;
+                    app.ui.motion.ColorPalette palette = (app.ui.motion.ColorPalette) this.secondary;
                     // palette.textFocused is used when the cell is focused or is the selected
                     // letter. Otherwise palette.text is used. For example, with selected 'B', an
                     // unfocused 'B' cell still gets textFocused.
@@ -276,19 +276,19 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
                     // This also covers kinds above 3. Items must be c4.j_2 pairs with a GroupLabel
                     // in j and a CatalogueGroup in k, or the casts throw ClassCastException.
-                    c4.j_2 pair = (c4.j_2) this.items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     composer.Y(-515637988);
-                    GroupLabel label = (GroupLabel) pair.j;
-                    H3.CatalogueGroup group = (H3.CatalogueGroup) pair.k;
+                    GroupLabel label = (GroupLabel) pair.getFirst();
+                    H3.CatalogueGroup group = (H3.CatalogueGroup) pair.getSecond();
                     String title = label.title;
                     // selected compares group.id with the selected id kept in secondary. group is
                     // dereferenced here, so it must be non-null.
                     boolean selected = q4.j_2.a(group.id, (String) this.secondary);
-                    c4.j_2 picked = (c4.j_2) d4.l_2.q0((List) this.reference);
+                    kotlin.Pair picked = (kotlin.Pair) d4.l_2.q0((List) this.reference);
                     c0.s requester = null;
                     // Only the group identical (==) to the picked pair's k gets the requester. A
                     // null picked never matches, because group is non-null.
-                    if ((picked != null ? (H3.CatalogueGroup) picked.k : null) == group) {
+                    if ((picked != null ? (H3.CatalogueGroup) picked.getSecond() : null) == group) {
                         requester = (c0.s) this.primary;
                     }
                     composer.Y(-1746271574);
@@ -315,7 +315,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
      * This fixes kind 2: primary holds text styles, secondary the palette, action the letter
      * callback, and reference the selected letter, which may be null.
      */
-    public ItemRenderer(List items, Character selected, p4.c_2 onLetter, O3.TextStyles styles, O3.Palette palette) {
+    public ItemRenderer(List items, Character selected, p4.c_2 onLetter, app.ui.motion.ColorTokens styles, app.ui.motion.ColorPalette palette) {
         super(4);
         this.kind = 2;
         this.items = items;

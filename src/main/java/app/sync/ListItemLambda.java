@@ -1,6 +1,6 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import c4.Unit;
 import p4.Function0;
 import p4.Function2;
@@ -40,7 +40,7 @@ public final class ListItemLambda implements Function2 {
 
     @Override // p4.Function2
     public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // changed is or-ed with 1, and defaults passes through unchanged.
         SettingsContent.SettingsRow(this.title, this.description, this.action, this.value, this.enabled, this.requester, composer, L.b_2.x(this.changed | 1), this.defaults);

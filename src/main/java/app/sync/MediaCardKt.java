@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.background.ServiceProvider;
 import app.background.SyncRepository;
 import app.data2.ChannelKey;
-import app.theme.AppShapes;
-import app.theme.Spacing;
-import app.theme.ThemeColors;
-import app.theme.ThemeKt;
+import theme.AppShapes;
+import app.ui.motion.Spacing;
+import app.ui.motion.ColorPalette;
+import app.ui.motion.ThemeLocals;
 
 import com.sytatec.iptvplayer.IptvApplication;
 
@@ -67,7 +67,7 @@ public abstract class MediaCardKt {
                 // combinedShape stays imageShape, and that is what the restart lambda receives.
                 combinedShape = s0.j_2.b;
             }
-            ThemeColors colors = (ThemeColors) composeNode.k(ThemeKt.LocalColors);
+            ColorPalette colors = (ColorPalette) composeNode.k(ThemeLocals.LocalColors);
             p4.e_2 imageLoaderFactory = (p4.e_2) composeNode.k(LocalImageLoader);
             X.p_2 card = androidx.compose.foundation.a_2.b(modifier, colors.accent,
                     AppShapes.card);

@@ -98,7 +98,7 @@ public abstract class NavMenu {
             Object keyCached = composer.N();
             // The key handler is replaced only when the onDismiss slot reads 2048.
             if (dismissChanged != 0 || keyCached == empty) {
-                keyCached = new KeyEventHandler3(6, onDismiss);
+                keyCached = new KeyEventHandler3(6, p4.Function0.of(onDismiss));
                 composer.j0(keyCached);
             }
             Function1 keyHandler = (Function1) keyCached;
@@ -187,14 +187,14 @@ public abstract class NavMenu {
                 composer.Y(5004770);
                 Object sourceCached = composer.N();
                 if (sourceCached == empty) {
-                    sourceCached = new ActionRunnable(2, onSource);
+                    sourceCached = new ActionRunnable(2, p4.a_2.of(onSource));
                     composer.j0(sourceCached);
                 }
                 Function0 sourceAction = (Function0) sourceCached;
                 composer.p(false);
                 // The sourceName slot, 0xe000, shifted right by 12 lands on 0xe, the first
                 // argument's slot. For example, 16384 >> 12 = 4.
-                AppUtils.MenuItem(sourceName, "menu-source", false, onDismiss, sourceAction, null, true, composer, dirty2 >> 12 & 0xe | 0x1801b0 | dismissBits, 32);
+                AppUtils.MenuItem(sourceName, "menu-source", false, onDismiss, sourceAction, null, true);
             }
             composer.p(false);
             v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.gapSmall));
@@ -259,7 +259,7 @@ public abstract class NavMenu {
                 }
                 Function0 clickAction = (Function0) clickCached;
                 composer.p(false);
-                AppUtils.MenuItem(label, tag, isSelected, onDismiss, clickAction, itemFocus, false, composer, dismissBits, 64);
+                AppUtils.MenuItem(label, tag, isSelected, onDismiss, clickAction, itemFocus, false);
             }
             composer.p(false);
             v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.gapMedium));
@@ -283,7 +283,7 @@ public abstract class NavMenu {
             }
             Function0 updateAction = (Function0) updateCached;
             composer.p(false);
-            AppUtils.MenuItem(updateLabel, "menu-update", false, onDismiss, updateAction, null, true, composer, dismissBits | 0x1801b0, 32);
+            AppUtils.MenuItem(updateLabel, "menu-update", false, onDismiss, updateAction, null, true);
             composer.Y(368792957);
             for (MainScreen screen : (ArrayList<MainScreen>) restList) {
                 String label = sectionLabel(screen, (UiStrings) composer.k(SharedHolder.localStrings));
@@ -301,7 +301,7 @@ public abstract class NavMenu {
                 }
                 Function0 clickAction = (Function0) clickCached;
                 composer.p(false);
-                AppUtils.MenuItem(label, tag, isSelected, onDismiss, clickAction, itemFocus, true, composer, dismissBits | 0x180000, 0);
+                AppUtils.MenuItem(label, tag, isSelected, onDismiss, clickAction, itemFocus, true);
             }
             composer.p(false);
             composer.p(true);

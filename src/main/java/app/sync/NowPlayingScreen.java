@@ -25,9 +25,9 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Composer;
+import L.o_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import L.j0_2;
 import runtime.SlotObjects;
 import shapes.Shape;
 import ui.Alignments;
@@ -121,7 +121,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // Only the low two bits of the change flags are used. Skipping is allowed only when they
         // equal 2 and the composer reports it may skip.
         int intValue = ((Number) obj2).intValue() & 3;
@@ -131,7 +131,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
             Modifier boxModifier = Modifiers.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), new ModifierFactory(3));
             BrushHolder policy = BoxPolicies.measurePolicy(Alignments.start, false);
             int hashCode = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            j0_2 locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import c4.Unit;
 import p4.Function2;
 
@@ -33,7 +33,7 @@ public final class PageContentLambda implements Function2 {
 
     @Override // p4.Function2
     public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         GuideScreens.ChannelLogo(this.data, this.modifier, this.item, this.active, composer, L.b_2.x(this.changed | 1), this.defaults);
         return Unit.a;

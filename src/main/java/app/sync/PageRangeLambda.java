@@ -1,6 +1,6 @@
 package app.sync;
 
-import L.Composer;
+import L.o_2;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 import c4.Unit;
@@ -44,7 +44,7 @@ public final class PageRangeLambda implements Function2 {
 
     @Override // p4.Function2
     public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // programme and nextProgramme share a type, so swapping them compiles silently. changed is
         // or-ed with 1, and defaults passes through unchanged.

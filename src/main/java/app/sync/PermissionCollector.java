@@ -4,7 +4,7 @@ import app.license.LicenceResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls onDenied once for any result other than ALLOWED.
  */
-public final class PermissionCollector extends SuspendLambda implements Function2 {
+public final class PermissionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenceResult $permission;
     public final Function0 $onDenied;
 

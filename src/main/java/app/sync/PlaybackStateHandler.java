@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the loading and error state when the ready state reports a PLAYBACK
  * failure.
  */
-public final class PlaybackStateHandler extends i4.i_2 implements Function2 {
+public final class PlaybackStateHandler extends i4.i_2 implements Function2<Object, Object, Object> {
    public final ReadyState state;
    public final MutableState isLoading;
    public final MutableState hasResult;

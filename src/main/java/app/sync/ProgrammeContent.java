@@ -14,7 +14,7 @@ public final class ProgrammeContent implements p4.e_2 {
     public final c0.s scrollState;
     public final boolean expanded;
     public final Object actions;
-    public final c4.e_2 lazyValue;
+    public final kotlin.Function lazyValue;
     public final Object onItem;
     public final Object items;
     public final String label;

@@ -18,7 +18,7 @@ public final class ResetAction implements p4.a_2 {
    @Override
    public final Object b() {
       MenuSection groups = MenuSection.GROUPS;
-      c4.y_2 unit = c4.y_2.a;
+      kotlin.Unit unit = c4.y_2.a;
       L.X_2 state = this.state;
       switch(this.kind) {
       case 0:

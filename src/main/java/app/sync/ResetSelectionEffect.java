@@ -29,7 +29,7 @@ public final class ResetSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        c4.y_2 unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = c4.y_2.a;
         c4.a_2.e(result);
         List grouped = this.grouped;
         // Collects the key of each GroupEntry, in the order of grouped.

@@ -77,7 +77,7 @@ public final class ResultChannelItem extends Lambda implements Function4 {
             // | rather than || makes composer.i(channel) run even when the first check is true.
             // Switching to || would skip that call.
             if (callbackChanged | channelChanged || remembered == L.k_2.a) {
-               remembered = new ChannelSelectAction(onClick, channel, 5);
+               remembered = new ChannelSelectAction(p4.c_2.of(onClick), channel, 5);
                composer.j0(remembered);
             }
 
@@ -141,7 +141,7 @@ public final class ResultChannelItem extends Lambda implements Function4 {
             Object remembered = composer.N();
             // As above, | keeps composer.i(movie) running every time.
             if (callbackChanged | movieChanged || remembered == L.k_2.a) {
-               remembered = new ChannelClickAction(onClick, movie, 1);
+               remembered = new ChannelClickAction(p4.c_2.of(onClick), movie, 1);
                composer.j0(remembered);
             }
 

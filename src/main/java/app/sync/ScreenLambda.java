@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.filter.RangeFilter;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import java.time.Instant;
 
 /** Lambda wrapper for Screen and SecondaryScreen. */
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Callback2 {
         // included, draws SecondaryScreen.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 // This local shadows the field, so the stored value has to be read as this.flags
                 // below.
                 int flags = ((Integer) p1).intValue();
@@ -44,21 +44,21 @@ public final class ScreenLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.Screen(start, end, anchor, range, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.Screen(start, end, anchor, range, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.SecondaryScreen(start, end, anchor, range, composer, n);

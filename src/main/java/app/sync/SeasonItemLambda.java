@@ -31,12 +31,12 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import reader.TableInfoReader;
-import runtime.Composer;
+import L.o_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.MutableStateRef;
+import L.j0_2;
+import L.S_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SlotObjects;
 import text.TextLayoutStyle;
 import tracks.TrackRows;
@@ -73,7 +73,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Bits of mask 6 describe the scope and bits of mask 48 the index. When the caller
@@ -97,10 +97,10 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     // The interaction source is created once per item and then remembered, so the
                     // focus state survives recomposition.
                     Object cachedSource = composer.rememberedValue();
-                    EmptySlot emptySlot = SlotObjects.empty;
+                    S_2 emptySlot = SlotObjects.empty;
                     InteractionSource interactionSource = (InteractionSource) (cachedSource == emptySlot ? StringFormatter.newInteractionSource(composer) : cachedSource);
                     composer.endGroup(false);
-                    MutableStateRef focusedState = ZipUtil.collectFocusState(interactionSource, composer);
+                    State focusedState = ZipUtil.collectFocusState(interactionSource, composer);
                     // The item modifier carries "season-" plus the number, for example "season-3".
                     Modifier tagged = androidx.compose.ui.platform.a_2.a(ModifierCompanion.empty, "season-" + season);
                     boolean focused = (Boolean) focusedState.getValue();
@@ -133,7 +133,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusable, interactionSource, clickAction), Spacing.horizontalPadding, Spacing.verticalPadding);
                     BrushHolder policy = BoxPolicies.measurePolicy(Alignments.start, false);
                     int hashCode = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j0_2 locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
@@ -170,7 +170,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -214,7 +214,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

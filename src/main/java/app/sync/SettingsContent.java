@@ -540,7 +540,7 @@ public abstract class SettingsContent {
             ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.LocalColors);
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
             UiStrings strings = (UiStrings) composer.k(SharedHolder.localStrings());
-            c4.y_2 unit = c4.y_2.a;
+            kotlin.Unit unit = c4.y_2.a;
             composer.Y(5004770);
             Object rememberedInitialFocus = composer.N();
             if (rememberedInitialFocus == empty) {

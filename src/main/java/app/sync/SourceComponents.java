@@ -17,11 +17,11 @@ import player.PlayerViewUpdater;
 import app.strings.SharedHolder;
 import app.strings.UiStrings;
 import app.ui.motion.DimensionTokens;
-import theme.Palette;
+import app.ui.motion.ColorPalette;
 import theme.Shapes;
-import theme.Spacing;
-import theme.TextStyles;
-import theme.ThemeLocals;
+import app.ui.motion.Spacing;
+import app.ui.motion.ColorTokens;
+import app.ui.motion.ThemeLocals;
 import app.secure.ValueMapper;
 
 import java.util.Iterator;
@@ -196,8 +196,8 @@ public abstract class SourceComponents {
         if ((dirty & 306783379) == 306783378 && composer.D()) {
             composer.T();
         } else {
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
-            TextStyles tokens = (TextStyles) composer.k(ThemeLocals.localTextStyles);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
+            ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
             composer.Y(-580898875);
             boolean empty = list.isEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
@@ -373,8 +373,8 @@ public abstract class SourceComponents {
             if (tagDefault != 0) {
                 tag = "channel";
             }
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
-            TextStyles tokens = (TextStyles) composer.k(ThemeLocals.localTextStyles);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
+            ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
             composer.Y(1849434622);
             Object remembered = composer.N();
             L.S_2 emptySlot = L.k_2.a;
@@ -595,8 +595,8 @@ public abstract class SourceComponents {
             } else {
                 isFullscreen = fullscreenArg;
             }
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
-            TextStyles tokens = (TextStyles) composer.k(ThemeLocals.localTextStyles);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
+            ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
             X.m_2 base = X.m_2.a;
             // Fullscreen drops the fill element and passes 0 instead of Spacing.panel for both
             // amounts.
@@ -858,7 +858,7 @@ public abstract class SourceComponents {
                 }
                 label = strings.audioOnlyNotice();
             }
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
             X.p_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(X.m_2.a, "playback-notice"), e0.o_2.a(e0.o_2.b, 0.6F), Shapes.small), Spacing.noticeHorizontal, Spacing.small);
             s0.J_2 measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
@@ -879,7 +879,7 @@ public abstract class SourceComponents {
                 c0.w_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.b_2.v(composer, materialized, u0.j_2.d);
-            F0.M_2 labelStyle = ((TextStyles) composer.k(ThemeLocals.localTextStyles)).label;
+            F0.M_2 labelStyle = ((ColorTokens) composer.k(ThemeLocals.localTextStyles)).label;
             I.r_2.b(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -897,7 +897,7 @@ public abstract class SourceComponents {
         if ((((changed & 6) == 0 ? (composer.g(progress) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
             X.m_2 base = X.m_2.a;
             X.p_2 trackModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1.0F), DimensionTokens.barHeight);
             long trackColor = palette.track;
@@ -1015,8 +1015,8 @@ public abstract class SourceComponents {
                 }
             }
             composer.q();
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
-            TextStyles tokens = (TextStyles) composer.k(ThemeLocals.localTextStyles);
+            ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
+            ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
             s0.J_2 measurePolicy = v.m_2.d(X.c_2.n, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();

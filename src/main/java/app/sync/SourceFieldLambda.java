@@ -7,7 +7,7 @@ import app.fn.Action;
 import app.fn.Callback2;
 import app.focus.Preferences;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 
 /** Lambda wrapper for SourceField. */
 public final class SourceFieldLambda implements Callback2 {
@@ -46,7 +46,7 @@ public final class SourceFieldLambda implements Callback2 {
      */
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        o_2 composer = (o_2) p0;
         int f = ((Integer) p1).intValue();
         // The low bit is always forced on: stored flags 6 becomes 7, while 7 stays 7.
         int n = ComposeFlags.changedFlags(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.sync;
 
 import androidx.compose.ui.Modifier;
-import app.ui.GroupRows;
+import a.a_2;
 import app.ui.motion.ColorPalette;
 import app.ui.motion.Spacing;
 import java.util.List;
@@ -143,7 +143,7 @@ public final class SourceListItem extends Lambda implements Function4 {
         }
         Function0 clickAction = (Function0) clickCached;
         composer.p(false);
-        GroupRows.GroupRow(entry, isSelected, focus, this.$enabled, selectAction, clickAction, this.$onSelectGroup$delegate, keyAction, this.$idPrefix, composer, 0);
+        a_2.c(entry, isSelected, focus, this.$enabled, selectAction, clickAction, this.$onSelectGroup$delegate, keyAction, this.$idPrefix, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.core.FunctionBase;
 import app.core.UnitValue;
 import app.fn.Action;
 import app.fn.Callback;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Lambda wrapper for loader. */
 public final class SourceLoadAction implements Action {

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.fn.Action;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import app.util.AppUtils;
 
 /** Lambda wrapper for a source row. */
@@ -34,14 +34,14 @@ public final class SourceRowLambda implements Callback2 {
         // Integer or its cast throws.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 AppUtils.SourceItem(row, selected, actions, onClick, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 AppUtils.SourceItem(row, selected, actions, onClick, composer, n);

@@ -8,7 +8,7 @@ import app.fn.Callback;
 import app.fn.Callback2;
 import app.focus.Preferences;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import java.time.Instant;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class SourceScreenLambda implements Callback2 {
      */
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        o_2 composer = (o_2) p0;
         int flags = ((Integer) p1).intValue();
         // Built from the constant 1, so neither p1 nor the constructor's flags affect what
         // SourceScreen receives.

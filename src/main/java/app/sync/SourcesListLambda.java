@@ -6,7 +6,7 @@ import app.fn.Callback2;
 import app.focus.Preferences;
 import app.nav.Navigator;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 import java.time.Instant;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SourcesListLambda implements Callback2 {
      */
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        o_2 composer = (o_2) p0;
         int flags = ((Integer) p1).intValue();
         // A fixed value, independent of p1 and of the flags handed to the constructor.
         int n = ComposeFlags.changedFlags(1572871);

@@ -22,7 +22,7 @@ public final class StateSetter2 implements p4.Function1 {
     @Override // p4.Function1
     public final Object a(Object obj) {
         int i = this.kind;
-        Unit unitValue = Unit.a;
+        kotlin.Unit unitValue = Unit.a;
         switch (i) {
             case 0:
                 Character character = (Character) obj;

@@ -25,7 +25,7 @@ public final class SubmitAction implements Function0 {
     @Override // p4.Function0
     public final Object b() {
         int i = this.kind;
-        Unit unitValue = Unit.a;
+        kotlin.Unit unitValue = Unit.a;
         L.X_2 state = this.state;
         Function1 callback = this.callback;
         switch (i) {

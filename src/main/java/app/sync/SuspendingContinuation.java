@@ -1,6 +1,6 @@
 package app.sync;
 
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 import i4.ContinuationImpl;
 
 /**

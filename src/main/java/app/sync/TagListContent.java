@@ -5,10 +5,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.ArrayList;
 
 import options.Option;
-import theme.AppColors;
+import app.ui.motion.ColorPalette;
 import theme.AppShapes;
-import theme.AppTypography;
-import theme.Spacing;
+import app.ui.motion.ColorTokens;
+import app.ui.motion.Spacing;
 
 /**
  * Three layouts chosen by `variant`. 0 draws one chip per String in an ArrayList `content`. 1
@@ -17,14 +17,14 @@ import theme.Spacing;
  */
 public final class TagListContent implements p4.f_2 {
     public final int variant;
-    public final AppTypography theme;
-    public final AppColors colors;
+    public final ColorTokens theme;
+    public final ColorPalette colors;
     public final Object content;
 
     /**
      * Header form: variant 1 with a String.
      */
-    public TagListContent(AppTypography theme, AppColors colors, String header) {
+    public TagListContent(ColorTokens theme, ColorPalette colors, String header) {
         this.variant = 1;
         this.theme = theme;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class TagListContent implements p4.f_2 {
                     // An empty list draws no chips.
                     for (String tag : (ArrayList<String>) this.content) {
                         F0.M_2 style = this.theme.body;
-                        AppColors colors = this.colors;
+                        ColorPalette colors = this.colors;
                         long textColor = colors.chipText;
                         B.b_2 shape = AppShapes.chip;
                         // The same shape is given to the border and to the background, so the
@@ -96,7 +96,7 @@ public final class TagListContent implements p4.f_2 {
                     // Spacing.section is applied before the text and Spacing.item after it.
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.section));
                     F0.M_2 style = this.theme.body;
-                    AppColors colors = this.colors;
+                    ColorPalette colors = this.colors;
                     I.r_2.b((String) this.content, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
                     composer.p(true);
@@ -147,7 +147,7 @@ public final class TagListContent implements p4.f_2 {
      * General form. `content` must be an ArrayList of String for variant 0, a String for variant
      * 1, and an Option for any other value.
      */
-    public TagListContent(Object content, AppTypography theme, AppColors colors, int variant) {
+    public TagListContent(Object content, ColorTokens theme, ColorPalette colors, int variant) {
         this.variant = variant;
         this.content = content;
         this.theme = theme;

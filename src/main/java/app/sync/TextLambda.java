@@ -3,7 +3,7 @@ package app.sync;
 import app.core.UnitValue;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
-import app.runtime.Composer;
+import L.o_2;
 
 /** Lambda wrapper for LabelText. */
 public final class TextLambda implements Callback2 {
@@ -34,14 +34,14 @@ public final class TextLambda implements Callback2 {
         // must still be a non-null Integer or the cast throws.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 GuideComponents.LabelText(label, size, bold, italic, tint, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 GuideComponents.LabelText(label, size, bold, italic, tint, composer, n);

@@ -47,7 +47,7 @@ public final class ThemeLambda implements p4.e_2 {
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       L.o_2 composer;
-      c4.y_2 unit;
+      kotlin.Unit unit;
       switch(this.kind) {
       case 0:
          composer = (L.o_2)composerArg;

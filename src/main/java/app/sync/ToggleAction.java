@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
 
     @Override // p4.Function0
     public final Object b() {
-        Unit unitValue = Unit.a;
+        kotlin.Unit unitValue = Unit.a;
         switch (this.kind) {
             case 0:
                 // running is read at call time, so a press during a refresh does nothing.

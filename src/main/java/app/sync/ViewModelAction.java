@@ -4,7 +4,7 @@ import C4.FlowCollector;
 import C4.StateFlowImpl;
 import L3.ImportProgress;
 import c4.Unit;
-import g4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Collects flow values into the view model; {@code kind} selects which flow is handled. */
 public final class ViewModelAction implements FlowCollector {

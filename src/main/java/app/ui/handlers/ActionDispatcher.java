@@ -37,12 +37,12 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import com.sytatec.iptvplayer.MainActivity;
 import com.sytatec.iptvplayer.data.PlayerDatabase;
-import core.Pair2;
+import kotlin.Pair;
 import core.UnitValue;
 import coroutines.Coroutines;
 import coroutines.DispatcherSet;
 import coroutines.FailureSink;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import engine.IllegalBranchException;
 import engine.PlayerEngine;
 import flows.ResultChannel;
@@ -72,7 +72,7 @@ import storage.ObserverCallback;
 import storage.ObserverWrapper;
 import storage.TableEntry;
 import storage.TransactionHelper;
-import suspension.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import text.StringUtils;
 import textfield.ActionContext;
 import textfield.InputState;
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 }
                 syncViewModel.clearImportState();
                 // Cancelling the previous job first keeps at most one playback job per activity.
-                TaskHandle job = mainActivity.playbackJob;
+                Job job = mainActivity.playbackJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -239,10 +239,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 SchedulerBase defaultScheduler = DispatcherSet.defaultScheduler;
                 // obj is the continuation of the suspending caller. The movie details fetch runs
                 // on the IO scheduler.
-                return Coroutines.withContext(IoScheduler.INSTANCE, new MovieDetailsFetch(playlistRepository, null), (ResumeHandle) obj);
+                return Coroutines.withContext(IoScheduler.INSTANCE, new MovieDetailsFetch(playlistRepository, null), (Continuation) obj);
             case 4:
                 // obj is the continuation of the suspending caller.
-                return ((SyncViewModel) this.receiver).loadWatchProgress((ResumeHandle) obj);
+                return ((SyncViewModel) this.receiver).loadWatchProgress((Continuation) obj);
             case 5:
                 // Relative seek offset, added to the current position; negative values seek back.
                 long longValue = ((Number) obj).longValue();
@@ -281,7 +281,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 SyncViewModel syncViewModel4 = (SyncViewModel) this.receiver;
                 // Restarting cancels any import still running, so only the latest import request
                 // proceeds.
-                TaskHandle job2 = syncViewModel4.pairingJob;
+                Job job2 = syncViewModel4.pairingJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -368,9 +368,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                     // Type ordinal 0 chooses between playlist and guide addresses. Ordinal 1 uses
                     // the server address. Any other ordinal throws.
                     if (ordinal == 0) {
-                        Pair2 playlistPair = new Pair2(playlistSource.playlistUrl, LoginMethod.Playlist);
+                        Pair playlistPair = new Pair(playlistSource.playlistUrl, LoginMethod.Playlist);
                         // The playlist address is tried before the guide address.
-                        Iterator it2 = ListUtils.listOf(new Pair2[]{playlistPair, new Pair2(playlistSource.epgUrl, LoginMethod.Guide)}).iterator();
+                        Iterator it2 = ListUtils.listOf(new Pair[]{playlistPair, new Pair(playlistSource.epgUrl, LoginMethod.Guide)}).iterator();
                         // The first address that is filled in decides the login method.
                         Object candidate;
                         String url;
@@ -380,12 +380,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                                 break;
                             }
                             candidate = it2.next();
-                            url = (String) ((Pair2) candidate).first;
+                            url = (String) ((Pair) candidate).getFirst();
                         } while (url == null || StringUtils.isBlank(url) || ValueChecks.isMissing(url));
-                        Pair2 chosen = (Pair2) candidate;
+                        Pair chosen = (Pair) candidate;
                         if (chosen != null) {
-                            String address = (String) chosen.first;
-                            loginMethod = (LoginMethod) chosen.second;
+                            String address = (String) chosen.getFirst();
+                            loginMethod = (LoginMethod) chosen.getSecond();
                             // An address whose query has a non-empty username or password is
                             // reported as CredentialsInAddress, overriding Playlist or Guide.
                             if (address != null) {
@@ -475,7 +475,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 PastProgramme pastProgramme = (PastProgramme) obj;
                 Checks.checkParameter(pastProgramme, "p0");
                 MainActivity mainActivity2 = (MainActivity) this.receiver;
-                TaskHandle job3 = mainActivity2.playbackJob;
+                Job job3 = mainActivity2.playbackJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }

@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import app.ui.util.AppUtils;
 import composing.ComposeOps;
-import composing.LocalMap;
-import composing.UiComposer;
+import L.j0_2;
+import L.o_2;
 import core.UnitValue;
 import focus.ComposerHelpers;
 import functions.Callback0;
@@ -70,7 +70,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = true;
                 // The body runs unless the flags allow skipping. (flags & 3) == 2 lets the
@@ -85,7 +85,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                     DecorationContent decorationContent = new DecorationContent(textLayoutInput, (Callback1) lambda, syncRequest, focusConfig, scaleInfo, changedFlags);
                     UiModifier emptyModifier = UiModifier.EMPTY;
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocals();
+                    j0_2 localMap = composer.currentLocals();
                     ModifierChain modifierChain = ModifierFactory.materialize(composer, emptyModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.NEW_NODE;
@@ -138,7 +138,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of the flags is the first argument checked by shouldExecute. Setting it
                 // makes renderSheet run its body instead of skipping.

@@ -6,12 +6,12 @@ package app.ui.motion;
  */
 public final class BorderDrawer implements functions.Callback {
     public final graphics.BrushFactory outlineFactory;
-    public final runtime.MutableStateRef borderColor;
+    public final androidx.compose.runtime.State borderColor;
     public final ColorPalette palette;
     public final long fillColor;
     public final boolean fillEnabled;
 
-    public BorderDrawer(graphics.BrushFactory outlineFactory, runtime.MutableStateRef borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
+    public BorderDrawer(graphics.BrushFactory outlineFactory, androidx.compose.runtime.State borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
         this.outlineFactory = outlineFactory;
         this.borderColor = borderColor;
         this.palette = palette;
@@ -42,7 +42,7 @@ public final class BorderDrawer implements functions.Callback {
         float ringWidth = cacheDrawScope.getDensity() * ringScale;
         long color = this.fillColor;
         boolean enabled = this.fillEnabled;
-        runtime.MutableStateRef mutableStateRef = this.borderColor;
+        androidx.compose.runtime.State mutableStateRef = this.borderColor;
         ColorPalette colorPalette = this.palette;
         return cacheDrawScope.onDrawWithContent(new GlowDrawer(mutableStateRef, colorPalette, ringWidth, ringOutline, color, enabled, borderWidth, innerOutline));
     }

@@ -15,6 +15,8 @@ public final class ColorPalette {
     public final long track;
     public final long focusGlow;
     public final long videoSurface;
+    // The names other screens read; each is one of the ten above.
+    public final long onSurface, content, primary, textPrimary, chipText, title, onSurfaceMuted, active, secondaryText, textSecondary, textMuted, focus, info, badge, textFocused, highlight, border, divider, chipBorder, chipBackground, onInfo, playerBackground;
 
     public ColorPalette(long background, long surface, long surfaceRaised, long outline, long text, long muted, long accent, long track, long focusGlow, long videoSurface) {
         this.background = background;
@@ -27,6 +29,25 @@ public final class ColorPalette {
         this.track = track;
         this.focusGlow = focusGlow;
         this.videoSurface = videoSurface;
+        this.onSurface = this.content = this.primary = this.textPrimary = this.chipText = this.title = text;
+        this.onSurfaceMuted = this.active = this.secondaryText = this.textSecondary = this.textMuted = muted;
+        this.focus = this.info = this.badge = this.textFocused = this.highlight = accent;
+        this.border = this.divider = this.chipBorder = outline;
+        this.chipBackground = surfaceRaised;
+        this.onInfo = background;
+        this.playerBackground = videoSurface;
+    }
+
+    public final long textColor() {
+        return this.text;
+    }
+
+    public final long headingColor() {
+        return this.text;
+    }
+
+    public final long mutedColor() {
+        return this.muted;
     }
 
     public final long getAccent() {

@@ -19,7 +19,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changedFlags) {
         modifiers.Modifier modifier2 = (modifiers.Modifier) modifier;
-        runtime.Composer composer2 = (runtime.Composer) composer;
+        L.o_2 composer2 = (L.o_2) composer;
         ((Number) changedFlags).intValue();
         nullness.NullChecks.checkNotNullParameter(modifier2, "$this$composed");
         // Every startGroup needs a matching endGroup with the same nesting; this outer group is
@@ -30,7 +30,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
         float targetValue = this.enabled ? 1.0f : 0.0f;
         Object animationSpec = animation.AnimationSpecs.tween(motion.standardMillis, null, 6);
         animation.SpringParams defaultSpring = animation.AnimationDefaults.defaultSpring;
-        runtime.EmptySlot empty = runtime.SlotObjects.empty;
+        L.S_2 empty = runtime.SlotObjects.empty;
         // This is an identity check against the default spring. Only then is a spring with
         // threshold 0.01 remembered, and it is rebuilt when the threshold changes.
         if (animationSpec == defaultSpring) {
@@ -59,14 +59,14 @@ public final class ComposedMotionModifier implements functions.Function3 {
             rememberedState = runtime.StateEffects.mutableStateOf(null);
             composer2.updateRememberedValue(rememberedState);
         }
-        runtime.MutableStateRef overrideState = (runtime.MutableState) rememberedState;
+        androidx.compose.runtime.State overrideState = (androidx.compose.runtime.MutableState) rememberedState;
         Object rememberedAnimatable = composer2.rememberedValue();
         if (rememberedAnimatable == empty) {
             rememberedAnimatable = new animation.AnimatedValue(targetBoxed, floatConverter, thresholdBoxed);
             composer2.updateRememberedValue(rememberedAnimatable);
         }
         animation.AnimatedValue animatedValue = (animation.AnimatedValue) rememberedAnimatable;
-        runtime.MutableState listenerState = runtime.StateEffects.rememberUpdatedState(null, composer2);
+        androidx.compose.runtime.MutableState listenerState = runtime.StateEffects.rememberUpdatedState(null, composer2);
         if (animationSpec instanceof animation.SpringParams) {
             animation.SpringParams spring = (animation.SpringParams) animationSpec;
             // The spring's visibility threshold is forced to 0.01 to match the animated value's
@@ -75,7 +75,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
                 animationSpec = new animation.SpringParams(spring.dampingRatio, spring.stiffness, thresholdBoxed);
             }
         }
-        runtime.MutableState specState = runtime.StateEffects.rememberUpdatedState(animationSpec, composer2);
+        androidx.compose.runtime.MutableState specState = runtime.StateEffects.rememberUpdatedState(animationSpec, composer2);
         Object rememberedChannel = composer2.rememberedValue();
         if (rememberedChannel == empty) {
             rememberedChannel = channels.ChannelBuilders.create(-1, 6, null);
@@ -101,7 +101,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
         // Keyed on the channel, so the animation task survives target changes and restarts only
         // with a new channel.
         runtime.StateEffects.launchedEffect(composer2, targetChannel, (functions.CoroutineScopeType) rememberedTask);
-        runtime.MutableStateRef mutableStateRef = (runtime.MutableStateRef) overrideState.getValue();
+        androidx.compose.runtime.State mutableStateRef = (androidx.compose.runtime.State) overrideState.getValue();
         if (mutableStateRef == null) {
             mutableStateRef = animatedValue.valueState;
         }

@@ -4,7 +4,7 @@ package app.ui.motion;
  * Draws the glow rings, then the outline, then the content, then an optional accent stroke on top.
  */
 public final class GlowDrawer implements functions.Callback {
-    public final runtime.MutableStateRef alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final ColorPalette pulsePalette;
     public final float ringWidth;
     public final graphics.MatrixUtils ringOutline;
@@ -13,7 +13,7 @@ public final class GlowDrawer implements functions.Callback {
     public final float borderWidth;
     public final graphics.MatrixUtils innerOutline;
 
-    public GlowDrawer(runtime.MutableStateRef alphaState, ColorPalette pulsePalette, float ringWidth, graphics.MatrixUtils ringOutline, long ringColor, boolean clipToRing, float borderWidth, graphics.MatrixUtils innerOutline) {
+    public GlowDrawer(androidx.compose.runtime.State alphaState, ColorPalette pulsePalette, float ringWidth, graphics.MatrixUtils ringOutline, long ringColor, boolean clipToRing, float borderWidth, graphics.MatrixUtils innerOutline) {
         this.alphaState = alphaState;
         this.pulsePalette = pulsePalette;
         this.ringWidth = ringWidth;

@@ -17,14 +17,14 @@ public final class PaletteProvider implements functions.CoroutineScopeType {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
+        L.o_2 composer2 = (L.o_2) composer;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole body
         // is skipped.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ColorPalette palette = this.palette;
-            runtime.CachedValue colorSchemeLocal = material.MaterialLocals.colorScheme;
+            L.R0_2 colorSchemeLocal = material.MaterialLocals.colorScheme;
             long onPrimary = ColorTokens.onPrimary;
             long primaryContainer = ColorTokens.primaryContainer;
             long onPrimaryContainer = ColorTokens.onPrimaryContainer;

@@ -24,4 +24,8 @@ public abstract class ShapeDefaults {
         compactShape = new CornerShapeSet(compactFirst, compactSecond, compactThird, compactFourth);
         uniformShape = ShapeFactory.rounded(4);
     }
+    // The names other screens read; each is one of the sets above, round a full circle.
+    public static final CornerShapeSet card = roundedShape, standard = roundedShape, medium = roundedShape;
+    public static final CornerShapeSet chip = compactShape, small = compactShape, cell = compactShape, itemShape = compactShape;
+    public static final CornerShapeSet round = ShapeFactory.rounded(50);
 }

@@ -79,10 +79,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
+
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import app.data2.FilmTitle
 import net.Headers
 import net.MatchResultHolder
@@ -347,7 +347,7 @@ abstract class AppUtils {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun ensureBodyWrapped(body: KSerializer<*>): KSerializer<*> =
-            if (body.descriptor.isNullable) body else NullableSerializer(body as KSerializer<Any>)
+            if (body.descriptor.isNullable) body else (body as KSerializer<Any>).nullable
 
         /** Returns true if `name` is an end-to-end HTTP header. */
         @JvmStatic
@@ -1141,16 +1141,16 @@ abstract class AppUtils {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun buildSerialDescriptorWithBody(
             serialName: String,
             kind: SerialKind,
             typeParameters: Array<out SerialDescriptor>,
             builder: (ClassSerialDescriptorBuilder) -> Unit,
-        ): SerialDescriptorImpl {
+        ): SerialDescriptor {
             require(!serialName.isBlank()) { "Blank serial names are prohibited" }
             require(kind != StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
-            val sdBuilder = ClassSerialDescriptorBuilder(serialName)
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder) /* the library body this copied:
             // The builder runs before the element count is read, so every element it adds is
             // counted.
             builder(sdBuilder)
@@ -1160,18 +1160,18 @@ abstract class AppUtils {
                 sdBuilder.elementNames.size,
                 typeParameters.asList(),
                 sdBuilder,
-            )
+            ) */
         }
 
-        @JvmStatic
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun buildSerialDescriptor(
             serialName: String,
             kind: SerialKind,
             typeParameters: Array<out SerialDescriptor>
-        ): SerialDescriptorImpl {
+        ): SerialDescriptor {
             require(!serialName.isBlank()) { "Blank serial names are prohibited" }
             require(kind != StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
-            val sdBuilder =
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) /* the library body this copied:
                 ClassSerialDescriptorBuilder(
                     serialName
                 )
@@ -1182,7 +1182,7 @@ abstract class AppUtils {
                 sdBuilder.elementNames.size,
                 typeParameters.asList(),
                 sdBuilder,
-            )
+            ) */
         }
 
         @JvmStatic

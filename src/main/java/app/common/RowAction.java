@@ -1,0 +1,30 @@
+package app.common;
+
+import app.data2.ContentDao;
+
+import java.util.Map;
+
+/**
+ * Row steps of the catalogue DAO: kind 2 writes one watch-progress row (INSERT OR REPLACE) inside
+ * the caller's transaction; kind 1 maps an id to its row in the given map (null when absent).
+ */
+public final class RowAction implements p4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RowAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        if (kind == 1) {
+            return ((Map) first).get(arg);
+        }
+        ((ContentDao) first).__insertAdapterOfWatchProgress.insert((T2.a_2) arg, second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

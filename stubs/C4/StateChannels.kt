@@ -1,0 +1,7 @@
+// Adapter: kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value) under the half-renamed name C4.StateChannels.create.
+package C4
+
+object StateChannels {
+    @JvmStatic
+    fun create(value: Any?): ResultChannel = ResultChannel(value)
+}

@@ -1,0 +1,8 @@
+// Alias: Compose's ComposableLambdaImpl (T.d_2) under its half-renamed name T.ComposableLambdaImpl.
+package T;
+
+public class ComposableLambdaImpl extends d_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

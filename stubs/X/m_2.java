@@ -1,0 +1,17 @@
+// Alias: Compose UI's Modifier.Companion (the empty modifier) under its obfuscated name X.m_2 (a = the instance).
+package X;
+
+public abstract class m_2 implements p_2 {
+    /** Modifier.Companion itself (set when it is made, whichever class loads first). */
+    public static m_2 a;
+
+    static {
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
+
+    protected m_2() {
+        if (a == null) {
+            a = this;
+        }
+    }
+}

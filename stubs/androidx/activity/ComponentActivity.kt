@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns view models and a lifecycle scope.
+package androidx.activity
+
+import android.app.Activity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
+    override val viewModelStore = ViewModelStore()
+    override val lifecycleCoroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onDestroy() {
+        lifecycleCoroutineScope.cancel()
+        if (!isChangingConfigurations) viewModelStore.clearAll()
+        super.onDestroy()
+    }
+}

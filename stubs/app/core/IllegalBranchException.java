@@ -1,0 +1,8 @@
+// Adapter: kotlin.NoWhenBranchMatchedException under the half-renamed name app.core.IllegalBranchException (one type with E1.L_2).
+package app.core;
+
+public final class IllegalBranchException extends E1.L_2 {
+    public IllegalBranchException(int mergedClassId) {
+        super(mergedClassId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawStyle (drawing.StrokeStyle).
+package drawing;
+
+public class StrokeStyle {
+}

@@ -1,0 +1,17 @@
+// Adapter: kotlin.jvm.functions.Function2 under the half-renamed name functions.CoroutineScopeType (a thin alias; every p4.e_2 is one; implementers override invoke, j or render).
+package functions;
+
+public interface CoroutineScopeType extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object j(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
+    default Object render(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Room's InvalidationTracker observer entry (half-renamed storage.TableEntry: tableIds, tableNames, singleTableSet).
+package storage;
+
+import java.util.Set;
+
+public final class TableEntry {
+    public final int[] tableIds;
+    public final String[] tableNames;
+    public final Set<String> singleTableSet;
+
+    public TableEntry(int[] tableIds, String[] tableNames, Set<String> singleTableSet) {
+        this.tableIds = tableIds;
+        this.tableNames = tableNames;
+        this.singleTableSet = singleTableSet;
+    }
+}
