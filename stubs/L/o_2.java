@@ -86,9 +86,6 @@ public class o_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void recompose() {
         if (disposed || composing) {
-            if (composing) {
-                Recomposer.scheduleRecompose();
-            }
             return;
         }
         o_2 previous = current;
@@ -100,6 +97,7 @@ public class o_2 {
         setHash(0);
         root.enter(pass);
         stack.add(root);
+        Recomposer.passStarted();
         try {
             if (applier != null) {
                 applier.onBeginChanges();
@@ -118,6 +116,7 @@ public class o_2 {
             stack.clear();
             composing = false;
             current = previous;
+            Recomposer.passEnded();
         }
         dispatchObservers();
     }

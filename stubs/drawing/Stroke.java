@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's drawscope.Stroke (new Stroke(width, mask) as the $default constructor): a plain value.
+// Alias: Compose UI's drawscope.Stroke (drawing.StrokeStyle) under its half-renamed name drawing.Stroke.
 package drawing;
 
 public class Stroke extends StrokeStyle {
-    public final float width;
-
     public Stroke(float width, int mask) {
-        this.width = width;
+        super(width, mask);
     }
 }

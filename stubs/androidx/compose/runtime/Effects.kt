@@ -34,13 +34,26 @@ private fun isRuntimeFrame(name: String): Boolean =
 
 /**
  * Kotlin composables are plain functions here, so no compiler puts groups around their calls. Each
- * Kotlin-facing runtime call opens a group keyed by its call site (class and line of the caller), which
- * keeps its slots apart from those of calls that run only sometimes.
+ * Kotlin-facing runtime call opens a group keyed by its call path: the callers' classes, methods and
+ * lines from the call up to the pass's start. That keeps its slots apart from those of calls that
+ * run only sometimes, also where one composable function is called from several places.
  */
 private fun callSiteKey(): Any =
     walker.walk { frames ->
-        frames.filter { !isRuntimeFrame(it.className) }.findFirst()
-            .map { it.className + ":" + it.methodName + ":" + it.lineNumber }.orElse("?")
+        var key = 17
+        var started = false
+        for (frame in frames) {
+            val name = frame.className
+            if (!started) {
+                if (isRuntimeFrame(name)) continue
+                started = true
+            }
+            if (name == "L.o_2" && frame.methodName == "recompose") break
+            key = 31 * key + name.hashCode()
+            key = 31 * key + frame.methodName.hashCode()
+            key = 31 * key + frame.lineNumber
+        }
+        key
     }
 
 private inline fun <R> atCallSite(block: (o_2) -> R): R {

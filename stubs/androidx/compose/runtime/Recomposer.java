@@ -10,6 +10,12 @@ public final class Recomposer {
     private static final List<L.o_2> compositions = new ArrayList<>();
     private static volatile boolean scheduled;
     private static Handler handler;
+    /** The thread running a pass now, and whether that pass wrote a state it may have read. */
+    private static volatile Thread composingThread;
+    private static boolean wroteDuringPass;
+    /** Passes in a row that only writes made during a pass asked for (bounded, so such writes cannot loop). */
+    private static int chain;
+    private static final int MAX_CHAIN = 3;
 
     private Recomposer() {
     }
@@ -24,6 +30,36 @@ public final class Recomposer {
 
     /** Posts one pass over the whole tree; further writes before it runs fold into it. */
     public static void scheduleRecompose() {
+        if (Thread.currentThread() == composingThread) {
+            wroteDuringPass = true;
+            return;
+        }
+        synchronized (Recomposer.class) {
+            chain = 0;
+        }
+        post();
+    }
+
+    public static void passStarted() {
+        composingThread = Thread.currentThread();
+        wroteDuringPass = false;
+    }
+
+    public static void passEnded() {
+        composingThread = null;
+        if (wroteDuringPass) {
+            wroteDuringPass = false;
+            synchronized (Recomposer.class) {
+                if (chain >= MAX_CHAIN) {
+                    return;
+                }
+                chain++;
+            }
+            post();
+        }
+    }
+
+    private static void post() {
         synchronized (Recomposer.class) {
             if (scheduled || compositions.isEmpty()) {
                 return;

@@ -24,7 +24,7 @@ public final class SearchRowMapper implements p4.c_2 {
                 String[] parts = new String[8];
                 Episode episode = (Episode) obj;
                 q4.j_2.e(episode, "it");
-                VersionedCipher cipher = this.contentSyncer.catalogueCipher;
+                VersionedCipher cipher = this.contentSyncer.cipherRef;
                 String season = String.valueOf(episode.season);
                 String number = String.valueOf(episode.number);
                 String title = episode.title;
@@ -44,7 +44,7 @@ public final class SearchRowMapper implements p4.c_2 {
             case 1: {
                 Movie movie = (Movie) obj;
                 q4.j_2.e(movie, "it");
-                VersionedCipher cipher = this.contentSyncer.catalogueCipher;
+                VersionedCipher cipher = this.contentSyncer.cipherRef;
                 Integer year = movie.year;
                 String yearText = year != null ? year.toString() : null;
                 String[] parts = new String[6];
@@ -64,7 +64,7 @@ public final class SearchRowMapper implements p4.c_2 {
             case 2: {
                 Channel channel = (Channel) obj;
                 q4.j_2.e(channel, "it");
-                VersionedCipher cipher = this.contentSyncer.catalogueCipher;
+                VersionedCipher cipher = this.contentSyncer.cipherRef;
                 String catchup = String.valueOf(channel.catchup);
                 Integer catchupDays = channel.catchupDays;
                 String catchupDaysText = catchupDays != null ? catchupDays.toString() : null;
@@ -86,7 +86,7 @@ public final class SearchRowMapper implements p4.c_2 {
                 String[] parts = new String[4];
                 SeriesRecord seriesRecord = (SeriesRecord) obj;
                 q4.j_2.e(seriesRecord, "it");
-                VersionedCipher cipher = this.contentSyncer.catalogueCipher;
+                VersionedCipher cipher = this.contentSyncer.cipherRef;
                 parts[0] = seriesRecord.title;
                 parts[1] = seriesRecord.group;
                 parts[2] = seriesRecord.coverUrl;

@@ -80,8 +80,8 @@ public final class TimeshiftListQuery extends SuspendLambda implements Function2
                         ArrayList list = new ArrayList<>();
                         programmes = list;
                         for (ProgrammeEntity entry : (Iterable<ProgrammeEntity>) entries) {
-                            Instant start = Instant.ofEpochMilli(entry.startMillis);
-                            Instant end = Instant.ofEpochMilli(entry.endMillis);
+                            Instant start = Instant.ofEpochMilli(entry.startsAtEpochMillis);
+                            Instant end = Instant.ofEpochMilli(entry.endsAtEpochMillis);
                             Regex channelIdPattern = XtreamFormats.CHANNEL_ID_PATTERN;
                             String server = credentials.server;
                             String username = credentials.username;

@@ -21,17 +21,18 @@ public enum Theme {
     public final String key;
     public final String code;
     public final String title;
-    private final ColorPalette palette;
+    /** The theme's palette (also palette()). */
+    public final ColorPalette colors;
 
     Theme(String key, String title, ColorPalette palette) {
         this.key = key;
         this.code = key;
         this.title = title;
-        this.palette = palette;
+        this.colors = palette;
     }
 
     public final ColorPalette palette() {
-        return palette;
+        return colors;
     }
 
     public static List<Theme> entries() {

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawScope as Canvas content sees it (drawing.CanvasScope): nothing draws here, so no scope is ever made.
+package drawing;
+
+public interface CanvasScope {
+    /** size (packed floats). */
+    long size();
+
+    void drawOval(long color, long topLeft, long size, StrokeStyle style);
+
+    void drawPath(graphics.GraphicsPath path, long color, StrokeStyle style);
+}
