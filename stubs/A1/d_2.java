@@ -52,4 +52,11 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, name);
         return a.a_2.e(event.getKeyCode());
     }
+
+    // --- Media3 (media3) ---
+
+    /** TrackOutput.format(builder.build()), as the closed-caption reader's track setup. */
+    public static void z(x1.n_2 builder, W1.F_2 output) {
+        output.a(builder.a());
+    }
 }

@@ -5,7 +5,7 @@ import coil3.size.Dimension;
 import coil3.size.Size;
 
 public class h_2 extends Size {
-    public static final Size c = Size.ORIGINAL;
+    public static final h_2 c = new h_2(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
 
     public final Dimension a;
     public final Dimension b;

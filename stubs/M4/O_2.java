@@ -20,4 +20,9 @@ public final class O_2 {
     public static I4.b_2 d(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return I4.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
+
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams) */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

@@ -12,4 +12,15 @@ public final class d_2 {
         y1.Cards.card(composer, modifier, null, focusRequester, true, action, title, label);
         composer.u();
     }
+
+    // --- Media3 (media3) ---
+
+    /** LegacySubtitleUtil.toCuesWithTiming: hands the subtitle's cues on in start-time order (only "all cues" output exists). */
+    public static void d0(app.media.m_2 subtitle, t2.j_2 outputOptions, A1.h_2 output) {
+        java.util.List<C2.d_2> cues = new java.util.ArrayList<>(subtitle.a);
+        cues.sort((x, y) -> Long.compare(x.b, y.b));
+        for (C2.d_2 cue : cues) {
+            output.a(cue);
+        }
+    }
 }

@@ -59,4 +59,22 @@ public final class m_2 {
     public static X.p_2 D(androidx.compose.ui.Modifier modifier, Object scrollState, boolean enabled, boolean reverse) {
         return S(modifier, scrollState);
     }
+
+    // --- WorkManager (work) ---
+
+    /** checkContentUriTriggerWorkerLimits(db, configuration, continuation): this stand-in has no content-URI triggers, so nothing to check. */
+    public static void e(androidx.work.impl.WorkDatabase database, Object configuration, e3.n_2 continuation) {
+    }
+
+    // --- Media3 (media3) ---
+
+    /** Guava's Ascii.toLowerCase(String), as Media3 calls it. */
+    public static String M(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            out.append(c >= 'A' && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return out.toString();
+    }
 }

@@ -52,4 +52,13 @@ public final class w_2 {
         String name = state.name();
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    // --- Media3 (media3) ---
+
+    /** SubtitleParser.parseToLegacySubtitle's default: parses all cues and keeps them as a Subtitle. */
+    public static t2.d_2 o(t2.k_2 parser, byte[] data, int length) {
+        java.util.List<Object> cues = new java.util.ArrayList<>();
+        parser.b(data, 0, length, t2.j_2.a, cues::add);
+        return new t2.d_2(cues);
+    }
 }

@@ -58,4 +58,13 @@ public final class a_2 {
         return androidx.compose.ui.node.Modifiers.then(modifier,
                 new androidx.compose.ui.node.Modifiers.Plain("focusHighlight", focused, selected));
     }
+
+    // --- kotlinx.serialization (work) ---
+
+    /** SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, K4.k_2 kind,
+            K4.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builderAction);
+    }
 }

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.playback2.PlaybackSession;
-import app.strings.Strings;
+import app.strings.AppLanguage;
 import app.ui.motion.Theme;
 import app.theme.ThemeProvider;
 import app.ui.handlers.ActionDispatcher;
@@ -87,7 +87,7 @@ public final class MainScreenContent2 implements p4.e_2 {
                         // playerState holds the outer settingsState value (Theme). Building this
                         // mode-0 instance with the states in any other order makes one of these
                         // casts throw ClassCastException.
-                        Strings strings = (Strings) this.settingsState.getValue();
+                        AppLanguage strings = (AppLanguage) this.settingsState.getValue();
                         // This first read of playerController is kept in a local so its player can
                         // be passed to browseScreen at the end. The later reads used for
                         // togglePause and seekBy are separate reads of the field.

@@ -7,7 +7,7 @@ import app.sync.PlaybackSettings;
 import app.sync.RemoteAction;
 import app.sync.RemoteButton;
 
-import app.strings.Language;
+import app.strings.AppLanguage;
 
 import app.ui.motion.Theme;
 
@@ -55,7 +55,7 @@ public final class PreferenceSaver implements p4.c_2 {
                 }
 
             case 1:
-                Language language = (Language) obj;
+                AppLanguage language = (AppLanguage) obj;
                 q4.j_2.e(language, "choice");
                 this.state.setValue(language);
                 LicencePreferences languagePreferences = this.activity.languagePreferences;

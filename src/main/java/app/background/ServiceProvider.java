@@ -13,7 +13,7 @@ import app.strings.SwedishStrings;
 import app.sync.BooleanCompositionLocal;
 import app.sync.NullableCompositionLocal;
 import app.sync.ScreenState;
-import app.sync.SettingsSection;
+import app.sync.SettingsCategory;
 
 import api.model.WatchPositionSerializer;
 import api.model.IntentKind;
@@ -157,7 +157,7 @@ public final class ServiceProvider implements Function0 {
             case 24:
                 return L.b_2.p("");
             case 25:
-                return L.b_2.p(SettingsSection.UPDATES);
+                return L.b_2.p(SettingsCategory.UPDATES);
             case 26:
                 {
                     R0_2 localStrings = SharedHolder.shared;

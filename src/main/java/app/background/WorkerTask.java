@@ -63,7 +63,7 @@ public final class WorkerTask implements p4.a_2 {
                // before AppContainer is built. The value read is not used.
                int initMarker = IptvApplication.classInitTrigger;
                IptvApplication application = (IptvApplication) input;
-               return new AppContainer(application);
+               return new SyncRepository(application);
             }
             case 1:
                return N3.b_2.d(((I3.g_2) ((m3.c_2) input).k).b());

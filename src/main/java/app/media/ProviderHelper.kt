@@ -25,6 +25,7 @@ import app.media.b_2
 import app.media.d_2
 import app.media.m_2
 import matrix.e0_2
+import matrix.M_2 as MatrixOps
 import x1.D_2
 import x1.E_2
 import x1.c0_2
@@ -599,16 +600,16 @@ class ProviderHelper : t2.k_2, e0_2 {
         // same season and number keep the provider's order.
         return source
             .flatMap { (_, rawEpisodes) ->
-                rawEpisodes.map {
+                (rawEpisodes as List<app.data2.XtreamEpisode>).map {
                     Episode(
-                        id = "xtream:episode:${it.id}",
-                        seriesId = seriesId,
-                        seriesTitle = seriesTitle,
-                        season = it.season ?: 1,
-                        number = it.episodeNumber ?: 0,
-                        title = it.title?.takeIf(String::isNotBlank),
-                        group = group,
-                        streamUrl =
+                        "xtream:episode:${it.id}",
+                        seriesId,
+                        seriesTitle,
+                        it.season ?: 1,
+                        it.episodeNum ?: 0,
+                        it.title?.takeIf(String::isNotBlank),
+                        group,
+                        // streamUrl:
                             buildStreamUrl(
                                 baseUrl,
                                 "series",
@@ -802,12 +803,12 @@ class ProviderHelper : t2.k_2, e0_2 {
             val scrollY = -view.scrollY.toFloat()
             x_2.d(tmpMatrix)
             x_2.f(tmpMatrix, scrollX, scrollY)
-            matrix.M_2.m(matrix, tmpMatrix)
+            MatrixOps.m(matrix, tmpMatrix)
             val left = view.left.toFloat()
             val top = view.top.toFloat()
             x_2.d(tmpMatrix)
             x_2.f(tmpMatrix, left, top)
-            matrix.M_2.m(matrix, tmpMatrix)
+            MatrixOps.m(matrix, tmpMatrix)
         } else {
             // The top view uses its window location instead of left and top.
             val location = second as IntArray
@@ -816,18 +817,18 @@ class ProviderHelper : t2.k_2, e0_2 {
             val scrollY = -view.scrollY.toFloat()
             x_2.d(tmpMatrix)
             x_2.f(tmpMatrix, scrollX, scrollY)
-            matrix.M_2.m(matrix, tmpMatrix)
+            MatrixOps.m(matrix, tmpMatrix)
             val left = location[0].toFloat()
             val top = location[1].toFloat()
             x_2.d(tmpMatrix)
             x_2.f(tmpMatrix, left, top)
-            matrix.M_2.m(matrix, tmpMatrix)
+            MatrixOps.m(matrix, tmpMatrix)
         }
         val viewMatrix = view.matrix
         // The view's own matrix is applied last and skipped when it is the identity.
         if (!viewMatrix.isIdentity) {
             e0.k_2.o(viewMatrix, tmpMatrix)
-            matrix.M_2.m(matrix, tmpMatrix)
+            MatrixOps.m(matrix, tmpMatrix)
         }
     }
 
@@ -919,7 +920,7 @@ class ProviderHelper : t2.k_2, e0_2 {
         second = listener
     }
 
-    constructor(collection: X_2, values: IntArray) {
+    constructor(collection: X_2<*>, values: IntArray) {
         kind = 1
         first = R3.G_2.j(collection)
         second = values

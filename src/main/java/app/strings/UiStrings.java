@@ -1114,4 +1114,218 @@ public abstract class UiStrings {
         Intrinsics.checkNotNullParameter(title, "title");
         return "From the archive: ".concat(title);
     }
+
+    // The same texts under the names the Swedish table and the screens use. Each delegates to
+    // the one method that holds the text, so an override of that method reaches every caller.
+    public String mediaLoading() { return filmsLoading(); }
+    public String sendIt() { return sendItCentered(); }
+    public String itemCount(int count) { return titlesCount(count); }
+    public String earlierHeading() { return earlierOnChannelHeading(); }
+    public String subtitlesPrefix(String track) { return subtitlesTrack(track); }
+    public String audioPrefix(String track) { return audioTrack(track); }
+    public String playing() { return playingHeading(); }
+    public String inUse() { return inUseHeading(); }
+    public String licenceCheckFailed() { return licenceUncheckable(); }
+    public String stoppedNotice() { return suspendedExplanation(); }
+    public String deviceNotActivated() { return notActivated(); }
+    public String liveCanvasHelp() { return remoteExplanation(); }
+    public String offUntilChoose() { return startLastChannelOff(); }
+    public String qualityModeDescription(PerformanceMode mode) { return performanceModeLabel(mode); }
+    public String actionName(RemoteAction action) { return remoteActionHint(action); }
+    public String leftHeading() { return leftLabel(); }
+    public String rightHeading() { return rightLabel(); }
+    public String upHeading() { return upLabel(); }
+    public String downHeading() { return downLabel(); }
+    public String off50HzDescription() { return matchFrameRateOff(); }
+    public String on50Hz() { return matchFrameRateOn(); }
+    public String matchScreenToChannel() { return matchFrameRate(); }
+    public String leftRightHelp() { return infoHint(); }
+    public String upDownHelp() { return listHint(); }
+    public String okPauseHelp() { return playerHint(); }
+    public String backCancelHelp() { return cancelHint(); }
+    public String notEncryptedHttp() { return notEncrypted(); }
+    public String signInHandoffWarning(String provider) { return sendWarning(provider); }
+    public String soundOnly() { return soundOnlyHeading(); }
+    public String playlistChangeNotice() { return preparingExplanation(); }
+    public String noSearchResults() { return nothingCalledThat(); }
+    public String nothingWatchedYet() { return nothingWatched(); }
+    public String chooseAChannel() { return chooseChannel(); }
+    public String chooseAChannelHeading() { return chooseChannelHeading(); }
+    public String movies() { return films(); }
+    public String cloudflareSlowOperation() { return slowOperation(); }
+    public String secondsSuffix(long seconds) { return secondsLabel(seconds); }
+    public String replacementWarning() { return replaceWarning(); }
+    public String replaceQuestion(String replaces, String with) { return replaceConfirm(replaces, with); }
+    public String episodesNeedPairing() { return seriesNeedsPairing(); }
+    public String credentialsInAddress() { return urlCredentialsPhrase(); }
+    public String whichChannelsEpgAsks() { return epgChannelsPhrase(); }
+    public String usernameAndPassword() { return xtreamCredentialsPhrase(); }
+    public String playlistAndViewing() { return playlistPhrase(); }
+    public String cannotTakeAnother() { return cannotReceive(); }
+    public String sendToAnotherTvHeading() { return sendToTvHeading(); }
+    public String sendToAnotherTv() { return sendToTv(); }
+    public String sameAsTv() { return sameAsTelevision(); }
+    public String tooManySent() { return tooManyPlaylists(); }
+    public String organisingChannels() { return gettingChannelsReady(); }
+    public String nothingArchivedYet() { return archiveEmpty(); }
+    public String channelFirstTrack() { return channelDefaultTrack(); }
+    public String resumeLastChannel() { return startLastChannel(); }
+    public String startingHeading() { return startingUpHeading(); }
+    public String appliesNextLaunch(String mode) { return modeUsedNextTime(mode); }
+    public String subtitlesOffUntilOn() { return subtitlesOff(); }
+    public String refreshChannels() { return updateChannels(); }
+    public String fetchAgainAsIs() { return fetchAgainTakeAll(); }
+    public String refreshGuideOnly() { return updateGuideOnly(); }
+    public String refreshGuideOnlyDescription() { return guideOnlyDescription(); }
+    public String playlistsStillPending() { return playlistsPending(); }
+    public String showsCodeToScan() { return scanCodeDescription(); }
+    public String addPlaylistDescription() { return addPlaylistBeside(); }
+    public String stageName(ImportStage stage) { return categoryLabel(stage); }
+    public String stageTitle(ImportStage stage) { return shortCategoryLabel(stage); }
+    public String resetButtons() { return restoreButtons(); }
+    public String resetButtonsDescription() { return restoreButtonsDescription(); }
+    public String welcomeTitle() { return welcome(); }
+    public String searchingArchive() { return lookingForArchive(); }
+    public String opening(String name) { return openingName(name); }
+    public String changeSignInFromPhone() { return changeSignIn(); }
+
+    // Navigation menu: one label per MainScreen constant (ordinal 3 is written in NavMenu).
+    public String firstSectionLabel() { return search(); }
+    public String secondSectionLabel() { return liveTv(); }
+    public String thirdSectionLabel() { return guide(); }
+    public String fifthSectionLabel() { return stageName(ImportStage.CATEGORIES); }
+    public String sixthSectionLabel() { return movies(); }
+    public String seventhSectionLabel() { return series(); }
+    public String eighthSectionLabel() { return settings(); }
+    public String sourceLabel() { return playlistHeading(); }
+    public String appVersion() { return versionLabel(); }
+    public String checkUpdatesLabel() { return "Check for updates"; }
+    public String updateReadyLabel() { return "Update ready \u2014 install it"; }
+
+    // Settings screen.
+    public String settingsTitle() { return settingsHeading(); }
+    public String restoreDefaultsTitle() { return resetButtons(); }
+    public String restoreDefaultsSubtitle() { return resetButtonsDescription(); }
+    public String selectedMarker() { return inUse(); }
+    public String selectedLabel() { return inUse(); }
+    public String refreshSectionTitle() { return playlistHeading(); }
+    // The caller passes (added, removed, changed); the summary reads added, changed, removed.
+    public String deltaSummary(int added, int removed, int changed) { return updateSummary(added, changed, removed); }
+    public String durationSuffix(String duration) { return tookDuration(duration); }
+    public String acceptSmallerTitle() { return useShorterList(); }
+    public String acceptSmallerSubtitle() { return fetchAgainAsIs(); }
+    public String refreshingLabel() { return updatingEllipsis(); }
+    public String updateNowTitle() { return updateNow(); }
+    public String updateNowSubtitle() { return fetchAllDescription(); }
+    public String updateGuideTitle() { return refreshGuideOnly(); }
+    public String updateGuideSubtitle() { return refreshGuideOnlyDescription(); }
+    public String intervalHeader() { return autoUpdateHeading(); }
+    public String intervalLabel(RefreshInterval interval) { return refreshIntervalLabel(interval); }
+    public String sourcesTitle() { return playlistsHeading(); }
+    public String sourceWarning() { return notEncryptedHttp(); }
+    public String addSourceTitle() { return addPlaylist(); }
+    public String addSourceSubtitle() { return addPlaylistDescription(); }
+    public String playbackTitle() { return "PLAYBACK"; }
+    public String startLastTitle() { return resumeLastChannel(); }
+    public String startLastOn() { return on(); }
+    public String startLastOff() { return offUntilChoose(); }
+    public String matchFrameRateTitle() { return matchScreenToChannel(); }
+    public String audioLanguageTitle() { return soundIn(); }
+    public String audioLanguageDefault() { return channelFirstTrack(); }
+    public String subtitleLanguageTitle() { return subtitlesIn(); }
+    public String subtitleLanguageDefault() { return subtitlesOffUntilOn(); }
+    public String bufferTitle() { return buffer(); }
+    public String remoteTitle() { return liveCanvasHeading(); }
+    public String remoteHint() { return liveCanvasHelp(); }
+    public String hiddenTitle() { return "HIDDEN GROUPS"; }
+    public String nothingHidden() { return noHiddenGroups(); }
+    public String liveLabel() { return liveTv(); }
+    public String filmsLabel() { return movies(); }
+    public String seriesLabel() { return series(); }
+    public String unhideLabel() { return showAgain(); }
+    public String themeTitle() { return "THEME"; }
+    public String languageTitle() { return "LANGUAGE"; }
+    public String systemLanguage() { return sameAsTv(); }
+    public String minutesSecondsLabel(long minutes, long seconds) { return minutesSeconds(minutes, seconds); }
+    public String refreshingStatus() { return updating(); }
+    public String progressStage(ImportStage stage) { return stageTitle(stage); }
+    public String errorStatus(String reason) { return lastUpdateFailedReason(reason); }
+    public String lastUpdated(String when) { return updatedPrefix(when); }
+    public String staleSuffix() { return guideFetchFailedSuffix(); }
+
+    // Channel panel, player and info panel.
+    public String unknownChannel() { return "Unknown channel"; }
+    public String remoteUp() { return upHeading(); }
+    public String remoteDown() { return downHeading(); }
+    public String remoteLeft() { return leftHeading(); }
+    public String remoteRight() { return rightHeading(); }
+    public String actionsHint() { return upDownHelp(); }
+    public String vodControlsHint() { return okPauseHelp(); }
+    public String bufferingLabel() { return loadingHeading(); }
+    public String playingLabel() { return playing(); }
+    public String pausedLabel() { return pausedHeading(); }
+    public String endedLabel() { return "ENDED"; }
+    public String bufferingNotice() { return loadingHeading(); }
+    public String reconnectingNotice() { return reconnectingHeading(); }
+    public String audioOnlyNotice() { return soundOnly(); }
+    public String idleLabel() { return nothingPlaying(); }
+    public String noPlayerMessage() { return nothingPlaying(); }
+    public String noProgrammeTitle() { return noProgrammeInfo(); }
+    public String upNextLabel() { return nextHeading(); }
+    public String catchupBadge() { return channelKeepsHint(); }
+    public String recentTitle() { return recentHeading(); }
+    public String addFavoriteLabel() { return addToFavourites(); }
+    public String removeFavoriteLabel() { return removeFromFavourites(); }
+    public String secondActionLabel() { return audioSubtitlesPicture(); }
+    public String thirdActionLabel() { return earlierOnChannel(); }
+    public String backToChannel(String name) { return backTo(name); }
+    public String fifthActionLabel() { return "Watch from the start"; }
+    public String fifthActionLiveLabel() { return "Back to live"; }
+    public String firstPictureModeLabel() { return fit(); }
+    public String secondPictureModeLabel() { return stretchToFill(); }
+    public String thirdPictureModeLabel() { return zoomToFill(); }
+    public String archiveTitle() { return earlierHeading(); }
+    public String archiveLoading() { return searchingArchive(); }
+
+    // Search and browse.
+    public String liveTitle() { return liveTvHeading(); }
+    public String guideTitle() { return guideHeading(); }
+    public String filmsTitle() { return filmsHeading(); }
+    public String seriesTitle() { return seriesHeading(); }
+    public String liveCategories() { return liveTv(); }
+    public String filmCategories() { return movies(); }
+    public String seriesCategories() { return series(); }
+    public String allFilms() { return "All films"; }
+    public String groupTitle(String groupName) { return groupName; }
+    public String refreshing() { return updatingEllipsis(); }
+    public String refreshFailed() { return lastUpdateFailed(); }
+    public String lastRefreshed(String when) { return updatedPrefix(when); }
+    public String recentlyWatched() { return recent(); }
+
+    // Playlist sign-in: what would travel unencrypted, by login method, and the warning around it.
+    public String playlistLabel() { return playlistAndViewing(); }
+    public String guideLabel() { return whichChannelsEpgAsks(); }
+    public String credentialsLabel() { return credentialsInAddress(); }
+    public String xtreamLabel() { return usernameAndPassword(); }
+    public String loginMethodCaption(String whatTravels) { return httpWarning(whatTravels); }
+
+    // Start-up, licence and pairing screens.
+    public String licenceBlocked() { return deviceNotActivated(); }
+    public String licenceBlockedDetail() { return stoppedNotice(); }
+    public String stillWaiting() { return cloudflareSlowOperation(); }
+    public String importStage(ImportStage stage) { return stageTitle(stage); }
+    public String importHint() { return playlistChangeNotice(); }
+    public String qrCodeDescription() { return pairingQrCode(); }
+    public String pairingLabel() { return readyToPairHeading(); }
+    public String pairingTitle() { return welcomeTitle(); }
+    public String pairingStep1() { return scanWithPhone(); }
+    public String pairingStep2() { return "Enter your playlist on the phone and send it"; }
+    public String pairingStep3() { return connectsOnItsOwn(); }
+
+    // Names the Kotlin pairing jobs call: h = errorMessage, g2 = answer to HTTP 429, l1 = to 409,
+    // c2 = the detail shown while a playlist syncs.
+    public String h(Section section) { return errorMessage(section); }
+    public String g2() { return tooManyCodes(); }
+    public String l1() { return codeNotWaiting(); }
+    public String c2() { return organisingChannels(); }
 }

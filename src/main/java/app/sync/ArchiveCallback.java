@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.importer.RefreshInterval;
-import app.strings.Language;
+import app.strings.AppLanguage;
 import app.ui.motion.Theme;
 
 /**
@@ -38,7 +38,7 @@ public final class ArchiveCallback implements p4.a_2 {
                 return c4.y_2.a;
             }
             case 1:
-                ((p4.c_2) this.callback).a((Language) this.state);
+                ((p4.c_2) this.callback).a((AppLanguage) this.state);
                 return c4.y_2.a;
             case 2:
                 ((p4.c_2) this.callback).a((RefreshInterval) this.state);

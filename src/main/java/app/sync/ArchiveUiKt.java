@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import app.data2.PastProgramme;
 import app.panels.ArchiveRowItems;
 import app.strings.UiStrings;
-import app.strings.UiStringsKt;
+import app.strings.SharedHolder;
 import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
 import app.ui.motion.Sizes;
@@ -48,7 +48,7 @@ public abstract class ArchiveUiKt {
         } else {
             ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.LocalColors);
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
-            UiStrings strings = (UiStrings) composer.k(UiStringsKt.LocalUiStrings);
+            UiStrings strings = (UiStrings) composer.k(SharedHolder.shared);
             composer.Y(1849434622);
             Object cached = composer.N();
             L.S_2 empty = L.k_2.a;

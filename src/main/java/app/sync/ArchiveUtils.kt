@@ -1,6 +1,8 @@
 package app.sync
 
 import androidx.activity.compose.BackHandler
+import app.strings.AppLanguage as Language
+import app.strings.SharedHolder.shared as LocalUiStrings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -14,7 +14,7 @@ import app.options.OptionsPanelKt;
 import app.playback2.PlaybackPhase;
 import app.playback2.PlaybackState;
 import app.remote.RemoteHintsKt;
-import app.strings.StringLocals;
+import app.strings.SharedHolder;
 import app.strings.UiStrings;
 import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
@@ -339,7 +339,7 @@ public abstract class ChannelPanelKt {
             int sourceBits = dirty1 >> 9 & 0x380;
             GuideScreens.VideoSurface(player, fillModifier, source, false, composer, playerBits | 0xc30 | sourceBits,
                     0);
-            UiStrings strings = (UiStrings) composer.k(StringLocals.getLocalStrings());
+            UiStrings strings = (UiStrings) composer.k(SharedHolder.shared);
             composer.Y(-366601049);
             // While options are open, the options panel is drawn instead of the archive, list or
             // banner panels.
@@ -764,7 +764,7 @@ public abstract class ChannelPanelKt {
             int sourceBits = shifted12 & 0x380;
             GuideScreens.VideoSurface(player, fillMaxSize, source, false, composer, playerBits | 0xc30 | sourceBits,
                     0);
-            UiStrings strings = (UiStrings) composer.k(StringLocals.LocalStrings);
+            UiStrings strings = (UiStrings) composer.k(SharedHolder.shared);
             composer.Y(-791046695);
             if ((Boolean) optionsVisible.getValue()) {
                 composer.Y(5004770);

@@ -9,8 +9,7 @@ public abstract class Defaults {
    public static final L.y_2 defaultState;
 
    static {
-      ServiceProvider provider = new ServiceProvider(22);
-      defaultState = new L.y_2(provider);
+      defaultState = NullableCompositionLocal.LOCAL;
    }
 
    public static final L.y_2 getDefaultState() {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import L.o_2;
-import app.strings.Strings;
+import app.strings.AppLanguage;
 import app.ui.motion.Theme;
 import c4.Unit;
 import p4.Function0;
@@ -42,7 +42,7 @@ public final class GuideScreenLambda implements Function2 {
 
     public final Function1 themeCallback;
 
-    public final Strings strings;
+    public final AppLanguage strings;
 
     public final Function1 stringsCallback;
 
@@ -50,7 +50,7 @@ public final class GuideScreenLambda implements Function2 {
 
     public final X.p_2 modifier;
 
-    public GuideScreenLambda(RefreshUi refreshUi, Function0 action, Function0 secondAction, Function0 thirdAction, Function1 callback, HiddenGroups hiddenGroups, Function1 hiddenGroupsCallback, SourcesUi sourcesUi, SourceActions sourceActions, Function1 sourcesCallback, PlaybackSettings playbackSettings, Function1 playbackSettingsCallback, Theme theme, Function1 themeCallback, Strings strings, Function1 stringsCallback, c0.s requester, X.p_2 modifier, int i) {
+    public GuideScreenLambda(RefreshUi refreshUi, Function0 action, Function0 secondAction, Function0 thirdAction, Function1 callback, HiddenGroups hiddenGroups, Function1 hiddenGroupsCallback, SourcesUi sourcesUi, SourceActions sourceActions, Function1 sourcesCallback, PlaybackSettings playbackSettings, Function1 playbackSettingsCallback, Theme theme, Function1 themeCallback, AppLanguage strings, Function1 stringsCallback, c0.s requester, X.p_2 modifier, int i) {
         this.refreshUi = refreshUi;
         this.action = action;
         this.secondAction = secondAction;

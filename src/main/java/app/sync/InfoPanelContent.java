@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data2.CatchupChannels;
 import app.data2.Channel;
-import app.strings.Strings;
+import app.strings.UiStrings;
 import app.ui.motion.ColorTokens;
 import app.ui.motion.Spacing;
 import app.ui.motion.ColorPalette;
@@ -26,10 +26,10 @@ public final class InfoPanelContent implements p4.f_2 {
     public final int $selectedPast;
     public final List $pastChannels;
     public final L.X_2 $panel$delegate;
-    public final Strings $strings;
+    public final UiStrings $strings;
     public final ColorTokens $styles;
 
-    public InfoPanelContent(Channel channel, Strings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
+    public InfoPanelContent(Channel channel, UiStrings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
             L.X_2 panel, int selectedPast, e4.b_2 menuActions, boolean preferLive, L.X_2 selectedMenuAction) {
         this.$channel = channel;
         this.$strings = strings;
@@ -59,7 +59,7 @@ public final class InfoPanelContent implements p4.f_2 {
             OverlayPanel info = OverlayPanel.INFO;
             X.m_2 base = X.m_2.a;
             ColorPalette colors = this.$colors;
-            Strings strings = this.$strings;
+            UiStrings strings = this.$strings;
             Channel channel = this.$channel;
             ColorTokens styles = this.$styles;
             // Catch-up badge, only for channels whose id matches the catch-up pattern.

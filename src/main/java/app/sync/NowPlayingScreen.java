@@ -2,7 +2,7 @@ package app.sync;
 
 import app.importer.ConfirmReplace;
 import app.license.LicenceResult;
-import app.strings.Labels;
+import app.strings.AppLanguage;
 import app.ui.motion.ColorPalette;
 import app.ui.motion.Theme;
 import app.ui.util.AppUtils;
@@ -53,7 +53,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Controller controller;
     public final Theme theme;
     public final Callback onToggle;
-    public final Labels labels;
+    public final AppLanguage labels;
     public final Callback onSearch;
     public final Callback onFilter;
     public final Callback onSort;
@@ -78,7 +78,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Callback onPlaybackSettings;
     public final Instant now;
 
-    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, Controller controller, Theme theme, Callback onToggle, Labels labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
+    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, Controller controller, Theme theme, Callback onToggle, AppLanguage labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
         this.palette = palette;
         this.licence = licence;
         this.onCheckLicence = onCheckLicence;

@@ -11,7 +11,7 @@ import app.importer.ImportProgress;
 import app.importer.IndexedHandler;
 import app.importer.RefreshInterval;
 import app.importer.RefusedRemoval;
-import app.sync.LanguageNames;
+import app.strings.AppLanguage;
 import app.strings.SharedHolder;
 import app.strings.UiStrings;
 import app.ui.motion.ColorPalette;
@@ -505,7 +505,7 @@ public abstract class SettingsContent {
      */
     public static final void SettingsScreen(RefreshUi refresh, p4.a_2 onRefreshNow, p4.a_2 onAcceptSmaller, p4.a_2 onUpdateGuide, p4.c_2 onRefreshInterval,
             HiddenGroups hidden, p4.c_2 onHidden, SourcesUi sources, SourceActions sourceActions, p4.c_2 onOpenSource, PlaybackSettings playback, p4.c_2 onPlayback,
-            Theme theme, p4.c_2 onTheme, LanguageNames overrideLanguage, p4.c_2 onOverrideLanguage, c0.s firstOptionFocus, X.p_2 modifier, L.o_2 composer, int changed) {
+            Theme theme, p4.c_2 onTheme, AppLanguage overrideLanguage, p4.c_2 onOverrideLanguage, c0.s firstOptionFocus, X.p_2 modifier, L.o_2 composer, int changed) {
         q4.j_2.e(refresh, "refresh");
         q4.j_2.e(onRefreshNow, "onRefreshNow");
         q4.j_2.e(onRefreshInterval, "onRefreshInterval");
@@ -902,7 +902,7 @@ public abstract class SettingsContent {
                         String audioValue;
                         // The default label is shown when no language is set or when no display
                         // name is found for its code.
-                        if (audio == null || (audioValue = LanguageLabels.displayName(audio)) == null) {
+                        if (audio == null || (audioValue = LanguageNames.displayLanguageName(audio)) == null) {
                             audioValue = strings.audioLanguageDefault();
                         }
                         composer.Y(-1633490746);
@@ -918,7 +918,7 @@ public abstract class SettingsContent {
                         String subtitleTitle = strings.subtitleLanguageTitle();
                         String subtitleLanguage = playback.subtitleLanguage();
                         String subtitleValue;
-                        if (subtitleLanguage == null || (subtitleValue = LanguageLabels.displayName(subtitleLanguage)) == null) {
+                        if (subtitleLanguage == null || (subtitleValue = LanguageNames.displayLanguageName(subtitleLanguage)) == null) {
                             subtitleValue = strings.subtitleLanguageDefault();
                         }
                         composer.Y(-1633490746);
@@ -1114,13 +1114,13 @@ public abstract class SettingsContent {
                         String sectionTitle = strings.languageTitle();
                         F0.M_2 sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
-                        Iterator languages = LanguageNames.entries().iterator();
+                        Iterator languages = AppLanguage.entries().iterator();
                         while (true) {
                             K4.h_2 languageIterator = (K4.h_2) languages;
                             if (!languageIterator.hasNext()) {
                                 break;
                             }
-                            LanguageNames language = (LanguageNames) languageIterator.next();
+                            AppLanguage language = (AppLanguage) languageIterator.next();
                             String languageLabel = language.nativeName();
                             // An entry without a native name is labelled with the system-language
                             // string.

@@ -45,8 +45,7 @@ public abstract class SourceComponents {
     public static final L.y_2 LocalGuideStyle;
 
     static {
-        ServiceProvider showLogoDefault = new ServiceProvider(20);
-        LocalShowLogo = new L.y_2(showLogoDefault);
+        LocalShowLogo = BooleanCompositionLocal.LOCAL;
         ServiceProvider guideStyleDefault = new ServiceProvider(21);
         LocalGuideStyle = new L.y_2(guideStyleDefault);
     }

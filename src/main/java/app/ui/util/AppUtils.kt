@@ -90,7 +90,7 @@ import netutil.NetUtil
 import resource.CloseableResource
 import scaling.DimensionResolver
 import screens.PairingState
-import strings.LocalStrings
+import app.strings.SharedHolder.shared as LocalStrings
 import theme.AppShapes
 import theme.Dimens
 import theme.LocalAppColors
