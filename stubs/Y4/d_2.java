@@ -13,6 +13,11 @@ public final class d_2 {
         composer.u();
     }
 
+    /** Hands the ready content's data on unchanged (the holder takes it as is). */
+    public static Object a0(Object data) {
+        return data;
+    }
+
     // --- Media3 (media3) ---
 
     /** LegacySubtitleUtil.toCuesWithTiming: hands the subtitle's cues on in start-time order (only "all cues" output exists). */

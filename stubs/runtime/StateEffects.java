@@ -1,4 +1,4 @@
-// Alias: Compose runtime's merged top-level functions (L.b_2) under the half-renamed name runtime.StateEffects (mutableStateOf, rememberUpdatedState, SideEffect).
+// Alias: Compose runtime's merged top-level functions (L.b_2) under the half-renamed name runtime.StateEffects (mutableStateOf, rememberUpdatedState, LaunchedEffect, SideEffect).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -27,6 +27,11 @@ public final class StateEffects {
         }
         composer.t();
         return state;
+    }
+
+    /** LaunchedEffect(key, block) (L.b_2.d). */
+    public static void launchedEffect(L.o_2 composer, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        L.b_2.d(composer, key, block);
     }
 
     /** SideEffect(effect): effect (a Function0) runs after every pass that reaches this call. */

@@ -21,6 +21,26 @@ public class G_2 {
     /** The focus state last reported to this node's focus-change handlers. */
     public Object reportedFocusState;
 
+    /** nodes (NodeChain): b = its outer coordinator. */
+    public final Nodes O = new Nodes();
+
+    public static final class Nodes {
+        public final Coordinator b = new Coordinator();
+    }
+
+    /** NodeCoordinator: U = its tail node (w = isAttached), y = localToRoot of a packed Offset (no layout here: unchanged). */
+    public static final class Coordinator {
+        public final Tail U = new Tail();
+
+        public long y(long relativeToLocal) {
+            return relativeToLocal;
+        }
+    }
+
+    public static final class Tail {
+        public boolean w;
+    }
+
     public G_2() {
     }
 

@@ -4,11 +4,11 @@ public final class PlaybackSettings {
     public final boolean startLastChannel;
     public final String audioLanguage;
     public final String subtitleLanguage;
-    public final J3.PerformanceMode buffer;
+    public final app.playback2.PerformanceMode buffer;
     public final RemoteConfig remote;
     public final boolean matchFrameRate;
 
-    public PlaybackSettings(boolean startLastChannel, String audioLanguage, String subtitleLanguage, J3.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate) {
+    public PlaybackSettings(boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate) {
         this.startLastChannel = startLastChannel;
         this.audioLanguage = audioLanguage;
         this.subtitleLanguage = subtitleLanguage;
@@ -23,11 +23,11 @@ public final class PlaybackSettings {
      * remote and 32 matchFrameRate. For example, mask 6 keeps both languages and takes the other
      * four fields from the arguments.
      */
-    public static PlaybackSettings copy(PlaybackSettings settings, boolean startLastChannel, String audioLanguage, String subtitleLanguage, J3.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate, int mask) {
+    public static PlaybackSettings copy(PlaybackSettings settings, boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate, int mask) {
         boolean z8 = (mask & 1) != 0 ? settings.startLastChannel : startLastChannel;
         String str4 = (mask & 2) != 0 ? settings.audioLanguage : audioLanguage;
         String str5 = (mask & 4) != 0 ? settings.subtitleLanguage : subtitleLanguage;
-        J3.PerformanceMode performanceMode2 = (mask & 8) != 0 ? settings.buffer : buffer;
+        app.playback2.PerformanceMode performanceMode2 = (mask & 8) != 0 ? settings.buffer : buffer;
         RemoteConfig remoteConfig2 = (mask & 16) != 0 ? settings.remote : remote;
         boolean z9 = (mask & 32) != 0 ? settings.matchFrameRate : matchFrameRate;
         // These checks run on the merged values, so the buffer and remote arguments are ignored
@@ -41,7 +41,7 @@ public final class PlaybackSettings {
         return this.audioLanguage;
     }
 
-    public final J3.PerformanceMode getBuffer() {
+    public final app.playback2.PerformanceMode getBuffer() {
         return this.buffer;
     }
 

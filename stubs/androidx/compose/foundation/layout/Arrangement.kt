@@ -15,4 +15,5 @@ object Arrangement {
     val Center: HorizontalOrVertical get() = v.h_2.b
 
     fun spacedBy(space: Dp): HorizontalOrVertical = v.e_2(space.value)
+    fun spacedBy(space: Float): HorizontalOrVertical = v.e_2(space)
 }

@@ -87,7 +87,7 @@ import app.data2.FilmTitle
 import net.Headers
 import net.MatchResultHolder
 import netutil.NetUtil
-import resource.CloseableResource
+import java.io.Closeable as CloseableResource
 import scaling.DimensionResolver
 import screens.PairingState
 import app.strings.SharedHolder.shared as LocalStrings
@@ -113,6 +113,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 abstract class AppUtils {
 
@@ -379,7 +380,7 @@ abstract class AppUtils {
             var text = displayName.trim()
             // Names over 512 characters skip tag parsing and keep the whole trimmed text as the
             // title.
-            if (text.length > 512) return FilmTitle(text, null, emptyList())
+            if (text.length > 512) return FilmTitle(text, null, emptyList<String>())
 
             val tags = mutableListOf<String>()
             var year: Int? = null
@@ -1290,23 +1291,23 @@ abstract class AppUtils {
             // This is non-zero when the target unit is as fine as or finer than the source, e.g.
             // seconds to milliseconds multiplies by 1000. Otherwise it is 0, and the division uses
             // the reverse factor, e.g. milliseconds to seconds divides by 1000.
-            val sourceInTargets = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
+            val sourceInTargets = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
             if (sourceInTargets > 0L) {
                 return value * sourceInTargets
             }
-            return value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+            return value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
         }
 
         @JvmStatic
         fun convertDurationUnitOverflow(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
             // TimeUnit.convert clamps to Long.MAX_VALUE or Long.MIN_VALUE on overflow and
             // truncates toward zero for coarser units, e.g. 1999 ms gives 1 second.
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
         fun convertDurationUnit(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
-            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
