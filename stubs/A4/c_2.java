@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda class A4.c_2: new c_2(2, contentDao, watchProgress) is Room's insert lambda, connection -> dao.__insertAdapterOfWatchProgress.insert(connection, entity) (reached by name: the DAO is project code that may be left out of a build).
 package A4;
 
-public final class c_2 implements p4.c_2 {
+public class c_2 implements p4.c_2 {
     public final int id;
     public final Object dao;
     public final Object entity;

@@ -3,7 +3,7 @@ package C;
 
 import java.util.List;
 
-public final class V_2 implements p4.c_2 {
+public class V_2 implements p4.c_2 {
     public final int id;
     public final kotlin.jvm.functions.Function1 f;
     public final List items;
