@@ -3,13 +3,14 @@ package C4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class S_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class S_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** updateState(expected, new): with expected null the value is set unconditionally, else compareAndSet. */
+    @Suppress("UNCHECKED_CAST")
     fun j(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
-            this.value = value
+            this.value = value as T
             return true
         }
-        return compareAndSet(expected, value)
+        return compareAndSet(expected as T, value as T)
     }
 }

@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2<T> extends KSerializer<T> {
 
+    /** getDescriptor, under its renamed name. */
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+
     /** A real serializer under this name: the project's own are b_2 already, the library's get wrapped. */
     @SuppressWarnings("unchecked")
     static <T> b_2<T> of(KSerializer<T> real) {

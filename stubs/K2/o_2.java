@@ -18,6 +18,8 @@ public final class o_2 {
     public int f;
     /** context */
     public Context c;
+    /** observer (the invalidation observer it registered) */
+    public m3.c_2 i;
     /** serviceConnection */
     public ServiceConnection k;
 }

@@ -8,9 +8,12 @@ import kotlinx.serialization.json.Json;
 public class d_2 {
     /** The real Json. */
     public final Json real;
+    /** Json.configuration */
+    public final k_2 a;
 
     public d_2(Json real) {
         this.real = real;
+        this.a = new k_2(real.getConfiguration());
     }
 
     /** decodeFromString(deserializer, string) */

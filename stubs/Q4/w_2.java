@@ -18,9 +18,18 @@ public class w_2 implements Closeable {
         return source;
     }
 
-    /** string() */
-    public final String l() throws IOException {
-        return real.string();
+    /** string(); like the Kotlin library, it declares no checked exception (an IOException still propagates). */
+    public final String l() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw w_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

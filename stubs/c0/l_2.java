@@ -13,6 +13,11 @@ import u0.G_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 implements WindowHost {
+    /** FocusOwnerImpl's fields as BackgroundAction (case 17) reads them: l_3 = the active focus request, f = the root focus target, c = the pending invalidations (c.b() clears them). */
+    public Object l_3;
+    public x_2 f = new x_2();
+    public final l.I_2 c = new l.I_2();
+
     public static final int NEXT = 1;
     public static final int PREVIOUS = 2;
     public static final int LEFT = 3;

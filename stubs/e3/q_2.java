@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl (obfuscated e3.q_2), as this app reads it: context d, configuration e, database f, schedulers h.
+// Stand-in for WorkManager's WorkManagerImpl (obfuscated e3.q_2), as this app reads it: context d, configuration e, database f, schedulers h; H0 = getInstance, uniqueWork = the enqueued unique work.
 package e3;
 
 import android.content.Context;
@@ -10,6 +10,19 @@ public class q_2 {
     public final Object e;
     public final WorkDatabase f;
     public final List h;
+
+    private static q_2 instance;
+
+    /** Unique work by name, as enqueued (this stand-in schedules and runs none of it). */
+    public final java.util.Map<String, List<d3.C_2>> uniqueWork = new java.util.LinkedHashMap<>();
+
+    /** getInstance(context): the one manager of the process. */
+    public static synchronized q_2 H0(Context context) {
+        if (instance == null) {
+            instance = new q_2(context.getApplicationContext(), null, null, java.util.Collections.emptyList());
+        }
+        return instance;
+    }
 
     public q_2(Context context, Object configuration, WorkDatabase database, List schedulers) {
         this.d = context;

@@ -1,8 +1,13 @@
-// Stand-in for the R8-merged class e3.s (helpers and app composables merged into one): G = KClass.java, b = the app's settings action row, d = the app's item card.
+// Stand-in for the R8-merged class e3.s (helpers and app composables merged into one): G = KClass.java, F = WorkSpec.generationalId, b = the app's settings action row, d = the app's item card.
 package e3;
 
 public final class s {
     private s() {
+    }
+
+    /** WorkSpec.generationalId() */
+    public static m3.j_2 F(m3.o_2 workSpec) {
+        return new m3.j_2(workSpec.a, 0);
     }
 
     /** kClass.java */

@@ -2,4 +2,6 @@
 package layoutnode;
 
 public interface NodeFactory extends u0.i_2 {
+    /** ComposeUiNode.Companion (u0.k_2.i), which the app's layout code touches before making a node. */
+    Object INSTANCE = u0.k_2.i;
 }

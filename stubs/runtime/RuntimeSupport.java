@@ -2,6 +2,13 @@
 package runtime;
 
 public final class RuntimeSupport {
+    // KeystoreGcmCipher makes its key lazy here, so this runs before the key is first read: where no
+    // "AndroidKeyStore" provider exists (Robolectric), the in-memory stand-in is registered; on a device
+    // the real one is there and install() leaves it.
+    static {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
     private RuntimeSupport() {
     }
 

@@ -65,6 +65,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, K4.k_2 kind,
             K4.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builderAction);
+        // The app's builder actions take the builder under its obfuscated name: wrap it, then hand their writes on.
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> {
+            descriptors.DescriptorBuilder wrapped = new descriptors.DescriptorBuilder(builder);
+            builderAction.invoke(wrapped);
+            wrapped.apply();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -7,6 +7,8 @@ public final class TableEntry {
     public final int[] tableIds;
     public final String[] tableNames;
     public final Set<String> singleTableSet;
+    /** The observer told of changes to these tables. */
+    public callbacks.BoundCallback observer;
 
     public TableEntry(int[] tableIds, String[] tableNames, Set<String> singleTableSet) {
         this.tableIds = tableIds;

@@ -14,18 +14,48 @@ public class G_2 {
     public Object measurePolicy;
     public Modifier modifier = X.m_2.a;
     public int compositeKeyHash;
+    /** The semantics id (autofill's virtual id). */
+    public int k;
     public G_2 parent;
     public final ArrayList<G_2> children = new ArrayList<>();
     /** Set by the focus owner when this node holds focus. */
     public boolean focused;
     /** The focus state last reported to this node's focus-change handlers. */
     public Object reportedFocusState;
+    /** layoutDelegate: d = layoutState (no measure or layout pass runs here, so always Idle). */
+    public final LayoutDelegate P = new LayoutDelegate();
+    /** isDeactivated. */
+    public boolean Y;
+    /** needsOnPositionedDispatch. */
+    public boolean X_3;
 
-    /** nodes (NodeChain): b = its outer coordinator. */
+    public static final class LayoutDelegate {
+        public C_2 d = C_2.Idle;
+    }
+
+    /** layoutPending: no layout pass runs here, so none is pending. */
+    public boolean q() {
+        return false;
+    }
+
+    /** measurePending: no measure pass runs here, so none is pending. */
+    public boolean r() {
+        return false;
+    }
+
+    /** isPlaced: nothing is laid out or placed here. */
+    public boolean I() {
+        return false;
+    }
+
+    /** nodes (NodeChain): b = its outer coordinator, e = head of its Modifier.Node chain. */
     public final Nodes O = new Nodes();
 
-    public static final class Nodes {
+    public static final class Nodes extends Z_2 {
         public final Coordinator b = new Coordinator();
+        /** Modifiers here stay plain elements (no Modifier.Nodes), so the chain holds only its empty tail: no kinds. */
+        public final X.o_2 e = new X.o_2() {
+        };
     }
 
     /** NodeCoordinator: U = its tail node (w = isAttached), y = localToRoot of a packed Offset (no layout here: unchanged). */
@@ -41,6 +71,9 @@ public class G_2 {
         public boolean w;
     }
 
+    /** LayoutNode.ZComparator: nothing here has a z-index, so nodes order by their place among their parent's children. */
+    public static final java.util.Comparator<G_2> b0 = java.util.Comparator.comparingInt(n -> n.parent == null ? 0 : n.parent.children.indexOf(n));
+
     public G_2() {
     }
 
@@ -48,9 +81,11 @@ public class G_2 {
         this.kind = kind;
     }
 
-    /** children. */
-    public List<G_2> y() {
-        return children;
+    /** children (a MutableVector: j = content, l = size). */
+    public N.e_2<G_2> y() {
+        N.e_2<G_2> vector = new N.e_2<>(children.toArray(new G_2[0]));
+        vector.l = children.size();
+        return vector;
     }
 
     /** parent. */

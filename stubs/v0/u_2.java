@@ -15,6 +15,16 @@ import u0.G_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 extends ViewGroup {
+    /** A zero-argument member of AndroidComposeView that R8 bound as a function reference (BackgroundAction's default case); this view has nothing to run for it. */
+    public Object C() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** onMoveFocusInChildren(view, direction, previouslyFocusedRect): this stand-in's focus moves in its own tree (c0.l_2), so no child view takes it. */
+    public static Object h(u_2 view, c0.d_2 direction, d0.c_2 previouslyFocusedRect) {
+        return Boolean.FALSE;
+    }
+
     private static final List<u_2> live = new ArrayList<>();
 
     public final G_2 root = new G_2("Root");

@@ -14,6 +14,10 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
     override val lifecycleCoroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The context-available listener registrations queued on the activity (app.activity.ListenerRegistration). */
+    @JvmField
+    val pendingActions: MutableList<Any> = ArrayList()
+
     override fun onDestroy() {
         lifecycleCoroutineScope.cancel()
         if (!isChangingConfigurations) viewModelStore.clearAll()

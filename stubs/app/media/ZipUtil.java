@@ -1,4 +1,4 @@
-// Stand-in for R8-merged functions under the half-renamed name app.media.ZipUtil: closeResponse = closeFinally, collectFocusState = collectIsFocusedAsState.
+// Stand-in for R8-merged functions under the half-renamed name app.media.ZipUtil: closeResponse = closeFinally, collectFocusState = collectIsFocusedAsState, populate = a Media3 subtitle output's cue update.
 package app.media;
 
 public final class ZipUtil {
@@ -13,5 +13,10 @@ public final class ZipUtil {
     /** interactionSource.collectIsFocusedAsState() */
     public static L.X_2 collectFocusState(Object interactionSource, L.o_2 composer) {
         return m3.f_2.h(interactionSource, composer);
+    }
+
+    /** The text cues of a Media3 subtitle output into its view; the device player shows no cues. */
+    public static void populate(app.zip.EntryView view, android.util.LongSparseArray cues) {
+        throw new UnsupportedOperationException("the device player shows no cues");
     }
 }

@@ -20,7 +20,7 @@ public abstract class RequestHelper {
         Request request = new Request(descriptorObj, payload, 
             new handlers.Handler2(-1010194746, true, forwarder)
         );
-        socket.intervals.add(1, request);
+        socket.intervals().add(1, request);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                    SyncRepository deviceIdStore = (SyncRepository) this.k;
                     // Every call makes a fresh random id and overwrites the stored "id". With
                     // apply(), later reads see the new value at once while the disk write finishes
                     // afterwards.
@@ -106,18 +106,18 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 3: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                    S_2 state = syncViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = syncViewModel.channelsState;
                     // The key is read from the state before state.j replaces it, so FetchKeyAction
                     // gets the key from before the reset. With no key, nothing new is started.
-                    FetchKeyValue fetchKeyValue = ((SourcesUi) state.getValue()).fetchKey;
-                    String key = fetchKeyValue != null ? fetchKeyValue.key : null;
-                    g0_2 job = syncViewModel.fetchJob;
+                    api.model.MintPairingCodeResponse fetchKeyValue = ((SourcesUi) state.getValue()).adding;
+                    String key = fetchKeyValue != null ? fetchKeyValue.pairingCode : null;
+                    g0_2 job = g0_2.of(syncViewModel.fetchJob);
                     if (job != null) {
                         job.c(null);
                     }
                     // The field is cleared even though FetchKeyAction is not stored back into it.
                     syncViewModel.fetchJob = null;
-                    state.j(null, SyncViewModel.copyState(syncViewModel, null, null, null, null, null, 28));
+                    state.setValue(syncViewModel.buildChannelPage(null, null, null, null, null));
                     if (key != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new FetchKeyAction(syncViewModel, key, null), 3);
                     }
@@ -125,9 +125,9 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 4: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                    S_2 state = syncViewModel.state;
-                    SourcesUi newState = SyncViewModel.copyState(syncViewModel, null, null, null, null, null, 31);
-                    state.j(null, newState);
+                    kotlinx.coroutines.flow.MutableStateFlow state = syncViewModel.channelsState;
+                    SourcesUi newState = syncViewModel.buildChannelPage(null, null, null, null, null);
+                    state.setValue(newState);
                     return c4.y_2.a;
                 }
                 case 5: {
@@ -150,7 +150,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 7: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                    g0_2 job = syncViewModel.importJob;
+                    g0_2 job = g0_2.of(syncViewModel.importJob);
                     if (job != null) {
                         job.c(null);
                     }
@@ -161,7 +161,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 8: {
                     // Schedules the periodic configuration sync every 15 minutes.
-                    DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                    SyncRepository deviceIdStore = (SyncRepository) this.k;
                     TimeUnit timeUnit = TimeUnit.MINUTES;
                     G_2 builder = new d3.w_2(ConfigurationSyncWorker.class, 1);
                     m3.o_2 workSpec = (m3.o_2) builder.b;
@@ -285,13 +285,13 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     return generateKey;
                 }
                 case 11:
-                    SyncViewModel.refresh((SyncViewModel) this.k);
+                    ((SyncViewModel) this.k).refreshNow(false);
                     return c4.y_2.a;
                 case 12:
-                    SyncViewModel.refresh((SyncViewModel) this.k);
+                    ((SyncViewModel) this.k).refreshNow(false);
                     return c4.y_2.a;
                 case 13:
-                    SyncViewModel.refresh((SyncViewModel) this.k);
+                    ((SyncViewModel) this.k).refreshNow(false);
                     return c4.y_2.a;
                 case 14:
                     ((b.x_2) this.k).d();

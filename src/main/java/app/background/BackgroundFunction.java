@@ -8,8 +8,8 @@ import app.data2.ChannelListQuery;
 import app.data2.DeleteChannelData;
 import app.data2.PlaylistRepository;
 import app.data2.ProviderLoader;
-import app.playlist.ScheduleRequest;
-import app.playlist.SourceKey;
+import app.data2.ChannelListing;
+import app.data2.ChannelKey;
 import app.data2.TimeshiftListQuery;
 
 import app.sync.SendSelectionJob;
@@ -42,12 +42,12 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
             case 0: {
                 String value = (String) first;
                 g4.c_2 continuation = (g4.c_2) second;
-                DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                SyncRepository deviceIdStore = (SyncRepository) this.k;
                 G4.e_2 ignored = z4.F_2.a;
-                return z4.w_2.D(G4.d_2.l, new SourceQueryBlock(deviceIdStore, value, null), continuation);
+                return z4.w_2.D(G4.d_2.l, new PendingBatchLoader(deviceIdStore, value, null), continuation);
             }
             case 1: {
-                SourceKey key = (SourceKey) first;
+                ChannelKey key = (ChannelKey) first;
                 g4.c_2 continuation = (g4.c_2) second;
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
                 CacheEntry cacheEntry;
@@ -66,7 +66,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 BackgroundSuspendFunction updateHandler = syncViewModel.updateHandler;
                 // With no updateHandler the call does nothing and still returns the unit value.
                 if (updateHandler != null) {
-                    z4.w_2.u(P_2.h(syncViewModel), null, null, new UpdateStatusJob(updateHandler, id, value, syncViewModel, null), 3);
+                    z4.w_2.u(P_2.h(syncViewModel), null, null, new app.sync.RenameSourceJob(updateHandler, id, value, syncViewModel, null), 3);
                 }
                 return c4.y_2.a;
             }
@@ -74,7 +74,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 String value = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                SendingUi sendingUi = ((SourcesUi) syncViewModel.state.getValue()).sending;
+                SendingUi sendingUi = ((SourcesUi) syncViewModel.channelsState.getValue()).sending;
                 // Nothing is started when the current state has no sending value.
                 if (sendingUi != null) {
                     z4.w_2.u(P_2.h(syncViewModel), null, null, new SendSelectionJob(syncViewModel, sendingUi, value, booleanValue, null), 3);
@@ -82,7 +82,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 return c4.y_2.a;
             }
             case 4: {
-                ScheduleRequest request = (ScheduleRequest) first;
+                ChannelListing request = (ChannelListing) first;
                 g4.c_2 continuation = (g4.c_2) second;
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
                 // now and zone are read at call time, before the query runs, so the results are

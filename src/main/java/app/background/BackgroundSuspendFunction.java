@@ -1,9 +1,9 @@
 package app.background;
 
-import app.credentials.SourceEntry;
+import app.secure.SourceEntry;
 import app.data2.PlaylistRepository;
 import app.playlist.UpdateSourceBlock;
-import app.settings.SourceSettings;
+import api.model.Personalization;
 
 import java.util.Iterator;
 
@@ -27,9 +27,9 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 String id = (String) first;
-                DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
+                SyncRepository deviceIdStore = (SyncRepository) this.k;
                 G4.e_2 ignored = z4.F_2.a;
-                Object withContext = z4.w_2.D(G4.d_2.l, new SourceSaveBlock(deviceIdStore, id, (SourceSettings) second, null), (g4.c_2) third);
+                Object withContext = z4.w_2.D(G4.d_2.l, new SyncReconciler(deviceIdStore, id, (Personalization) second, null), (g4.c_2) third);
                 // The block's result is dropped: the suspended marker passes through, and anything
                 // else becomes unit.
                 return withContext == suspended ? withContext : unit;
@@ -37,8 +37,8 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
             default: {
                 String id = (String) first;
                 String value = (String) second;
-                DeviceIdStore deviceIdStore = (DeviceIdStore) this.k;
-                Iterator it = deviceIdStore.sourceStore().all().iterator();
+                SyncRepository deviceIdStore = (SyncRepository) this.k;
+                Iterator it = deviceIdStore.getHttpClient().loadAllSources().iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -57,8 +57,8 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
                 if (entry != null) {
                     // The stored entry is updated before the repository block runs, so a failure
                     // there still leaves the new value saved.
-                    deviceIdStore.sourceStore().update(SourceEntry.copyWith(entry, value, null, 6));
-                    PlaylistRepository repository = (PlaylistRepository) deviceIdStore.sourceFor(id).repository.getValue();
+                    deviceIdStore.getHttpClient().saveSource(SourceEntry.copy(entry, value, null, 6));
+                    PlaylistRepository repository = (PlaylistRepository) deviceIdStore.getOrCreateSource(id).playlistRepository.getValue();
                     G4.e_2 ignored = z4.F_2.a;
                     Object withContext = z4.w_2.D(G4.d_2.l, new UpdateSourceBlock(repository, value, null), (g4.c_2) third);
                     if (withContext == suspended) {

@@ -51,7 +51,7 @@ public final class CallbackHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id must be non-null, and the importer is taken from
                     // getOrCreateSource(id).
-                    return (PlaylistImporter) ((AppModule) target).getOrCreateSource(id).signalFlow.getValue();
+                    return (PlaylistImporter) ((SyncRepository) target).getOrCreateSource(id).playlistImporter.getValue();
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class CallbackHandler implements Function1 {
                 {
                     K4.a_2 builder = (K4.a_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    K4.f_2 descriptor = ((I4.b_2) ((I4.a_2) target).b).d();
+                    K4.f_2 descriptor = K4.f_2.of(((I4.b_2) ((I4.a_2) target).b).d());
                     if (descriptor != null) {
                         list = descriptor.k();
                         result = list;
@@ -97,7 +97,7 @@ public final class CallbackHandler implements Function1 {
                 {
                     GroupEntry groupEntry = (GroupEntry) obj;
                     Intrinsics.checkNotNullParameter(groupEntry, "it");
-                    String groupId = groupEntry.id;
+                    String groupId = groupEntry.key;
                     ((Function1) target).invoke(groupId);
                     return unit;
                 }

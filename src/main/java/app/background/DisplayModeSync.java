@@ -165,7 +165,7 @@ public final class DisplayModeSync extends i4.i_2 implements p4.e_2 {
 
          int preferredModeId;
          if (selected != null) {
-            preferredModeId = selected.modeId;
+            preferredModeId = selected.id;
          } else {
             // 0 means the window states no preferred display mode.
             preferredModeId = 0;

@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("appearance");
                     throw null;
                 }
-                remembered = L.b_2.p(licencePreferences.getAppearance());
+                remembered = L.b_2.p(licencePreferences.getTheme());
                 composer.j0(remembered);
             }
             X_2 appearanceState = (X_2) remembered;
@@ -103,7 +103,7 @@ public final class MainScreenContent implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("groupPreferences");
                     throw null;
                 }
-                SharedPreferences preferences = licencePreferences2.preferences;
+                SharedPreferences preferences = licencePreferences2.prefs;
                 // getStringSet returns null for a missing key, and the null is replaced by
                 // emptySet. J0 therefore always receives an Iterable, even before any group has
                 // been hidden.
@@ -158,7 +158,7 @@ public final class MainScreenContent implements Function2 {
             // A new ApplyPlaybackEffect is built when either check reports true or the slot is
             // empty. Otherwise the earlier block, holding an older volume value, is reused.
             if (changed || effect == emptySlot) {
-                effect = new ApplyPlaybackEffect(mainActivity, volume, playbackSettingsState, null);
+                effect = new DisplayModeSync(mainActivity, volume, playbackSettingsState, null);
                 composer.j0(effect);
             }
             Function2 effectBlock = (Function2) effect;

@@ -2,7 +2,7 @@ package app.background;
 
 import android.content.Context;
 
-import app.api.ApiClient;
+import app.data.ApiService;
 import app.importer.DevicePairing;
 import app.importer.PlaylistImporter;
 import app.lambda.ModuleSuspendLambda;
@@ -21,21 +21,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Factory for module-level services, keyed by kind. Every case reads from the given AppModule, and
+ * Factory for module-level services, keyed by kind. Every case reads from the given SyncRepository, and
  * kind 4 hands new providers of kinds 0 and 1 to its builder.
  */
 public final class ModuleProvider implements Function0 {
     public final int kind;
-    public final AppModule module;
+    public final SyncRepository module;
 
-    public ModuleProvider(AppModule appModule, int i) {
+    public ModuleProvider(SyncRepository appModule, int i) {
         kind = i;
         module = appModule;
     }
 
     @Override
     public final Object invoke() {
-        AppModule appModule = this.module;
+        SyncRepository appModule = this.module;
         switch (kind) {
             case 0:
                 {
@@ -92,11 +92,11 @@ public final class ModuleProvider implements Function0 {
                 }
             case 5:
                 {
-                    Object lock = ApiClient.LOCK;
+                    Object lock = ApiService.LOCK;
                     Q4.r_2 httpClient = (Q4.r_2) appModule.apiHttpClient.getValue();
                     Context context = appModule.context;
                     SigningCertificate signingCertificate = new SigningCertificate(context);
-                    return new ApiClient(httpClient, signingCertificate);
+                    return new ApiService(httpClient, signingCertificate);
                 }
             case 6:
                 {
@@ -107,23 +107,23 @@ public final class ModuleProvider implements Function0 {
                 }
             case 7:
                 {
-                    AppModule appModule2 = this.module;
-                    ApiClient apiClient = (ApiClient) appModule2.apiClient.getValue();
-                    SourceStore sourceStore = appModule2.getSourceStore();
+                    SyncRepository appModule2 = this.module;
+                    ApiService apiClient = (ApiService) appModule2.apiClient.getValue();
+                    SourceStore sourceStore = appModule2.getHttpClient();
                     // The pairing object gets the "default" source's importer directly and uses
                     // importerForSource for any other id.
-                    PlaylistImporter importer = (PlaylistImporter) appModule2.getOrCreateSource("default").signalFlow.getValue();
-                    RegenerateInstallationIdReference regenerateInstallationId = new RegenerateInstallationIdReference(0,
-                            appModule2, AppModule.class, "regenerateInstallationId",
+                    PlaylistImporter importer = (PlaylistImporter) appModule2.getOrCreateSource("default").playlistImporter.getValue();
+                    Function0 regenerateInstallationId = new BackgroundAction(0,
+                            appModule2, SyncRepository.class, "regenerateInstallationId",
                             "regenerateInstallationId()Ljava/lang/String;", 0, 0);
                     CallbackHandler importerForSource = new CallbackHandler(0, appModule2);
                     ModuleSuspendLambda suspendAction = new ModuleSuspendLambda(appModule2, null);
-                    ReadPersonalizationReference readPersonalization = new ReadPersonalizationReference(2, appModule2,
-                            AppModule.class, "readPersonalization",
+                    BackgroundFunction readPersonalization = new BackgroundFunction(2, appModule2,
+                            SyncRepository.class, "readPersonalization",
                             "readPersonalization(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
-                    WritePersonalizationReference writePersonalization = new WritePersonalizationReference(3, appModule2,
-                            AppModule.class, "writePersonalization",
+                    BackgroundSuspendFunction writePersonalization = new BackgroundSuspendFunction(3, appModule2,
+                            SyncRepository.class, "writePersonalization",
                             "writePersonalization(Ljava/lang/String;Lcom/sytatec/iptvplayer/api/model/Personalization;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     return new DevicePairing(apiClient, sourceStore, importer, regenerateInstallationId,

@@ -99,7 +99,7 @@ public final class PreferenceSaver implements p4.c_2 {
                     // gets written.
                     SharedPreferences.Editor editor = playbackPreferences.prefs.edit().putBoolean("start_last_channel", playbackSettings.startLastChannel).putBoolean("match_frame_rate", playbackSettings.matchFrameRate).putString("audio_language", playbackSettings.audioLanguage).putString("subtitle_language", playbackSettings.subtitleLanguage).putString("buffer", playbackSettings.buffer.name());
                     for (RemoteButton remoteButton : (Iterable<RemoteButton>) RemoteButton.entries) {
-                        RemoteAction remoteAction = playbackSettings.remoteMapping.actionFor(remoteButton);
+                        RemoteAction remoteAction = playbackSettings.remote.actionFor(remoteButton);
                         // A button left on its default action is not stored
                         if (remoteAction == remoteButton.defaultAction) {
                             // Removing the key also clears a value saved earlier when a button is

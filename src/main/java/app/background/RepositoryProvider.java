@@ -6,13 +6,13 @@ import app.data2.PlaylistRepository;
 import app.data2.ContentInsertAdapter;
 import app.data2.ServerCredentials;
 import app.importer.PlaylistImporter;
-import app.importer.RefreshStateController;
+import app.importer.ImportCoordinator;
 import app.license.LicencePreferences;
-import app.secure.SourceIdValidator;
-import app.secure.StoredSource;
+import app.secure.SourceIdRules;
+import app.secure.SourceEntry;
 import app.secure.VersionedCipher;
 
-import com.sytatec.iptvplayer.api.model.PlaylistSource;
+import api.model.PlaylistSource;
 import com.sytatec.iptvplayer.data.PlayerDatabase;
 
 import java.util.Iterator;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RepositoryProvider implements Function0 {
     public final int kind;
     public final SourceContainer source;
-    public final AppModule module;
+    public final SyncRepository module;
 
-    public RepositoryProvider(SourceContainer sourceContainer, AppModule appModule, int i) {
+    public RepositoryProvider(SourceContainer sourceContainer, SyncRepository appModule, int i) {
         kind = i;
         source = sourceContainer;
         module = appModule;
@@ -53,14 +53,14 @@ public final class RepositoryProvider implements Function0 {
         }
     }
 
-    private static PlayerDatabase createDatabase(AppModule appModule, SourceContainer sourceContainer) {
+    private static PlayerDatabase createDatabase(SyncRepository appModule, SourceContainer sourceContainer) {
         Context context = appModule.context;
         String sourceId = sourceContainer.sourceId;
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        StoredSource.Companion.getClass();
+        SourceEntry.Companion.getClass();
         // The id becomes part of a file name, so it is checked before any name is built. An
         // invalid id raises IllegalArgumentException and no database is opened.
-        if (!SourceIdValidator.isValid(sourceId)) {
+        if (!SourceIdRules.isValid(sourceId)) {
             throw new IllegalArgumentException("Invalid source id");
         }
         // "default" maps to player.db, and any other id, for example "abc", maps to player-abc.db,
@@ -74,33 +74,33 @@ public final class RepositoryProvider implements Function0 {
         return (PlayerDatabase) builder.b();
     }
 
-    private static PlaylistImporter createImporter(AppModule appModule, SourceContainer sourceContainer) {
+    private static PlaylistImporter createImporter(SyncRepository appModule, SourceContainer sourceContainer) {
         // The first RefreshPolicy, kind 0, reports whether a catalogue refresh is due. The second,
         // kind 1, records a refresh at the current clock time.
         return new PlaylistImporter((PlayerDatabase) sourceContainer.database.getValue(), (Q4.r_2) appModule.importHttpClient.getValue(), (VersionedCipher) appModule.versionedCipher.getValue(), new RefreshPolicy(sourceContainer, 0), new RefreshPolicy(sourceContainer, 1));
     }
 
-    private static RefreshStateController createSyncState(AppModule appModule, SourceContainer sourceContainer) {
+    private static ImportCoordinator createSyncState(SyncRepository appModule, SourceContainer sourceContainer) {
         // Kind 5 runs findSource on each invoke, so the controller sees the stored source as it is
         // at that moment, not as it was when this was built.
         RepositoryProvider sourceLookup = new RepositoryProvider(appModule, sourceContainer, 5);
-        PlaylistImporter importer = (PlaylistImporter) sourceContainer.signalFlow.getValue();
+        PlaylistImporter importer = (PlaylistImporter) sourceContainer.playlistImporter.getValue();
         Context context = appModule.context;
         String sourceId = sourceContainer.sourceId;
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        StoredSource.Companion.getClass();
+        SourceEntry.Companion.getClass();
         // Same check as in createDatabase, applied before the id becomes part of a preferences
         // file name.
-        if (!SourceIdValidator.isValid(sourceId)) {
+        if (!SourceIdRules.isValid(sourceId)) {
             throw new IllegalArgumentException("Invalid source id");
         }
         // "default" uses signal-flow-refresh and "abc" uses signal-flow-refresh-abc, which keeps
         // refresh records apart per source.
         String preferencesName = sourceId.equals("default") ? "signal-flow-refresh" : "signal-flow-refresh-".concat(sourceId);
-        return new RefreshStateController(sourceLookup, importer, new LicencePreferences(context, preferencesName));
+        return new ImportCoordinator(sourceLookup, importer, new LicencePreferences(context, preferencesName));
     }
 
-    private static PlaylistRepository createRepository(AppModule appModule, SourceContainer sourceContainer) {
+    private static PlaylistRepository createRepository(SyncRepository appModule, SourceContainer sourceContainer) {
         PlayerDatabase playerDatabase = (PlayerDatabase) sourceContainer.database.getValue();
         VersionedCipher versionedCipher = (VersionedCipher) appModule.versionedCipher.getValue();
         RepositoryProvider credentialsLookup = new RepositoryProvider(appModule, sourceContainer, 4);
@@ -112,24 +112,24 @@ public final class RepositoryProvider implements Function0 {
      * null when none matches, when the source is not xtream, or when server URL, username or
      * password is null; empty strings still pass.
      */
-    private static ServerCredentials findXtreamCredentials(AppModule appModule, SourceContainer sourceContainer) {
+    private static ServerCredentials findXtreamCredentials(SyncRepository appModule, SourceContainer sourceContainer) {
         Object value;
-        Iterator it = appModule.getSourceStore().loadAllSources().iterator();
+        Iterator it = appModule.getHttpClient().loadAllSources().iterator();
         while (true) {
             if (!it.hasNext()) {
                 value = null;
                 break;
             }
             value = it.next();
-            if (Intrinsics.areEqual(((StoredSource) value).id, sourceContainer.sourceId)) {
+            if (Intrinsics.areEqual(((SourceEntry) value).id, sourceContainer.sourceId)) {
                 break;
             }
         }
-        StoredSource storedSource = (StoredSource) value;
+        SourceEntry storedSource = (SourceEntry) value;
         ServerCredentials credentials = null;
         if (storedSource != null) {
-            PlaylistSource playlistSource = storedSource.source;
-            if (playlistSource != null && playlistSource.type == PlaylistSource.Type.xtream) {
+            PlaylistSource playlistSource = storedSource.playlist;
+            if (playlistSource != null && playlistSource.type == api.model.PlaylistType.xtream) {
                 String serverUrl = playlistSource.serverUrl;
                 if (serverUrl != null) {
                     String username = playlistSource.username;
@@ -149,27 +149,27 @@ public final class RepositoryProvider implements Function0 {
      * Returns the first stored source whose id equals sourceId, or null when none matches. When
      * ids repeat, the later entries are never returned.
      */
-    private static StoredSource findSource(AppModule appModule, SourceContainer sourceContainer) {
+    private static SourceEntry findSource(SyncRepository appModule, SourceContainer sourceContainer) {
         Object next;
-        Iterator it = appModule.getSourceStore().loadAllSources().iterator();
+        Iterator it = appModule.getHttpClient().loadAllSources().iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((StoredSource) next).id, sourceContainer.sourceId)) {
+            if (Intrinsics.areEqual(((SourceEntry) next).id, sourceContainer.sourceId)) {
                 break;
             }
         }
-        return (StoredSource) next;
+        return (SourceEntry) next;
     }
 
     /**
      * Sets the same fields as the other constructor; only the parameter order differs, and both
      * orders are used.
      */
-    public RepositoryProvider(AppModule appModule, SourceContainer sourceContainer, int i) {
+    public RepositoryProvider(SyncRepository appModule, SourceContainer sourceContainer, int i) {
         kind = i;
         module = appModule;
         source = sourceContainer;

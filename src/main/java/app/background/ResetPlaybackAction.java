@@ -51,7 +51,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                     q4.j_2.j("viewModel");
                     throw null;
                 } else {
-                    g0_2 importJob = viewModel.importJob;
+                    g0_2 importJob = g0_2.of(viewModel.importJob);
                     if (importJob != null) {
                         // importJob is overwritten just below, so this is the only place the
                         // previous job is still reachable.
@@ -63,12 +63,12 @@ public final class ResetPlaybackAction implements p4.a_2 {
 
             case 1:
                 MainActivity currentActivity = this.activity;
-                g0_2 playbackJob = currentActivity.playbackJob;
+                g0_2 playbackJob = g0_2.of(currentActivity.playbackJob);
                 if (playbackJob != null) {
                     playbackJob.c(null);
                 }
-                currentActivity.clearPlayback();
-                currentActivity.activeStream = null;
+                currentActivity.syncPlaybackPosition();
+                currentActivity.currentStreamId = null;
                 PlaybackSession playbackSession = currentActivity.playerController;
                 if (playbackSession != null) {
                     playbackSession.stop();
@@ -147,14 +147,14 @@ public final class ResetPlaybackAction implements p4.a_2 {
                     }
                     // Reconnect bookkeeping is reset after teardown, so the next start counts
                     // attempts from zero with no stale error or retry time.
-                    ReconnectController reconnectController = playbackSession.reconnect;
-                    reconnectController.attempts = 0;
-                    reconnectController.lastError = null;
-                    reconnectController.nextRetryAt = 0L;
-                    PlaybackState playbackState = PlaybackState.IDLE;
-                    reconnectController.state = playbackState;
-                    playbackSession.state.i(playbackState);
-                    playbackSession.error.i(null);
+                    ReconnectController reconnectController = playbackSession.reconnectController;
+                    reconnectController.retryCount = 0;
+                    reconnectController.lastTimeMillis = null;
+                    reconnectController.elapsedMillis = 0L;
+                    PlaybackState playbackState = PlaybackState.DEFAULT;
+                    reconnectController.playbackState = playbackState;
+                    playbackSession.state.setValue(playbackState);
+                    playbackSession.error.setValue(null);
                     playbackSession.queue.clear();
                     return c4.y_2.a;
                 }
@@ -167,7 +167,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                 MainActivity hostActivity = this.activity;
                 SyncViewModel targetViewModel = hostActivity.viewModel;
                 if (targetViewModel != null) {
-                    SyncViewModel.reload(targetViewModel, 2);
+                    z4.w_2.u(P_2.h(targetViewModel), null, null, new app.sync.RefreshSelectionJob(targetViewModel, null), 3);
                     return c4.y_2.a;
                 }
                 q4.j_2.j("viewModel");

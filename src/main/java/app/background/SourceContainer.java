@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceContainer {
     public final String sourceId;
     public final Lazy database;
-    public final Lazy signalFlow;
-    public final Lazy syncState;
-    public final Lazy repository;
+    public final Lazy playlistImporter;
+    public final Lazy<app.importer.ImportCoordinator> importCoordinator;
+    public final Lazy playlistRepository;
 
-    public SourceContainer(AppModule appModule, String id) {
+    public SourceContainer(SyncRepository appModule, String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.sourceId = id;
         database = LazyKt.lazy(new RepositoryProvider(appModule, this, 0));
-        signalFlow = LazyKt.lazy(new RepositoryProvider(this, appModule, 1));
-        syncState = LazyKt.lazy(new RepositoryProvider(this, appModule, 2));
-        repository = LazyKt.lazy(new RepositoryProvider(this, appModule, 3));
+        playlistImporter = LazyKt.lazy(new RepositoryProvider(this, appModule, 1));
+        importCoordinator = LazyKt.lazy(new RepositoryProvider(this, appModule, 2));
+        playlistRepository = LazyKt.lazy(new RepositoryProvider(this, appModule, 3));
     }
 }

@@ -55,7 +55,7 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
         N4.s json = StateHolder.states;
         q4.j_2.e(contentDao2, "dao");
         q4.j_2.e(this.carried, "carried");
-        Iterable iterable = this.carried.favouriteIds;
+        Iterable iterable = this.carried.favourites;
         // A null list is replaced by d4.t_2.j so the iteration below needs no null check.
         if (iterable == null) {
             iterable = d4.t_2.j;
@@ -65,7 +65,7 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
             // One write call per favourite. Ids are only set to true here and never cleared.
             d3.D_2.x0(contentDao2.__db, false, true, new UpdateChannelFavorite((String) it.next(), true));
         }
-        List iterable2 = this.carried.completions;
+        List iterable2 = this.carried.progress;
         if (iterable2 == null) {
             iterable2 = d4.t_2.j;
         }

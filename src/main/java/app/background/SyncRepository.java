@@ -10,39 +10,39 @@ import java.util.LinkedHashMap;
  * Holds lazily created services and one SourceContainer per source id.
  */
 public final class SyncRepository {
-    public final c4.o_2 sourceStoreLoader;
-    public final c4.o_2 httpClient;
-    public final c4.o_2 apiService;
-    public final c4.o_2 contentDao;
-    public final c4.o_2 notifier;
-    public final c4.o_2 json;
-    public final c4.o_2 activeSource;
+    public final c4.o_2 imageLoader;
+    public final c4.o_2 sourceStore;
+    public final c4.o_2 versionedCipher;
+    public final c4.o_2 apiHttpClient;
+    public final kotlin.Lazy<app.importer.DevicePairing> devicePairing;
+    public final c4.o_2 keystoreCipher;
+    public final c4.o_2 importHttpClient;
 
-    public final c4.o_2 channelLoader;
+    public final c4.o_2 licenseManager;
     public final LinkedHashMap sourceCache;
     public final Context context;
 
-    public final c4.o_2 playlistLoader;
+    public final c4.o_2 apiClient;
 
-    public final c4.o_2 syncStatus;
+    public final kotlin.Lazy<android.content.SharedPreferences> preferences;
 
     public SyncRepository(Context context) {
         this.context = context;
-        json = c4.a_2.d(new ServiceProvider(0));
-        httpClient = c4.a_2.d(new ModuleProvider(this, 2));
-        apiService = c4.a_2.d(new ModuleProvider(this, 3));
-        contentDao = c4.a_2.d(new ServiceProvider(2));
-        activeSource = c4.a_2.d(new ServiceProvider(3));
-        sourceStoreLoader = c4.a_2.d(new ModuleProvider(this, 4));
-        playlistLoader = c4.a_2.d(new ModuleProvider(this, 5));
-        channelLoader = c4.a_2.d(new ModuleProvider(this, 6));
+        keystoreCipher = c4.a_2.d(new ServiceProvider(0));
+        sourceStore = c4.a_2.d(new ModuleProvider(this, 2));
+        versionedCipher = c4.a_2.d(new ModuleProvider(this, 3));
+        apiHttpClient = c4.a_2.d(new ServiceProvider(2));
+        importHttpClient = c4.a_2.d(new ServiceProvider(3));
+        imageLoader = c4.a_2.d(new ModuleProvider(this, 4));
+        apiClient = c4.a_2.d(new ModuleProvider(this, 5));
+        licenseManager = c4.a_2.d(new ModuleProvider(this, 6));
         sourceCache = new LinkedHashMap();
-        notifier = c4.a_2.d(new ModuleProvider(this, 7));
-        syncStatus = c4.a_2.d(new ModuleProvider(this, 8));
+        devicePairing = c4.a_2.d(new ModuleProvider(this, 7));
+        preferences = c4.a_2.d(new ModuleProvider(this, 8));
     }
 
     public final SourceStore getHttpClient() {
-        return (SourceStore) this.httpClient.getValue();
+        return (SourceStore) this.sourceStore.getValue();
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Row steps of the catalogue DAO: kind 2 writes one watch-progress row (INSERT OR REPLACE) inside
- * the caller's transaction; kind 1 maps an id to its row in the given map (null when absent).
+ * the caller's transaction; kind 3 writes the playlist row the same way; kind 1 maps an id to its row in the given map (null when absent).
  */
 public final class RowAction implements p4.c_2 {
     public final int kind;
@@ -23,6 +23,11 @@ public final class RowAction implements p4.c_2 {
     public Object a(Object arg) {
         if (kind == 1) {
             return ((Map) first).get(arg);
+        }
+        if (kind == 3) {
+            // The playlist row (PlaybackTask's catalogue sync): INSERT OR REPLACE in the caller's transaction.
+            ((ContentDao) first).__insertAdapterOfPlaylistEntity.insert((T2.a_2) arg, second);
+            return kotlin.Unit.INSTANCE;
         }
         ((ContentDao) first).__insertAdapterOfWatchProgress.insert((T2.a_2) arg, second);
         return kotlin.Unit.INSTANCE;

@@ -72,13 +72,13 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
       ArrayList channels = new ArrayList<>(channelCount);
       for (ChannelSummary channel : (Iterable<ChannelSummary>) cachedChannels) {
          String id = channel.id;
-         Number observed = channel.timestampMillis;
+         Number observed = channel.lastWatchedAtEpochMillis;
          // A channel with no stored timestamp gets a null instant.
          Instant instant = observed != null ? Instant.ofEpochMilli(observed.longValue()) : null;
          String epgId = channel.epgId;
          boolean catchup = channel.catchup;
          String name = channel.name;
-         String group = channel.group;
+         String group = channel.groupName;
          boolean favorite = channel.favorite;
          channels.add(new ChannelListing(id, name, group, favorite, instant, epgId, catchup));
       }
@@ -114,8 +114,8 @@ public final class EpgSnapshotLoader extends SuspendLambda implements Function2 
          ArrayList programmes = new ArrayList<>(entityCount);
          for (ProgrammeEntity it : (Iterable<ProgrammeEntity>) entities) {
             String channelId = it.channelId;
-            Instant start = Instant.ofEpochMilli(it.startMillis);
-            Instant end = Instant.ofEpochMilli(it.endMillis);
+            Instant start = Instant.ofEpochMilli(it.startsAtEpochMillis);
+            Instant end = Instant.ofEpochMilli(it.endsAtEpochMillis);
             String title = it.title;
             String description = it.description;
             programmes.add(new Programme(channelId, title, description, start, end));

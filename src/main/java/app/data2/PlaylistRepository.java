@@ -69,7 +69,7 @@ public final class PlaylistRepository {
         this.status = new StatusReader(this.mutableStatus);
         Context context = Dispatchers.INSTANCE;
         // At most two tasks run at once on this dispatcher.
-        this.dispatcher = DispatcherHolder.IO.limitedParallelism(2);
+        this.dispatcher = DispatcherHolder.IO.limitedParallelism(2, null);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class PlaylistRepository {
         } catch (CatalogueKeyException e) {
             // The first two non-fatal failures only return null. From the third on, they are
             // handled like a fatal one.
-            if (!e.fatal) {
+            if (!e.keyGone) {
                 repository.failureCount++;
                 if (repository.failureCount < 3) {
                     return null;

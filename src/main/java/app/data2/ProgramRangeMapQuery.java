@@ -48,7 +48,7 @@ public final class ProgramRangeMapQuery extends SuspendLambda implements Functio
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map map = new LinkedHashMap<>(initialCapacity);
       for (WatchProgress progress : (Iterable<WatchProgress>) items) {
-         String id = progress.id;
+         String id = progress.contentId;
          long duration = progress.durationMillis;
          long position = progress.positionMillis;
          // Progress takes the position before the duration. A repeated id overwrites the earlier

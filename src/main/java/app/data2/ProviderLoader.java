@@ -53,7 +53,7 @@ public final class ProviderLoader extends i4.i_2 implements p4.e_2 {
         // The remote path needs both a stored series and its providerSeriesId. A missing series or
         // id falls through to the local rows.
         if (!(series == null || providerSeriesId == null)) {
-            ServerCredentials credentials = (ServerCredentials) playlistRepository.preferences.currentCredentials();
+            ServerCredentials credentials = (ServerCredentials) playlistRepository.preferences.invoke();
             // With no stored credentials no request is made and the load fails with NO_ACCOUNT.
             if (credentials == null) {
                 return new Failed(AccountType.NO_ACCOUNT);
@@ -61,7 +61,7 @@ public final class ProviderLoader extends i4.i_2 implements p4.e_2 {
             String requestedId = this.providerId;
             Object outcome;
             try {
-                outcome = new LoadedResult(playlistRepository.httpClient.fetchSeries(credentials.baseUrl, credentials.username, credentials.password, requestedId, providerSeriesId, series.title, series.groupName));
+                outcome = new LoadedResult(playlistRepository.httpClient.fetchSeriesEpisodes(credentials.baseUrl, credentials.username, credentials.password, requestedId, providerSeriesId, series.title, series.groupName));
             } catch (Throwable th) {
                 outcome = c4.a_2.b(th);
             }

@@ -41,7 +41,7 @@ public final class ResetGuideAction extends SuspendLambda implements CoroutineSc
         ResultKt.throwOnFailure($result);
         ContentDao dao = this.this$0.database.contentDao();
         // The withGuide flag is passed to the task unchanged, which chooses how much is reset.
-        ResetGuideTask task = new ResetGuideTask(
+        UpdateChannelFavorite task = new UpdateChannelFavorite(
                 this.$playlistId,
                 this.$withGuide
         );

@@ -70,7 +70,7 @@ public final class TimeshiftListQuery extends SuspendLambda implements Function2
                 }
                 if (epgId != null) {
                     PlaylistRepository repository = this.repository;
-                    ServerCredentials credentials = (ServerCredentials) repository.preferences.getValue();
+                    ServerCredentials credentials = (ServerCredentials) repository.preferences.invoke();
                     if (credentials != null) {
                         ContentDao dao = repository.database.contentDao();
                         long nowMillis = now.toEpochMilli();

@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared lambda body; variant selects the catalog import, the grid, the row, the search list or the sync choice handler.
-public final class CatalogSyncBlock implements Function1 {
+public final class CatalogSyncBlock implements p4.c_2 {
     /**
      * Selects which branch of invoke runs: 0 imports the catalog, 1 fills a grid, 2 fills a row, 3
      * fills search results and any other value handles the sync choice.
@@ -96,6 +96,9 @@ public final class CatalogSyncBlock implements Function1 {
         this.third = obj3;
         this.fourth = obj4;
     }
+
+    @Override
+    public final Object a(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -3,10 +3,13 @@ package app.importer
 import app.background.RepositoryProvider
 import app.license.LicencePreferences
 import app.data2.RefusedUpdateException
+import app.importer.ImportOutcome as ImportResult
+import app.secure.SourceEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -21,13 +24,16 @@ class ImportCoordinator(
     private val importer: PlaylistImporter,
     private val prefs: LicencePreferences,
 ) {
-    @Suppress("UNCHECKED_CAST") private val clock: () -> Long = ClockSource.CLOCK as () -> Long
+    @Suppress("UNCHECKED_CAST") @JvmField val clock: () -> Long = ClockSource.CLOCK as () -> Long
+    @JvmField val preferences: LicencePreferences = prefs
     private val mutex = Mutex()
-    private val _state = MutableStateFlow<ImportState>(ImportState.Idle)
-    val state: StateFlow<ImportState> = _state.asStateFlow()
+    @JvmField val scope = C4.S_2(ImportState.Idle); private val _state get() = scope
+    @Suppress("UNCHECKED_CAST") val state: StateFlow<ImportState> = _state.asStateFlow() as StateFlow<ImportState>
+    /** The progress of the running import, null while none runs. */
+    val progress = state.map { (it as? Payload)?.progress }
 
     /** The stage of the current import; reset to null when an import starts. */
-    @Volatile
+    @Volatile @JvmField
     var stage: ImportStage? = null
 
     /** Runs [block] while holding the import lock, suspending until any import in flight finishes. */
@@ -36,10 +42,10 @@ class ImportCoordinator(
     }
 
     /** True when the playlist is due a background refresh. */
-    fun isStale(): Boolean {
+    val isStale: Boolean get() {
         // A null interval turns background refresh off.
-        val hours = prefs.getSettings().updateIntervalHours ?: return false
-        if (source.create() == null) return false
+        val hours = prefs.getUpdateInterval().updateIntervalHours ?: return false
+        if (source.invoke() == null) return false
         val synced = prefs.getSyncState()
         // Skip when an attempt was made within the last 30 minutes.
         val recentAttempt = synced.lastAttemptAt?.let { clock() - it < 30 * 60_000L } ?: false
@@ -52,16 +58,16 @@ class ImportCoordinator(
     /** Replaces the sync state with one whose last success and last attempt are now. */
     fun stampTimes() {
         val now = clock()
-        prefs.saveSyncState(RefreshRecord(lastSuccessAt = now, lastAttemptAt = now))
+        prefs.saveSyncState(RefreshRecord(now, now, null, false, null, null, null, null))
     }
 
     /** Runs one import under the lock; returns [ImportResult.Busy] if another one is running. */
     suspend fun runImport(
-        importClock: () -> Long,
-        visible: Boolean,
-        supported: Boolean,
+        onChannels: () -> Unit,
+        force: Boolean,
+        interactive: Boolean,
     ): ImportResult {
-        val current = source.create() ?: return ImportResult.Skipped
+        val current = source.invoke() as SourceEntry? ?: return ImportResult.Skipped
         // Fails fast with Busy instead of suspending like withLock; the lock is taken before the
         // try so finally only releases a lock this call holds.
         if (!mutex.tryLock()) return ImportResult.Busy
@@ -70,20 +76,20 @@ class ImportCoordinator(
             val started = clock()
             // Record the attempt before importing so the 30-minute back-off in isStale applies
             // even if the import fails or is cancelled.
-            prefs.saveSyncState(prefs.getSyncState().copy(lastAttemptAt = started))
+            prefs.saveSyncState(RefreshRecord.copyWith(prefs.getSyncState(), started, null, false, null, null, 4 or 8 or 32 or 64))
             // Cleared so a stage left by an earlier import never labels this one's failure.
             stage = null
-            importer.visible = visible
-            importer.supported = supported
+            importer.pendingReset = force
+            importer.pendingRetry = interactive
             val guide = importer.importSource(
-                current.url, current.source, ImportProgressHandler(this, 0), importClock
+                current.name, current.playlist, ImportProgressHandler(this, 0), onChannels
             )
             // A fresh record: only lastGuideAt is carried over from the stored state, and
             // lastDelta is the run time in milliseconds since started.
             prefs.saveSyncState(
-                RefreshRecord(lastSuccessAt = clock(), lastAttemptAt = clock(),
-                    guideMissing = guide == GuideStatus.FAILED, stats = importer.stats,
-                    lastGuideAt = prefs.getSyncState().lastGuideAt, lastDelta = clock() - started)
+                RefreshRecord(clock(), clock(), null,
+                    guide == GuideStatus.FAILED, importer.lastStats, null,
+                    prefs.getSyncState().catalogueAt, clock() - started)
             )
             ImportResult.Done(guide)
         } catch (e: CancellationException) {
@@ -92,18 +98,17 @@ class ImportCoordinator(
         } catch (e: RefusedUpdateException) {
             // The import was refused: clear the last failure and record the refused counts.
             prefs.saveSyncState(
-                prefs.getSyncState().copy(
-                    lastFailure = null,
-                    refused = RemovalRefused(e.removedCount, e.totalCount),
+                RefreshRecord.copyWith(prefs.getSyncState(), null, null, false,
+                    RefusedRemoval(e.dropped, e.limit), null, 2 or 8 or 64,
                 ),
             )
-            ImportResult.RemovalRefused(e.removedCount, e.totalCount)
+            ImportResult.RemovalRefused(e.dropped, e.limit)
         } catch (e: Exception) {
             // For example, an IOException with stage GUIDE gives "IOException during guide"; with
             // no stage, only the class name.
             val message = e.javaClass.simpleName +
                 stage?.let { " during ${it.name.lowercase()}" }.orEmpty()
-            prefs.saveSyncState(prefs.getSyncState().copy(lastFailure = message))
+            prefs.saveSyncState(RefreshRecord.copyWith(prefs.getSyncState(), null, message, false, null, null, 2 or 8 or 32 or 64))
             ImportResult.Failed(message)
         } finally {
             // Runs on every exit, cancellation included, so the state returns to Idle and the lock
@@ -115,19 +120,19 @@ class ImportCoordinator(
 
     /** Loads just the guide for the current playlist, under the lock. */
     suspend fun loadGuide(): ImportResult {
-        val current = source.create() ?: return ImportResult.Skipped
+        val current = source.invoke() as SourceEntry? ?: return ImportResult.Skipped
         if (!mutex.tryLock()) return ImportResult.Busy
         return try {
-            _state.value = ImportState.Running(ImportProgress(ImportStage.GUIDE))
-            val outcome = importer.fetchGuide(current.source, ImportProgressHandler(this, 1))
-            prefs.saveSyncState(prefs.getSyncState().copy(guideMissing = outcome == GuideStatus.FAILED))
+            _state.value = ImportState.Running(ImportProgress(ImportStage.GUIDE, 0, 2))
+            val outcome = importer.fetchGuide(current.playlist, ImportProgressHandler(this, 1))
+            prefs.saveSyncState(RefreshRecord.copyWith(prefs.getSyncState(), null, null, outcome == GuideStatus.FAILED, null, null, 2 or 4 or 32 or 64))
             ImportResult.Done(outcome)
         } catch (e: CancellationException) {
             throw e // never absorb cancellation
         } catch (e: Exception) {
             // The label is fixed; stage is not consulted here.
             val message = e.javaClass.simpleName + " during guide"
-            prefs.saveSyncState(prefs.getSyncState().copy(lastFailure = message))
+            prefs.saveSyncState(RefreshRecord.copyWith(prefs.getSyncState(), null, message, false, null, null, 2 or 8 or 32 or 64))
             ImportResult.Failed(message)
         } finally {
             _state.value = ImportState.Idle

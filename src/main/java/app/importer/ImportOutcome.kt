@@ -3,7 +3,7 @@ package app.importer
 /**
  * Outcome of one import run by ImportCoordinator: another import was running, there was no source,
  * it finished (DoneResult, with the guide's status), it failed (FailedResult) or a removal was
- * refused (RemovalRefused).
+ * refused (RefusedRemoval, also named RemovalRefused).
  */
 interface ImportOutcome {
     data object Busy : ImportOutcome
@@ -18,6 +18,6 @@ interface ImportOutcome {
         fun Failed(message: String): ImportOutcome = FailedResult(message)
 
         @Suppress("FunctionName")
-        fun RemovalRefused(removed: Int, total: Int): ImportOutcome = app.importer.RemovalRefused(removed, total)
+        fun RemovalRefused(removed: Int, total: Int): ImportOutcome = RefusedRemoval(removed, total)
     }
 }

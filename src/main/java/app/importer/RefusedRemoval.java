@@ -4,7 +4,7 @@ package app.importer;
  * Same fields, equality, hash and text as RemovalRefused, but not an ImportOutcome; this is the
  * type RefreshRecord holds.
  */
-public final class RefusedRemoval {
+public final class RefusedRemoval implements ImportOutcome, ImportEvent {
     public final int removed;
     public final int limit;
 

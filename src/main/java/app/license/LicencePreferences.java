@@ -12,7 +12,7 @@ import app.strings.AppLanguage;
 
 import app.sync.PlaybackSettings;
 import app.sync.RemoteAction;
-import app.sync.RemoteBindings;
+import app.sync.RemoteMapping;
 import app.sync.RemoteButton;
 
 import app.ui.motion.Theme;
@@ -78,10 +78,10 @@ public final class LicencePreferences {
         if (buffer == null) {
             buffer = PerformanceMode.NORMAL;
         }
-        RemoteBindings remote = new RemoteBindings();
+        RemoteMapping remote = new RemoteMapping();
         for (RemoteButton button : RemoteButton.values()) {
             // Key is "remote_" plus the button code. Buttons with no saved or unknown action keep
-            // the RemoteBindings default.
+            // the RemoteMapping default.
             String code = prefs.getString("remote_" + button.code, null);
             RemoteAction current = null;
             for (RemoteAction candidate : RemoteAction.ALL) {

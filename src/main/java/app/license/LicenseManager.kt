@@ -1,7 +1,6 @@
 package app.license
 
 import android.content.SharedPreferences
-import app.background.BackgroundChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class LicenseManager(
     private val store: LicencePreferences,
-    private val checker: BackgroundChecker,
+    private val checker: suspend () -> LicenceStatus,
 ) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -22,14 +21,20 @@ class LicenseManager(
     private val job = Mutex()
     private var state: LicenceRecord = restore()
 
-    private val statusFlow = MutableStateFlow(currentResult())
+    internal val statusFlow = MutableStateFlow(currentResult())
 
     val statusHolder: StateFlow<LicenceResult> = statusFlow.asStateFlow()
+
+    /** [statusHolder] under the name the runtime-config callers use (app.config.RuntimeConfig). */
+    val status: StateFlow<LicenceResult> get() = statusHolder
+
+    /** Starts the gate: one [verify]. */
+    suspend fun start() { verify() }
 
     suspend fun verify(): LicenceResult = job.withLock {
         val now = clock()
         val status = try {
-            checker.check()
+            checker()
         } catch (e: Throwable) {
             LicenceStatus.UNAVAILABLE
         }
@@ -50,7 +55,7 @@ class LicenseManager(
         }
         LicenceStatus.REVOKED -> LicenceResult.REVOKED
         LicenceStatus.EXPIRED -> LicenceResult.EXPIRED
-        LicenceStatus.NO_LICENCE -> LicenceResult.UNLICENSED
+        LicenceStatus.NONE -> LicenceResult.UNLICENSED
         LicenceStatus.UNAVAILABLE -> LicenceResult.UNCHECKED
     }
 
@@ -83,4 +88,3 @@ class LicenseManager(
     private companion object { const val DAY_MS: Long = 86_400_000L }
 }
 
-enum class LicenceResult { ALLOWED, UNCHECKED, REVOKED, EXPIRED, UNLICENSED }

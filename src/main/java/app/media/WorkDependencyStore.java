@@ -102,7 +102,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
         }
         if (mode == null) {
             // Without a catchup mode, at least one of the day keys must be present
-            List keys = IptvConstants.catchupDaysKeys;
+            List keys = IptvConstants.CATCHUP_KEYS;
             if (keys != null && keys.isEmpty()) {
                 return null;
             }
@@ -113,7 +113,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
                 }
             } while (!attributes.containsKey((String) iterator.next()));
         }
-        Iterator iterator = IptvConstants.catchupDaysKeys.iterator();
+        Iterator iterator = IptvConstants.CATCHUP_KEYS.iterator();
         while (iterator.hasNext()) {
             String value = (String) attributes.get((String) iterator.next());
             String trimmedValue;
@@ -132,7 +132,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
         // For example, catchup="default" alone is enabled with null days, and a days value of "7"
         // alone is enabled with 7. A mode listed in disabledCatchupValues with no usable days is
         // disabled.
-        boolean enabled = days != null || mode != null && mode.length() > 0 && !IptvConstants.disabledCatchupValues.contains(mode);
+        boolean enabled = days != null || mode != null && mode.length() > 0 && !IptvConstants.DISABLED_VALUES.contains(mode);
         return new CatchupClaim(enabled, days);
     }
 
@@ -345,7 +345,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
             ((SharedPreferences) preferences.getValue()).edit().putString("id", newId).apply();
             deviceId = newId;
         }
-        return new SyncViewModel(devicePairing, httpClient, playlistImporter, playlistRepository, deviceId, new BackgroundAction(0, syncRepository, SyncRepository.class, "scheduleBackgroundSync", "scheduleBackgroundSync()V", 0, 8), (ImportCoordinator) syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).importCoordinator.getValue(), new ActionDispatcher(1, syncRepository, SyncRepository.class, "removeSource", "removeSource(Ljava/lang/String;)V", 0, 15), new BackgroundSuspendFunction(3, syncRepository, SyncRepository.class, "renameSource", "renameSource(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new WorkerTask(1, this), (LicenseManager) syncRepository.licenseManager.getValue());
+        return new SyncViewModel(devicePairing, httpClient, playlistImporter, playlistRepository, deviceId, new BackgroundAction(0, syncRepository, SyncRepository.class, "scheduleBackgroundSync", "scheduleBackgroundSync()V", 0, 8), (ImportCoordinator) syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).importCoordinator.getValue(), new ActionDispatcher(1, syncRepository, SyncRepository.class, "removeSource", "removeSource(Ljava/lang/String;)V", 0, 15), new BackgroundSuspendFunction(3, syncRepository, SyncRepository.class, "renameSource", "renameSource(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), () -> app.strings.AppLanguage.toStrings(new app.license.LicencePreferences(syncRepository.context, "signal-flow-appearance").getAppLanguage()), (LicenseManager) syncRepository.licenseManager.getValue());
     }
 
     // Collects every key="value" pair of the input, in order of appearance

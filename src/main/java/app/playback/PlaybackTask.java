@@ -90,7 +90,7 @@ import app.sql.SqlConnection;
 
 import app.surface.SurfaceFrameSource;
 
-import app.sync.SyncAction;
+import app.common.RowAction;
 import app.sync.SyncEvent;
 
 import app.syncmanager.SyncManager;
@@ -476,17 +476,17 @@ public final class PlaybackTask implements Runnable {
                     // variant expects a VideoDecoderRenderer owner.
                     switch (updateFetchErrorHandler.variant) {
                         case 6:
-                            listenerBridge = ((FfmpegAudioRenderer)
+                            listenerBridge = (ProviderHelper) ((FfmpegAudioRenderer)
                                     updateFetchErrorHandler.owner).A;
                             break;
 
                         default:
-                            listenerBridge = ((VideoDecoderRenderer)
+                            listenerBridge = (ProviderHelper) ((VideoDecoderRenderer)
                                     updateFetchErrorHandler.owner).eventDispatcher;
                             break;
                     }
 
-                    Handler handler = (Handler) listenerBridge.handler;
+                    Handler handler = (Handler) listenerBridge.first;
                     // With no handler the decoder error is not posted anywhere.
                     if (handler != null) {
                         handler.post(new EventRunnable(listenerBridge, errorInfo, 9));
@@ -592,7 +592,7 @@ public final class PlaybackTask implements Runnable {
 
                             // an incremental sync may not drop more than 40% of a table holding at least 50 rows
                             if (!syncer.isFullSync && oldCount >= 50 && deleted > oldCount * 0.4) {
-                                throw new RefusedUpdateException(oldCount, deleted, tableName);
+                                throw new RefusedUpdateException(deleted, oldCount, tableName);
                             }
 
                             if (deleted > 0) {
@@ -674,7 +674,7 @@ public final class PlaybackTask implements Runnable {
 
                             PlaylistEntity updated = new PlaylistEntity(0, string7, stored2, string4, string9, string3, string5, string8, string6, keyCheck2);
 
-                            RoomDbUtil.runInTransaction(database, false, true, new SyncAction(3, dao, updated));
+                            RoomDbUtil.runInTransaction(database, false, true, new RowAction(3, dao, updated));
                         }
                     }
 
@@ -771,7 +771,7 @@ public final class PlaybackTask implements Runnable {
                     track.getClass();
                     int sdkInt = Maths.SDK_INT;
 
-                    PlayerEventBridge callbackSink = (PlayerEventBridge) track.state;
+                    PlayerEventBridge callbackSink = (PlayerEventBridge) track.second;
                     PlayerCore player = callbackSink.player;
 
                     FrameSize frameRate = (FrameSize) argument;
@@ -863,7 +863,7 @@ public final class PlaybackTask implements Runnable {
         // counters visible.
         synchronized (counters) {
         }
-        VideoEventListener videoRendererEventListener = (VideoEventListener) mediaBuilder.state;
+        VideoEventListener videoRendererEventListener = (VideoEventListener) mediaBuilder.second;
         int sdkInt = Maths.SDK_INT;
         AnalyticsDispatcher analyticsCollector =
                 ((PlayerEventBridge) videoRendererEventListener).player.analytics;
@@ -886,7 +886,7 @@ public final class PlaybackTask implements Runnable {
         listener.getClass();
         synchronized (listenerArgument) {
         }
-        PlayerEventBridge videoRendererEventListener = (PlayerEventBridge) listener.state;
+        PlayerEventBridge videoRendererEventListener = (PlayerEventBridge) listener.second;
         int sdkInt = Maths.SDK_INT;
         AnalyticsDispatcher analyticsCollector =
                 videoRendererEventListener.player.analytics;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.ui.handlers.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtilsKt;
 
 import C1.v_2;
@@ -276,7 +276,7 @@ public final class PlayerEventListener implements J_2 {
                         // Objects.equals accepts the null decision from the VOD path and the
                         // ignored-phase path. Only GiveUp reports STREAM_ENDED.
                         if (Objects.equals(decision, GiveUp.INSTANCE)) {
-                            ((ActionDispatcher) this.callback).invoke("STREAM_ENDED");
+                            ((Function1) this.callback).invoke("STREAM_ENDED");
                         }
                     }
                 }
@@ -529,7 +529,7 @@ public final class PlayerEventListener implements J_2 {
                                 break;
                             }
                     }
-                    ((ActionDispatcher) this.callback).invoke(str);
+                    ((Function1) this.callback).invoke(str);
                 }
                 break;
         }

@@ -99,7 +99,6 @@ public final class SourceTimelineWrapper extends BaseMediaSource {
         return mediaPeriod;
     }
 
-    @Override
     public final void releasePeriod(MediaPeriod mediaPeriod) {
         MaskedMediaPeriod maskedPeriod = (MaskedMediaPeriod) mediaPeriod;
         if (maskedPeriod.wrappedPeriod != null) {

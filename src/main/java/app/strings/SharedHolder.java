@@ -2,13 +2,12 @@ package app.strings;
 
 import state.CachedValue;
 
-import app.background.ServiceProvider;
 
 public abstract class SharedHolder {
     /**
      * A single instance for the whole process, created when the class loads.
      */
-    public static final CachedValue<UiStrings> shared = new CachedValue<UiStrings>(new ServiceProvider(26));
+    public static final CachedValue<UiStrings> shared = new CachedValue<UiStrings>(() -> SwedishStrings.fallback); // ServiceProvider(26)'s lambda
 
     /** Other names the screens use for the same composition local. */
     public static final CachedValue<UiStrings> localStrings = shared, LocalStrings = shared, LocalSharedStrings = shared;

@@ -78,7 +78,7 @@ public final class ActionHandler implements Function0 {
                     ((L.X_2) flag).setValue(Boolean.FALSE);
                     ((L.X_2) state).setValue(MenuSection.GROUPS);
                     // flag is cleared and GROUPS set before the job starts.
-                    ShowGroupsJob job = new ShowGroupsJob((c0.s) source, null);
+                    DelayedSync job = new DelayedSync((c0.s) source, null);
                     z4.w_2.u((z4.u_2) callback, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

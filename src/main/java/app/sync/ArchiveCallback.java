@@ -90,13 +90,13 @@ public final class ArchiveCallback implements p4.a_2 {
                     Iterable annotations = descriptor.g(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof N4.v_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // Only an element with exactly one such annotation contributes names; none, or
                     // two or more, give it no alternative names.
-                    N4.v_2 alternativeNames = (N4.v_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] strArrNames = alternativeNames.names();
                         if (strArrNames != null) {

@@ -30,7 +30,7 @@ public final class ArchiveContent implements p4.e_2 {
     public final p4.c_2 onFilter;
     public final PanelSourceHolder scrollState;
     public final p4.c_2 onTouch;
-    public final SortOrder sortOrder;
+    public final RemoteMapping sortOrder;
     public final String heading;
     public final List programmes;
     public final List episodes;
@@ -48,7 +48,7 @@ public final class ArchiveContent implements p4.e_2 {
     public ArchiveContent(ChannelListing catalog, Programme episodeState, E1.F_2 navigator, Instant airDate, p4.c_2 onPlay,
             p4.a_2 onDismiss, VodTitle vodTitle, p4.a_2 onBack, p4.c_2 onSelect, Programme selectedState, List groups,
             p4.c_2 onGroup, p4.c_2 onItem, p4.e_2 content, p4.c_2 onFilter, PanelSourceHolder scrollState, p4.c_2 onTouch,
-            SortOrder sortOrder, String heading, List programmes, List episodes, p4.c_2 onRetry, List tags, String subtitle,
+            RemoteMapping sortOrder, String heading, List programmes, List episodes, p4.c_2 onRetry, List tags, String subtitle,
             p4.c_2 onLink, boolean isLoading, p4.a_2 onClose, int changed, int kind) {
         this.kind = kind;
         this.catalog = catalog;
@@ -90,7 +90,7 @@ public final class ArchiveContent implements p4.e_2 {
                 // The flags passed on come from a fixed constant rather than from the caller, so
                 // they are the same on every call.
                 int changed = L.b_2.x(1075839049);
-                ArchiveScreenKt.ArchiveContentBody(this.catalog, this.episodeState, this.navigator, this.airDate, this.onPlay,
+                ChannelPanelKt.ChannelScreen(this.catalog, this.episodeState, this.navigator, this.airDate, this.onPlay,
                         this.onDismiss, this.vodTitle, this.onBack, this.onSelect, this.selectedState, this.groups,
                         this.onGroup, this.onItem, this.content, this.onFilter, this.scrollState, this.onTouch,
                         this.sortOrder, this.heading, this.programmes, this.episodes, this.onRetry, this.tags,
@@ -100,7 +100,7 @@ public final class ArchiveContent implements p4.e_2 {
             default: {
                 ((Integer) p1).getClass();
                 int changed2 = L.b_2.x(1075839049);
-                ArchiveScreenKt.ArchiveContentBody(this.catalog, this.episodeState, this.navigator, this.airDate, this.onPlay,
+                ChannelPanelKt.ChannelScreen(this.catalog, this.episodeState, this.navigator, this.airDate, this.onPlay,
                         this.onDismiss, this.vodTitle, this.onBack, this.onSelect, this.selectedState, this.groups,
                         this.onGroup, this.onItem, this.content, this.onFilter, this.scrollState, this.onTouch,
                         this.sortOrder, this.heading, this.programmes, this.episodes, this.onRetry, this.tags,

@@ -177,7 +177,7 @@ public abstract class ArchiveUiKt {
         if (restartScope != null) {
             // The restart receives the caller's changed, not dirty, so the flags are worked out
             // again from scratch.
-            restartScope.d = new ArchiveOverlayRestart(title, programmes, loading, onPlay, onDismiss, onTouch, changed);
+            restartScope.d = new ConfirmDialog(title, programmes, loading, onPlay, onDismiss, onTouch, changed);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ArchiveUiKt {
             L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
             X.m_2 modifier = X.m_2.a;
             X.p_2 surface = s4.a_2.C(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier,
-                    1.0F), "archive-" + item.startTime.toEpochMilli()), (Boolean) focused.getValue(), false, null,
+                    1.0F), "archive-" + item.startsAt.toEpochMilli()), (Boolean) focused.getValue(), false, null,
                     colors.focus, 6);
             X.p_2 focusModifier;
             // A null requester, or a null result from b, falls back to the plain modifier, so the
@@ -234,7 +234,7 @@ public abstract class ArchiveUiKt {
                 c0.w_2.J(rowKey, composer, rowKey, setCompositeKey);
             }
             L.b_2.v(composer, rowMaterialized, u0.j_2.d);
-            String strFormatAirTime = formatAirTime(item.startTime);
+            String strFormatAirTime = formatAirTime(item.startsAt);
             F0.M_2 style = typography.labelLarge;
             I.r_2.b(strFormatAirTime, androidx.compose.foundation.layout.a_2.t(modifier, tileHeight), colors.onSurfaceMuted,
                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -245,7 +245,7 @@ public abstract class ArchiveUiKt {
         }
         L.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CacheKeyVariantB(item, focusRequester, onBack, changed, 0);
+            restartScope.d = new ContentLambda(item, focusRequester, onBack, changed, 0);
         }
     }
 
@@ -257,8 +257,8 @@ public abstract class ArchiveUiKt {
         // Today is taken in the same system zone as the instant, so the comparison is by calendar
         // date. A time on any other day, future days included, gets the weekday, for example "Mon
         // 20:15", while today gives just "20:15". The weekday name follows the default locale.
-        LocalDate date = Instant.now().atZone(zoneIdSystemDefault).c();
-        return (q4.j_2.a(zonedDateTimeAtZone.c(), date) ? "" : dayFormat.format(zonedDateTimeAtZone) + " ")
+        LocalDate date = Instant.now().atZone(zoneIdSystemDefault).toLocalDate();
+        return (q4.j_2.a(zonedDateTimeAtZone.toLocalDate(), date) ? "" : dayFormat.format(zonedDateTimeAtZone) + " ")
                 + timeFormat.format(zonedDateTimeAtZone);
     }
 }

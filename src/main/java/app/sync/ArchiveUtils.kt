@@ -1,6 +1,11 @@
 package app.sync
 
 import androidx.activity.compose.BackHandler
+import app.data2.ChannelListing
+import app.data2.Episode
+import app.importer.ImportProgress
+import app.license.LicenceResult
+import app.strings.UiStrings
 import app.strings.AppLanguage as Language
 import app.strings.SharedHolder.shared as LocalUiStrings
 import androidx.compose.foundation.background
@@ -216,7 +221,7 @@ fun caption(text: String, modifier: Modifier) {
 
 @Composable
 fun browseContent(
-    state: PlaybackState.Ready,
+    state: ReadyState,
     onTune: (ChannelListing) -> Unit,
     onToggleFavourite: (ChannelListing) -> Unit,
     onMoveChannel: (ChannelListing, Int) -> Unit,
@@ -290,7 +295,7 @@ fun browseContent(
     val statusOverrideState = remember { mutableStateOf<String?>(null) }
     val tunedChannelState = remember { mutableStateOf<ChannelListing?>(null) }
     val playerVisibleState = remember { mutableStateOf(false) }
-    val videoScaleState = remember { mutableStateOf(SortOrder.FIT) }
+    val videoScaleState = remember { mutableStateOf(PanelSourceHolder.FIT) }
     val focusMemory = remember { FocusMemory() }
     val restoreFocusState = remember { mutableStateOf(false) }
     // Only this path sets restoreFocus. Leaving fullscreen through finishPlayback or a failure
@@ -401,7 +406,7 @@ fun browseContent(
             value = loadWatchProgress()
         }
     val movieGroups =
-        remember(continueWatching.value, state.catalogue, hiddenGroups.movies, strings) {
+        remember(continueWatching.value, state.catalogue, hiddenGroups.films, strings) {
             // The continue-watching chip appears only when that list is non-empty, and always
             // ahead of the catalogue groups.
             val continueEntry =
@@ -409,13 +414,13 @@ fun browseContent(
                     .takeIf { continueWatching.value.isNotEmpty() }
             val head = if (continueEntry != null) listOf(continueEntry) else emptyList()
             head +
-                state.catalogue.movieGroups
-                    .filterTo(ArrayList()) { it.name !in hiddenGroups.movies }
+                (state.catalogue.movieGroups as List<GroupChip>)
+                    .filterTo(ArrayList()) { it.name !in hiddenGroups.films }
                     .toGroupChips()
         }
     val seriesGroups =
         remember(state.seriesCatalogue, hiddenGroups.series) {
-            state.seriesCatalogue.seriesGroups
+            (state.seriesCatalogue.seriesGroups as List<GroupChip>)
                 .filterTo(ArrayList()) { it.name !in hiddenGroups.series }
                 .toGroupChips()
         }
@@ -511,7 +516,7 @@ fun browseContent(
 
 @Composable
 fun browseScreen(
-    state: PlaybackState,
+    state: ArchiveMarker,
     onTune: (ChannelListing) -> Unit,
     onRetry: () -> Unit,
     onToggleFavourite: (ChannelListing) -> Unit,
@@ -570,7 +575,7 @@ fun browseScreen(
                 // plus a resolved theme and language. Anything else shows the waiting panel with a
                 // retry.
                 licence != null -> licenceScreen(licence, onCheckLicence, onActivateDevice)
-                state is PlaybackState.Ready && theme != null && language != null ->
+                state is ReadyState && theme != null && language != null ->
                     browseContent(
                         state, onTune, onToggleFavourite, onMoveChannel, onHideChannel, player, theme,
                         onThemeChange, language, onLanguageChange, onOpenMovie, onOpenSeries, onPlayMovie,

@@ -32,7 +32,7 @@ public final class BannerSuspend extends i4.i_2 implements p4.e_2 {
    @Override
    public final Object n(Object result) {
       c4.a_2.e(result);
-      Set sizes = ChannelPanelKt.sizes;
+      Set sizes = ChannelPanelKt.PALETTE;
       L.X_2 state = this.state;
       // An expanded panel keeps its state, and the action runs either way.
       if(!((ContentPanelState)state.getValue()).isExpanded()) {

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.data2.Channel;
-import app.data2.Choice;
-import app.data2.MemoAction;
-import app.data2.ResumePrompt;
+import app.data2.ChannelListing;
+import app.data2.Episode;
+import app.data2.SeriesListing;
+import app.data2.MovieListing;
 
 import java.time.Duration;
 
@@ -31,19 +31,19 @@ public final class BoundAction implements p4.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                ((L.X_2) second).setValue((ResumePrompt) first);
+                ((L.X_2) second).setValue((MovieListing) first);
                 return unit;
             case 1:
-                ((p4.c_2) first).a((Choice) second);
+                ((p4.c_2) first).a((Episode) second);
                 return unit;
             case 2: {
-                String id = ((Channel) first).id;
-                Duration interval = Timings.interval;
+                String id = ((ChannelListing) first).id;
+                // (R8 left a dead read of an unused Timings.interval here)
                 ((L.X_2) second).setValue(id);
                 return unit;
             }
             case 3:
-                ((L.X_2) second).setValue((MemoAction) first);
+                ((L.X_2) second).setValue((SeriesListing) first);
                 return unit;
             // The first reader.b(true, …) call must succeed or an IOException is raised. Reads
             // then repeat until b returns false.

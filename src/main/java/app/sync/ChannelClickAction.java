@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.data2.ResumePrompt;
+import app.data2.MovieListing;
 
 /**
  * Both kinds do the same thing: prompt is passed to callback.
@@ -8,9 +8,9 @@ import app.data2.ResumePrompt;
 public final class ChannelClickAction implements p4.a_2 {
     public final int kind;
     public final p4.c_2 callback;
-    public final ResumePrompt prompt;
+    public final MovieListing prompt;
 
-    public ChannelClickAction(p4.c_2 callback, ResumePrompt prompt, int kind) {
+    public ChannelClickAction(p4.c_2 callback, MovieListing prompt, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.prompt = prompt;

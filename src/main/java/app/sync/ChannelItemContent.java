@@ -3,8 +3,8 @@ package app.sync;
 import java.util.List;
 import java.util.Map;
 
-import model.Channel;
-import model.Program;
+import app.data2.ChannelListing;
+import app.data2.Programme;
 
 /**
  * Draws the row at one index of `items`. It receives the item scope, the index, the composer and
@@ -54,10 +54,10 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
         }
         if (o_2Var.Q(i & 1, (i & 147) != 146)) {
             // The index must be inside `items`, otherwise get throws.
-            Channel channel = (Channel) this.items.get(iIntValue);
+            ChannelListing channel = (ChannelListing) this.items.get(iIntValue);
             o_2Var.Y(1256585303);
             String str = channel.id;
-            Program program = (Program) this.programLookup.a(str);
+            Programme program = (Programme) this.programLookup.a(str);
             Integer number = (Integer) this.channelNumbers.get(str);
             // A channel that has no entry in channelNumbers is shown with number 0.
             int channelNumber = number != null ? number.intValue() : 0;
@@ -65,7 +65,7 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
             Float progress = (Float) this.progressLookup.a(program);
             // When `focused` is null, no row receives the focus requester. When ids are
             // duplicated, every row with the focused id receives the same requester.
-            Channel focused = (Channel) d4.l_2.r0(this.focusIndex, this.focusList);
+            ChannelListing focused = (ChannelListing) d4.l_2.r0(this.focusIndex, this.focusList);
             c0.s sVar = null;
             if (q4.j_2.a(str, focused != null ? focused.id : null)) {
                 sVar = this.focusRequester;
@@ -96,7 +96,7 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
             p4.a_2 a_2Var2 = (p4.a_2) objN2;
             o_2Var.p(false);
             // Every row is given the same tag, "overlay-channel".
-            ChannelRows.row(channel, channelNumber, program, isCurrent, progress, sVar, a_2Var, a_2Var2, "overlay-channel", o_2Var, 100663296, 0);
+            SourceComponents.ChannelItem(channel, channelNumber, program, isCurrent, progress, sVar, a_2Var, a_2Var2, "overlay-channel", o_2Var, 100663296, 0);
             o_2Var.p(false);
         } else {
             o_2Var.T();

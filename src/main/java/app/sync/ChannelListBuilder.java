@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import lists.ItemKeys;
-import model.Channel;
+import app.data2.ChannelListing;
 
 /**
  * Serves two list layouts chosen by `variant`: 0 builds the plain channel list and 1 builds the
@@ -29,7 +29,7 @@ public final class ChannelListBuilder implements p4.c_2 {
      * Guide-row form (variant 1). `selectOrGuide` holds the GuideState and `actionOrTime` holds
      * the Instant the rows are drawn against.
      */
-    public ChannelListBuilder(int focusIndex, List channels, GuideState guide, Instant now, Map channelNumbers, String currentChannelId, c0.s focusRequester, p4.c_2 programLookup, p4.c_2 progressLookup) {
+    public ChannelListBuilder(int focusIndex, List channels, ReadyState guide, Instant now, Map channelNumbers, String currentChannelId, c0.s focusRequester, p4.c_2 programLookup, p4.c_2 progressLookup) {
         this.variant = 1;
         this.focusIndex = focusIndex;
         this.channels = channels;
@@ -57,7 +57,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 ItemKeys itemKeys = new ItemKeys(10);
                 List list = this.channels;
                 int size = list.size();
-                ListLambdas keyFactory = new ListLambdas(12, list);
+                ItemLookup keyFactory = new ItemLookup(13, list);
                 C.V_2 contentType = new C.V_2(12, itemKeys, list);
                 p4.c_2 onAction = (p4.c_2) actionOrTime;
                 int focusIndex = this.focusIndex;
@@ -81,20 +81,20 @@ public final class ChannelListBuilder implements p4.c_2 {
                 int focusIndex = this.focusIndex;
                 List list = this.channels;
                 // A negative index falls back to the last channel.
-                String selectedId = (focusIndex >= 0 ? (Channel) list.get(focusIndex) : (Channel) d4.l_2.p0(list)).id;
-                GuideKeyAccessor keyAccessor = GuideKeyAccessor.INSTANCE;
+                String selectedId = (focusIndex >= 0 ? (ChannelListing) list.get(focusIndex) : (ChannelListing) d4.l_2.p0(list)).id;
+                ItemIdAliasProperty keyAccessor = ItemIdAliasProperty.idAliasProperty;
                 ItemKeys itemKeys = new ItemKeys(12);
                 int size = list.size();
-                ListLambdas keyFactory = new ListLambdas(17, list);
+                ItemLookup keyFactory = new ItemLookup(17, list);
                 C.V_2 contentType = new C.V_2(13, itemKeys, list);
                 p4.c_2 programLookup = this.programLookup;
                 p4.c_2 progressLookup = this.progressLookup;
-                GuideState guide = (GuideState) selectOrGuide;
+                ReadyState guide = (ReadyState) selectOrGuide;
                 Instant now = (Instant) actionOrTime;
                 Map channelNumbers = this.channelNumbers;
                 String currentChannelId = this.currentChannelId;
                 c0.s focusRequester = this.focusRequester;
-                GuideRowContent rowContent = new GuideRowContent(list, guide, now, channelNumbers, currentChannelId, focusRequester, programLookup, progressLookup, selectedId);
+                GroupItemsRenderer rowContent = new GroupItemsRenderer(list, guide, now, channelNumbers, currentChannelId, focusRequester, programLookup, progressLookup, selectedId);
                 lazyColumn.n(size, keyFactory, contentType, new T.d_2(-632812321, true, rowContent));
                 return unit;
             }

@@ -3,11 +3,11 @@ package app.sync;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.channels.ChannelListPanelKt;
-import app.common.ProgrammeTimeLabel;
+import app.background.CallbackHandler;
 import app.data2.ChannelId;
 import app.data2.ChannelKey;
 import app.data2.ChannelListing;
-import app.data2.ChannelPickHandler;
+import app.data2.DbAction;
 import app.data2.Programme;
 import app.data2.XtreamFormats;
 import app.options.OptionsPanelKt;
@@ -39,7 +39,7 @@ public abstract class ChannelPanelKt {
             Instant now, p4.c_2 onChannelStep, p4.a_2 onExit, VodTitle vodTitle, p4.a_2 onVodAction,
             p4.c_2 onVodCommand, Programme nextProgramme, List channels, p4.c_2 onChannelPicked,
             p4.c_2 onToggleFavourite, p4.e_2 loadArchive, p4.c_2 onArchiveSelected, PanelSourceHolder source,
-            p4.c_2 onOptionSelected, RemoteControl remoteControl, String heading, List recentChannels,
+            p4.c_2 onOptionSelected, RemoteMapping remoteControl, String heading, List recentChannels,
             List favourites, p4.c_2 onGroupSelected, List actions, String footer, p4.c_2 onFooterAction,
             boolean updateInProgress, p4.a_2 onUpdate, L.o_2 composer, int changed) {
         int selectedIndex = -1;
@@ -155,10 +155,10 @@ public abstract class ChannelPanelKt {
             L.X_2 actionIndex = (L.X_2) actionIndexSlot;
             Object keyStateSlot = A1.d_2.q(composer, false, 1849434622);
             if (keyStateSlot == empty) {
-                keyStateSlot = new KeyStateHolder();
+                keyStateSlot = new OverlayState();
                 composer.j0(keyStateSlot);
             }
-            KeyStateHolder keyStateHolder = (KeyStateHolder) keyStateSlot;
+            OverlayState keyStateHolder = (OverlayState) keyStateSlot;
             composer.p(false);
             // The shortcut list always contains OPTIONS and UPDATE. FAVOURITE is added only with a
             // listing, ARCHIVE only for a favourite whose id passes CHANNEL_ID_PATTERN, and
@@ -200,7 +200,7 @@ public abstract class ChannelPanelKt {
             Boolean showingArchive = currentPanelState(panelState) == ContentPanelState.ARCHIVE;
             String channelKey;
             if (channelListing != null) {
-                channelKey = channelListing.channelKey();
+                channelKey = channelListing.id;
             } else {
                 channelKey = null;
             }
@@ -222,7 +222,7 @@ public abstract class ChannelPanelKt {
             composer.Y(5004770);
             Object touchSlot = composer.N();
             if (touchSlot == empty) {
-                touchSlot = new RemoteAction(lastInteraction, 3);
+                touchSlot = new ResetAction(lastInteraction, 3);
                 composer.j0(touchSlot);
             }
             p4.a_2 markInteraction = (p4.a_2) touchSlot;
@@ -260,7 +260,7 @@ public abstract class ChannelPanelKt {
             p4.a_2 onBack = (p4.a_2) backSlot;
             composer.t();
             m0.c_2.a(true, onBack, composer, 6);
-            String streamKey = channelListing != null ? channelListing.channelKey() : null;
+            String streamKey = channelListing != null ? channelListing.id : null;
             composer.Y(-1633490746);
             Object channelEffectSlot = composer.N();
             if (channelEffectSlot == empty) {
@@ -347,7 +347,7 @@ public abstract class ChannelPanelKt {
                 composer.Y(5004770);
                 Object closeSlot = composer.N();
                 if (closeSlot == empty) {
-                    closeSlot = new RemoteAction(optionsVisible, 5);
+                    closeSlot = new ResetAction(optionsVisible, 5);
                     composer.j0(closeSlot);
                 }
                 p4.a_2 closeOptions = (p4.a_2) closeSlot;
@@ -377,7 +377,7 @@ public abstract class ChannelPanelKt {
                     boolean archivePickChanged = (dirty1 & 0xe000) == 16384;
                     Object pickSlot = composer.N();
                     if (archivePickChanged || pickSlot == empty) {
-                        pickSlot = new ArchiveSelectHandler(resetPanel, onArchiveSelected);
+                        pickSlot = new SelectionHandler(resetPanel, onArchiveSelected);
                         composer.j0(pickSlot);
                     }
                     p4.c_2 onArchivePick = (p4.c_2) pickSlot;
@@ -385,23 +385,23 @@ public abstract class ChannelPanelKt {
                     composer.Y(5004770);
                     Object closeArchiveSlot = composer.N();
                     if (closeArchiveSlot == empty) {
-                        closeArchiveSlot = new DismissAction(0, resetPanel);
+                        closeArchiveSlot = new ActionRunnable(0, resetPanel);
                         composer.j0(closeArchiveSlot);
                     }
                     p4.a_2 closeArchive = (p4.a_2) closeArchiveSlot;
                     composer.t();
-                    ArchivePanel_androidKt.ArchivePanel(channelName, entries, loading, onArchivePick, closeArchive,
+                    ArchiveUiKt.ArchiveOverlay(channelName, entries, loading, onArchivePick, closeArchive,
                             markInteraction, composer, 221184);
                 }
                 composer.t();
                 composer.Y(-366577845);
                 if (currentPanelState(panelState) == ContentPanelState.LIST) {
-                    String listChannelKey = channelListing != null ? channelListing.channelKey() : null;
+                    String listChannelKey = channelListing != null ? channelListing.id : null;
                     composer.Y(5004770);
                     boolean nowChanged = composer.i(now);
                     Object labelSlot = composer.N();
                     if (nowChanged || labelSlot == empty) {
-                        labelSlot = new ProgrammeTimeLabel(7, now);
+                        labelSlot = new CallbackHandler(7, now);
                         composer.j0(labelSlot);
                     }
                     p4.c_2 timeLabel = (p4.c_2) labelSlot;
@@ -410,7 +410,7 @@ public abstract class ChannelPanelKt {
                     boolean pickChanged = composer.i(channelListing) | pickBits == 32;
                     Object pickChannelSlot = composer.N();
                     if (pickChanged || pickChannelSlot == empty) {
-                        pickChannelSlot = new ChannelPickHandler(channelListing, onChannelPicked, panelState, 2);
+                        pickChannelSlot = new DbAction(channelListing, onChannelPicked, panelState, 2);
                         composer.j0(pickChannelSlot);
                     }
                     p4.c_2 pickChannel = (p4.c_2) pickChannelSlot;
@@ -418,7 +418,7 @@ public abstract class ChannelPanelKt {
                     composer.Y(5004770);
                     Object closeListSlot = composer.N();
                     if (closeListSlot == empty) {
-                        closeListSlot = new DismissAction(1, resetPanel);
+                        closeListSlot = new ActionRunnable(1, resetPanel);
                         composer.j0(closeListSlot);
                     }
                     p4.a_2 closeList = (p4.a_2) closeListSlot;
@@ -436,7 +436,7 @@ public abstract class ChannelPanelKt {
                     if (currentPanelState(panelState) == ContentPanelState.HIDDEN) {
                         composer.t();
                     } else {
-                        ChannelId channelIdKey = channelListing != null ? new ChannelId(channelListing.channelKey())
+                        ChannelId channelIdKey = channelListing != null ? new ChannelId(channelListing.id)
                                 : null;
                         String title;
                         // title falls back from the channel name to unknownChannel. subtitle falls
@@ -458,24 +458,24 @@ public abstract class ChannelPanelKt {
                         String description = programme != null ? programme.description : null;
                         String nextLine;
                         if (nextProgramme != null) {
-                            String nextStart = ProgramGuideKt.formatClock(nextProgramme.start);
+                            String nextStart = ProgramGuideKt.formatTime(nextProgramme.startsAt);
                             nextLine = nextProgramme.title + " \u00b7 " + nextStart;
                         } else {
                             nextLine = null;
                         }
-                        Float progress = programme != null ? ProgramGuideKt.progress(programme, now) : null;
-                        String startLabel = programme != null ? ProgramGuideKt.formatClock(programme.start) : null;
+                        Float progress = programme != null ? ProgramGuideKt.programProgress(programme, now) : null;
+                        String startLabel = programme != null ? ProgramGuideKt.formatTime(programme.startsAt) : null;
                         Instant end;
                         String endLabel;
                         // A programme without an end time shows no end label.
-                        if (programme != null && (end = programme.end) != null) {
-                            endLabel = ProgramGuideKt.formatClock(end);
+                        if (programme != null && (end = programme.endsAt) != null) {
+                            endLabel = ProgramGuideKt.formatTime(end);
                         } else {
                             endLabel = null;
                         }
                         NowPlaying nowPlaying = new NowPlaying(channelIdKey, title, subtitle, placeholder,
                                 description, nextLine, progress, startLabel, endLabel);
-                        StreamFacts streamFacts = MediaInfoPanelKt.rememberStreamFacts(player, composer, playerBits);
+                        StreamFacts streamFacts = MediaInfoPanel.rememberStreamInfo(player, composer, playerBits);
                         int ordinal = currentPanelState(panelState).ordinal();
                         String hint;
                         // Ordinal 2 gets infoHint and ordinal 3 gets actionsHint. Every other
@@ -502,9 +502,9 @@ public abstract class ChannelPanelKt {
                         } else {
                             hint = strings.infoHint();
                         }
-                        MediaInfoPanelKt.MediaInfoPanel(nowPlaying, "LIVE", streamFacts, hint,
+                        MediaInfoPanel.PanelContent(nowPlaying, "LIVE", streamFacts, hint,
                                 currentPanelState(panelState).isExpanded(), "live-panel",
-                                ProgramGuideKt.formatClock(now),
+                                ProgramGuideKt.formatTime(now),
                                 T.j_2.d(-1836137035, new InfoPanelContent(channelListing, strings, tokens, colors,
                                         channels, panelState, selectedIndex, shortcutList, updateInProgress,
                                         actionIndex), composer),
@@ -689,7 +689,7 @@ public abstract class ChannelPanelKt {
             boolean exitChanged = exitBits == 131072;
             Object backSlot = composer.N();
             if (exitChanged || backSlot == empty) {
-                backSlot = new ActionRunnable2(0, onExit, optionsVisible);
+                backSlot = new ArchiveCallback(0, onExit, optionsVisible);
                 composer.j0(backSlot);
             }
             p4.a_2 onBack = (p4.a_2) backSlot;
@@ -770,7 +770,7 @@ public abstract class ChannelPanelKt {
                 composer.Y(5004770);
                 Object closeSlot = composer.N();
                 if (closeSlot == empty) {
-                    closeSlot = new RemoteAction(optionsVisible, 4);
+                    closeSlot = new ResetAction(optionsVisible, 4);
                     composer.j0(closeSlot);
                 }
                 p4.a_2 closeOptions = (p4.a_2) closeSlot;
@@ -824,8 +824,8 @@ public abstract class ChannelPanelKt {
                     } else {
                         remaining = null;
                     }
-                    ChannelKey key = vodTitle.key;
-                    String subtitle = vodTitle.subtitle;
+                    ChannelKey key = vodTitle.artwork;
+                    String subtitle = vodTitle.detail;
                     NowPlaying nowPlaying = new NowPlaying(key, title, subtitle, null, null, null, progress, elapsed,
                             remaining);
                     String phaseLabel;
@@ -852,9 +852,9 @@ public abstract class ChannelPanelKt {
                         default:
                             throw new E1.L_2(0);
                     }
-                    MediaInfoPanelKt.MediaInfoPanel(nowPlaying, phaseLabel,
-                            MediaInfoPanelKt.rememberStreamFacts(player, composer, playerBits),
-                            strings.vodControlsHint(), true, "vod-controls", ProgramGuideKt.formatClock(now), null,
+                    MediaInfoPanel.PanelContent(nowPlaying, phaseLabel,
+                            MediaInfoPanel.rememberStreamInfo(player, composer, playerBits),
+                            strings.vodControlsHint(), true, "vod-controls", ProgramGuideKt.formatTime(now), null,
                             composer, 1769478, 128);
                     composer.p(false);
                 }
@@ -863,7 +863,7 @@ public abstract class ChannelPanelKt {
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VodControlsRestart(vodTitle, player, now, onVodAction, onVodCommand, onExit, source,
+            scope.d = new DetailScreenLambda(vodTitle, player, now, onVodAction, onVodCommand, onExit, source,
                     onOptionSelected, changed);
         }
     }
@@ -871,7 +871,7 @@ public abstract class ChannelPanelKt {
     public static final void handleSwipeState(List channels, p4.a_2 onInteraction, ChannelListing channelListing,
             p4.c_2 onToggleFavourite, p4.a_2 onExit, p4.c_2 onChannelStep, L.X_2 selectedId, L.X_2 panelState,
             L.X_2 actionIndex, L.X_2 optionsVisible, List previousChannels, p4.c_2 onChannelPicked,
-            boolean updateInProgress, p4.a_2 onUpdate, L.X_2 archiveEntries, PanelCommand command) {
+            boolean updateInProgress, p4.a_2 onUpdate, L.X_2 archiveEntries, RemoteAction command) {
         // Every command that changes the panel first clears selectedId, so the new panel never
         // opens with a stale selection.
         switch (command.ordinal()) {

@@ -3,7 +3,7 @@ package app.sync;
 import options.OptionSet;
 import profile.ProfileState;
 import session.SessionState;
-import theme.ThemeConfig;
+import app.ui.motion.Theme;
 
 /**
  * Captures every argument of Screens.home so the call can be repeated. Many neighbouring
@@ -17,7 +17,7 @@ public final class ChannelScreenContent implements p4.e_2 {
     public final p4.e_2 content;
     public final p4.c_2 onInvite;
     public final E1.F_2 viewer;
-    public final ThemeConfig screens;
+    public final Theme screens;
     public final p4.c_2 onArchiveLayoutToggle;
     public final OptionSet folders;
     public final p4.c_2 onMute;
@@ -57,7 +57,7 @@ public final class ChannelScreenContent implements p4.e_2 {
             p4.e_2 content,
             p4.c_2 onInvite,
             E1.F_2 viewer,
-            ThemeConfig screens,
+            Theme screens,
             p4.c_2 onArchiveLayoutToggle,
             OptionSet folders,
             p4.c_2 onMute,

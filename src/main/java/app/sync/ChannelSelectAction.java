@@ -1,6 +1,6 @@
 package app.sync;
 
-import model.Channel;
+import app.data2.ChannelListing;
 
 /**
  * Every variant makes the same call, passing the stored channel to `nav`. ChannelItemContent uses
@@ -9,9 +9,9 @@ import model.Channel;
 public final class ChannelSelectAction implements p4.a_2 {
     public final int variant;
     public final p4.c_2 nav;
-    public final Channel channel;
+    public final ChannelListing channel;
 
-    public ChannelSelectAction(p4.c_2 nav, Channel channel, int variant) {
+    public ChannelSelectAction(p4.c_2 nav, ChannelListing channel, int variant) {
         this.variant = variant;
         this.nav = nav;
         this.channel = channel;

@@ -6,10 +6,10 @@ package app.sync;
  */
 public final class ChannelStateInvoker implements p4.e_2 {
     public final int variant;
-    public final MediaInfoState vm;
+    public final StreamFacts vm;
     public final int changed;
 
-    public ChannelStateInvoker(MediaInfoState vm, int changed, int variant) {
+    public ChannelStateInvoker(StreamFacts vm, int changed, int variant) {
         this.variant = variant;
         this.vm = vm;
         this.changed = changed;
@@ -21,12 +21,12 @@ public final class ChannelStateInvoker implements p4.e_2 {
             case 0:
                 L.o_2 o_2Var = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                MediaInfoPanel.stateSection(this.vm, o_2Var, L.b_2.x(this.changed | 1));
+                MediaInfoPanel.showStreamDetails(this.vm, o_2Var, L.b_2.x(this.changed | 1));
                 break;
             default:
                 L.o_2 o_2Var2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                MediaInfoPanel.stateSection(this.vm, o_2Var2, L.b_2.x(this.changed | 1));
+                MediaInfoPanel.showStreamDetails(this.vm, o_2Var2, L.b_2.x(this.changed | 1));
                 break;
         }
         return c4.y_2.a;

@@ -2,7 +2,7 @@ package app.sync
 
 import app.importer.DoneResult
 import app.importer.FailedResult
-import app.importer.GuideStatus
+import app.importer.ImportOutcome
 import app.importer.ImportCoordinator
 import app.importer.RemovalRefused
 
@@ -12,7 +12,7 @@ internal suspend fun SyncViewModel.channelSyncJob(
     animated: Boolean,
 ) {
     val epg = coordinator.runImport(this::publishChannels, loaded, animated)
-    syncStatus.value = buildStatus(coordinator.source.state.value)
+    statusState.value = buildStatus(coordinator.state.value)
     val activity = importState
     val ready = activity.value as? ReadyState
     // Results only change a screen that is already ready; the other outcomes leave it untouched.
@@ -21,13 +21,13 @@ internal suspend fun SyncViewModel.channelSyncJob(
             // The cache is cleared only after a successful import.
             repository.clearCache()
             activity.value = repository.syncPlaylist(playlistId,
-                describeState(epg.guide), mapFailureSource(epg.guide))
+                guideErrorText(epg.guide), mapFailureSource(epg.guide))
         }
         is FailedResult -> if (ready != null) {
             // A failed import keeps the shown content but records a playlist error.
             activity.value = repository.syncPlaylist(playlistId,
-                resources.value.errorMessage(Section.PLAYLIST), Section.PLAYLIST)
+                (resources() as app.strings.UiStrings).errorMessage(Section.PLAYLIST), Section.PLAYLIST)
         }
-        GuideStatus.OK, GuideStatus.MISSING, is RemovalRefused -> Unit
+        ImportOutcome.Busy, ImportOutcome.Skipped, is RemovalRefused -> Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import c0.Preferences
 import androidx.compose.runtime.MutableState
 
 suspend fun clearFlagAfterDelay(

@@ -1,8 +1,8 @@
 package app.sync;
 
-import H3.CatalogueGroup;
-import H3.PastProgramme;
-import H3.SeriesListing;
+import app.data2.CatalogueGroup;
+import app.data2.PastProgramme;
+import app.data2.SeriesListing;
 import c4.Unit;
 import p4.Function0;
 import p4.Function1;

@@ -1,5 +1,6 @@
 package app.sync
 
+import c0.Preferences
 suspend fun conditionalRefresh(
     active: Boolean,
     task: Preferences?,

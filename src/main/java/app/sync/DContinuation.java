@@ -19,6 +19,6 @@ public final class DContinuation extends i4.c_2 {
       this.value = result;
       // The sign bit is set on label before re-entry, and the other bits are kept.
       this.label |= Integer.MIN_VALUE;
-      return SyncViewModel.requestPlaylist(this.owner, (String)null, this);
+      return this.owner.requestPlaylist(null, this);
    }
 }

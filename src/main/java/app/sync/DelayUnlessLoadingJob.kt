@@ -2,11 +2,10 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 
-private class DelayUnlessLoadingJob(
-    private val forced: Boolean,
-    private val owner: c0.s,
+class DelayUnlessLoadingJob(
     private val loadingFlag: MutableState<Boolean>,
-) {
+    private val owner: c0.s, completion: kotlin.coroutines.Continuation<*>?, private val forced: Boolean,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Skipped while a load is running or when forced.
         if (loadingFlag.value || forced) return

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.delayedSync(cache: FocusRequester) {
     // Only retries focus; groupsState is left unchanged, unlike syncRetryLoop.
-    requestFocusWithRetry(cache, 30)
+    retryUntilSuccess(cache, 30)
 }

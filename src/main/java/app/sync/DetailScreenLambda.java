@@ -38,7 +38,7 @@ public final class DetailScreenLambda implements Function2 {
         L.o_2 composer = (L.o_2) p0;
         // The lowest bit is forced on, so repeated calls always pass the same flags.
         int changed = L.b_2.x(this.changedBits | 1);
-        ArchiveListKt.DetailScreen(state, navigator, timestamp, onBack, onChange, this.onDismiss, style, onSelect, composer, changed);
+        ChannelPanelKt.VodControls(state, navigator, timestamp, p4.a_2.of(onBack), p4.c_2.of(onChange), p4.a_2.of(this.onDismiss), style, p4.c_2.of(onSelect), composer, changed);
         return Unit.INSTANCE;
     }
 }

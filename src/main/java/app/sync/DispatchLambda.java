@@ -5,7 +5,7 @@ import app.fn.Action;
 import app.fn.Callback;
 import app.fn.Callback2;
 import app.importer.ImportProgress;
-import app.input.Handler2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -48,26 +48,26 @@ public final class DispatchLambda implements Callback2 {
                 int n = ComposeFlags.changedFlags(1);
                 String title = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                SourcePanels.Title(title, modifier, composer, n);
+                BrowseScreens.caption(title, modifier, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 int n = ComposeFlags.changedFlags(1);
                 ImportProgress snapshot = (ImportProgress) this.first;
-                SourcePanels.ImportProgressPanel(snapshot, (Action) this.second, composer, n);
+                BrowseScreens.programmeRow(snapshot, (Action) this.second, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 int n = ComposeFlags.changedFlags(1);
                 Section section = (Section) this.first;
-                SourcePanels.SectionPanel(section, (Action) this.second, composer, n);
+                BrowseScreens.retryPanel(section, (Action) this.second, composer, n);
                 return UnitValue.INSTANCE;
             }
             // Any kind outside 0 to 3, negative included, reaches ThemeScreen.
             default: {
                 int n = ComposeFlags.changedFlags(49);
                 Theme theme = (Theme) this.first;
-                Handler2 handler = (Handler2) this.second;
+                Function2 handler = (Function2) this.second;
                 ThemeScreens.ThemeScreen(theme, handler, composer, n);
                 return UnitValue.INSTANCE;
             }

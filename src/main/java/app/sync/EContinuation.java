@@ -19,6 +19,6 @@ public final class EContinuation extends i4.c_2 {
    public final Object n(Object result) {
       this.value = result;
       this.label |= Integer.MIN_VALUE;
-      return SyncViewModel.runSyncLoop(this.owner, this);
+      return this.owner.runSyncLoop(this);
    }
 }

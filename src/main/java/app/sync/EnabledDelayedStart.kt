@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import c0.Preferences
 
 private suspend fun enabledDelayedStart(enabledFlow: MutableState<Boolean>, session: Preferences) {
-    val safeLiveAndCatchup = ArchiveUtils.liveAndCatchup
+    val safeLiveAndCatchup = liveAndCatchup
     // A disabled flow returns at once and never retries.
     if (!enabledFlow.value) return
     ArchiveUtils.retryUntilSuccess(session, 30)

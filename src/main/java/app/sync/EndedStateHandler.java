@@ -46,7 +46,7 @@ public final class EndedStateHandler extends i4.i_2 implements Function2<Object,
       if (this.playerState == ended) {
          Set entries = ArchiveUtils.entries;
          // isVisible holds an ActiveItem rather than a Boolean. Null means onEnded is not called.
-         if (((ActiveItem)this.isVisible.getValue()) != null) {
+         if (((VodTitle)this.isVisible.getValue()) != null) {
             this.onEnded.invoke();
          }
       }

@@ -29,10 +29,10 @@ public final class FloatLambda implements Callback2 {
         int n = ComposeFlags.changedFlags(1);
         switch (kind) {
             case 0:
-                GuideScreens.CatchupMark(timeMillis, scale, composer, n);
+                SourceComponents.CatchupMark(timeMillis, scale, composer, n);
                 break;
             default:
-                GuideScreens.FavouriteMark(timeMillis, scale, composer, n);
+                SourceComponents.FavouriteMark(timeMillis, scale, composer, n);
                 break;
         }
         return UnitValue.INSTANCE;

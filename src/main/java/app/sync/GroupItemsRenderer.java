@@ -53,7 +53,7 @@ public final class GroupItemsRenderer extends q4.k_2 implements p4.g_2 {
             composer.Y(-76589001);
             String str = channelListing.id;
             ReadyState readyState = this.store;
-            Programme programme = ProgramGuideKt.currentProgram(readyState, str, this.now);
+            Programme programme = ProgramGuideKt.currentProgramme(readyState, str, this.now);
             Integer num = (Integer) this.counts.get(str);
             // A channel missing from counts shows a count of 0.
             int iIntValue3 = num != null ? num.intValue() : 0;

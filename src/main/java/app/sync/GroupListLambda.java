@@ -19,7 +19,7 @@ public final class GroupListLambda implements Callback2 {
     public final String title;
     public final Callback onOpen;
     public final Callback onClose;
-    public final Preferences colors;
+    public final c0.s colors;
     public final String subtitle;
     public final Instant since;
     public final String query;
@@ -32,7 +32,7 @@ public final class GroupListLambda implements Callback2 {
      */
     public GroupListLambda(ReadyState repo, List groups, String title,
                            Callback onOpen, Callback onClose,
-                           Preferences colors, String subtitle,
+                           c0.s colors, String subtitle,
                            Instant since, String query,
                            Modifier navigator, int flags, int kind) {
         this.kind = kind;

@@ -50,7 +50,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
                     if (!it.hasNext()) {
                         break search;
                     }
-                } while (!q4.j_2.a(((GroupEntry) it.next()).id, value));
+                } while (!q4.j_2.a(((GroupEntry) it.next()).key, value));
                 // The wanted id is written back even when it is already the current value.
                 selectedGroup.setValue(value);
                 return c4.y_2.a;
@@ -59,7 +59,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
         GroupEntry firstGroup = (GroupEntry) d4.l_2.q0(list);
         // An empty list or a first entry with a null id both give "all". "all" itself is not
         // checked against the list.
-        if (firstGroup == null || (value = firstGroup.id) == null) {
+        if (firstGroup == null || (value = firstGroup.key) == null) {
             value = "all";
         }
         selectedGroup.setValue(value);

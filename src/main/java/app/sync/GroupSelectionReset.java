@@ -24,13 +24,13 @@ public final class GroupSelectionReset implements p4.a_2 {
         switch (this.variant) {
             case 0:
                 // The mode is set first, before the focus task is started.
-                this.selectedMode.setValue(ListMode.GROUPS);
+                this.selectedMode.setValue(MenuSection.GROUPS);
                 z4.w_2.u(this.scope, null, null, new GroupsFocusTask(this.focusRequester, null), 3);
                 return c4.y_2.a;
             default:
                 Set ids = Screens.ids;
                 this.selectedMode.setValue(null);
-                z4.w_2.u(this.scope, null, null, new ResetFocusTask(this.focusRequester, null), 3);
+                z4.w_2.u(this.scope, null, null, new GroupsFocusTask(this.focusRequester, null), 3);
                 return c4.y_2.a;
         }
     }

@@ -115,8 +115,8 @@ public final class GroupedList implements p4.c_2 {
                                 this.picture,
                                 this.viewModel,
                                 this.modifier,
-                                this.content,
-                                this.onSelect,
+                                p4.Function1.of(this.content),
+                                p4.Function0.of(this.onSelect),
                                 this.showPicture
                         )
                 )

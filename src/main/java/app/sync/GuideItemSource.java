@@ -1,6 +1,6 @@
 package app.sync;
 
-import A1.Assertions;
+import A1.a_2;
 import app.data2.ChannelListing;
 import d4.Grouping;
 import java.util.Collections;
@@ -45,7 +45,7 @@ public final class GuideItemSource implements Grouping, Subtitle {
     @Override // t2.Subtitle
     public final long j(int i) {
         // n reports one event, so only index 0 is valid.
-        Assertions.c(i == 0);
+        a_2.c(i == 0);
         return 0L;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class HiddenGroups {
-    public final Set live;
+    public final Set<String> live;
     public final Set films;
     public final Set series;
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.importRunner(owner: SyncViewModel, replaceExisting: Boolean) {
     // Captured before the page is rebuilt without it, so failure can restore it.
-    val playlistInput = owner.sourcesState.value.confirm
-    owner.sourcesState.value = owner.buildChannelPage(pending = null)
+    val playlistInput = owner.channelsState.value.confirm
+    owner.channelsState.value = owner.buildChannelPage(pending = null)
 
     // runCatching also catches cancellation, which then takes the failure path.
     val result = runCatching {
@@ -28,8 +28,8 @@ internal suspend fun CoroutineScope.importRunner(owner: SyncViewModel, replaceEx
     val playlist = owner.repository.syncPlaylist(owner.playlistId)
     owner.importState.value = playlist
 
-    owner.sourcesState.value = owner.buildChannelPage(
+    owner.channelsState.value = owner.buildChannelPage(
         pending = playlistInput,
-        error = owner.strings.value.errorMessage(Section.PLAYLIST)
+        error = (owner.resources() as app.strings.UiStrings).errorMessage(Section.PLAYLIST)
     )
 }

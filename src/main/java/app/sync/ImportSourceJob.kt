@@ -12,22 +12,22 @@ import kotlinx.coroutines.isActive
  * Uploads one source, shows the result, then polls until the import finishes or asks before
  * replacing.
  */
-private class ImportSourceJob(
+class ImportSourceJob(
     private val viewModel: SyncViewModel,
-    private val sourceId: String,
-) {
+    private val sourceId: String, completion: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         // Null when no source has this id; the upload still receives it.
-        val source = viewModel.credentials.sources().firstOrNull { it.id == sourceId }
+        val source = viewModel.credentials.loadSource(sourceId)
         val result = try {
             viewModel.pairingSync.uploadSource(source)
         } catch (error: Exception) {
             // Only a PairingException carries a code; any other error falls to the generic network
             // message.
-            val code = (error as? PairingException)?.code
+            val code = (error as? PairingException)?.statusCode
             val strings = viewModel.resources() as UiStrings
             viewModel.channelsState.value = viewModel.buildChannelPage(
-                errorMessage = when (code) {
+                error = when (code) {
                     429 -> strings.g2()
                     409 -> strings.l1()
                     else -> strings.h(Section.NETWORK)
@@ -60,7 +60,7 @@ private class ImportSourceJob(
                     break
                 }
                 is ConfirmReplace -> {
-                    viewModel.channelsState.value = viewModel.buildChannelPage(awaitingReplace = outcome)
+                    viewModel.channelsState.value = viewModel.buildChannelPage(pending = outcome)
                     break
                 }
                 else -> Unit

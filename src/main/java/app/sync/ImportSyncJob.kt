@@ -2,31 +2,32 @@ package app.sync
 
 import app.importer.PlaylistFormatException
 import app.data.PairingException
+import app.importer.importSource
 import java.util.concurrent.CancellationException
 
 internal suspend fun SyncViewModel.importSyncJob() {
-    importState.value = SyncStarted(null)
+    importState.value = ImportingState(null)
     try {
         val loaded = repository.hasCachedContent()
         if (loaded) {
             importState.value = repository.syncPlaylist(playlistId)
-            syncEvents.notifySynced()
-            val channels = activeCoordinator
-            if (channels != null && channels.shouldSync()) {
-                syncChannels()
+            cacheManager()
+            val channels = importCoordinator
+            if (channels != null && channels.isStale) {
+                channelSyncJob(channels, false, false)
             }
         } else {
-            val target = sourceStore.getSource(sourceStore.currentId())
+            val target = credentials.loadSource(credentials.activeSourceId())
             if (target != null) {
                 val guide = importer.importSource(
-                    target.type,
+                    target.id,
                     target.playlist,
                     this::publishProgress,
                     this::publishChannels,
                 )
-                val next = describeState(guide)
+                val next = guideErrorText(guide)
                 importState.value = repository.syncPlaylist(playlistId, next, mapFailureSource(guide))
-                syncEvents.notifySynced()
+                cacheManager()
             }
         }
         runSyncLoop()
@@ -38,7 +39,7 @@ internal suspend fun SyncViewModel.importSyncJob() {
         }
         // A 401 also drops the current pairing before the error is shown.
         if (error is PairingException && error.statusCode == 401) {
-            pairing.invalidate()
+            pairingSync.invalidate()
         }
         // Malformed playlists map to PLAYLIST, other HTTP statuses below 500 (including 401) to
         // PAIRING, and everything else, such as 5xx or I/O errors, to NETWORK.
@@ -56,7 +57,7 @@ internal suspend fun SyncViewModel.importSyncJob() {
         }
         // With content already loaded, the error is attached to the ready state; otherwise the
         // screen switches to ImportFailed.
-        importState.value = ready?.copy(errorMessage = resources.value.errorMessage(section), errorKind = section)
-            ?: ImportFailed(section)
+        importState.value = ready?.copy(errorMessage = (resources() as app.strings.UiStrings).errorMessage(section), errorSource = section)
+            ?: ErrorState(section)
     }
 }

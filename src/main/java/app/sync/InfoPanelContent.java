@@ -2,8 +2,8 @@ package app.sync;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data2.CatchupChannels;
-import app.data2.Channel;
+import app.data2.XtreamFormats;
+import app.data2.ChannelListing;
 import app.strings.UiStrings;
 import app.ui.motion.ColorTokens;
 import app.ui.motion.Spacing;
@@ -18,7 +18,7 @@ import java.util.ListIterator;
  * shows one label per menu action. panelState is read afresh for each section.
  */
 public final class InfoPanelContent implements p4.f_2 {
-    public final Channel $channel;
+    public final ChannelListing $channel;
     public final ColorPalette $colors;
     public final e4.b_2 $menuActions;
     public final boolean $preferLive;
@@ -29,7 +29,7 @@ public final class InfoPanelContent implements p4.f_2 {
     public final UiStrings $strings;
     public final ColorTokens $styles;
 
-    public InfoPanelContent(Channel channel, UiStrings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
+    public InfoPanelContent(ChannelListing channel, UiStrings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
             L.X_2 panel, int selectedPast, e4.b_2 menuActions, boolean preferLive, L.X_2 selectedMenuAction) {
         this.$channel = channel;
         this.$strings = strings;
@@ -55,16 +55,16 @@ public final class InfoPanelContent implements p4.f_2 {
         } else {
             composer.Y(703878615);
             L.Q0_2 panelState = this.$panel$delegate;
-            OverlayPanel panel = (OverlayPanel) panelState.getValue();
-            OverlayPanel info = OverlayPanel.INFO;
+            ContentPanelState panel = (ContentPanelState) panelState.getValue();
+            ContentPanelState info = ContentPanelState.INFO;
             X.m_2 base = X.m_2.a;
             ColorPalette colors = this.$colors;
             UiStrings strings = this.$strings;
-            Channel channel = this.$channel;
+            ChannelListing channel = this.$channel;
             ColorTokens styles = this.$styles;
             // Catch-up badge, only for channels whose id matches the catch-up pattern.
-            if (panel == info && channel != null && channel.hasCatchup) {
-                w4.k_2 pattern = CatchupChannels.pattern;
+            if (panel == info && channel != null && channel.catchup) {
+                w4.k_2 pattern = XtreamFormats.CHANNEL_ID_PATTERN;
                 String channelId = channel.id;
                 if (pattern.b(channelId)) {
                     String badge = strings.catchupBadge();
@@ -76,7 +76,7 @@ public final class InfoPanelContent implements p4.f_2 {
             // Closes the group opened at 295 whether or not the badge was drawn. Each Y call needs
             // exactly one matching p(false).
             composer.p(false);
-            OverlayPanel panel2 = (OverlayPanel) panelState.getValue();
+            ContentPanelState panel2 = (ContentPanelState) panelState.getValue();
             X.f_2 startAlignment = X.c_2.u;
             List pastChannels = this.$pastChannels;
             // An empty pastChannels under INFO falls to the branch at 395, which still emits the
@@ -141,7 +141,7 @@ public final class InfoPanelContent implements p4.f_2 {
                         d4.m_2.d0();
                         throw null;
                     }
-                    Channel past = (Channel) next;
+                    ChannelListing past = (ChannelListing) next;
                     String pastName = past.name;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -164,7 +164,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
-            } else if ((OverlayPanel) panelState.getValue() == info) {
+            } else if ((ContentPanelState) panelState.getValue() == info) {
                 composer.Y(347218551);
                 v.b_2.c(composer, androidx.compose.ui.platform.a_2.a(base, "overlay-info"));
                 composer.p(false);
@@ -174,7 +174,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 composer.Y(347393453);
                 composer.p(false);
             }
-            if ((OverlayPanel) panelState.getValue() == OverlayPanel.ACTIONS) {
+            if ((ContentPanelState) panelState.getValue() == ContentPanelState.ACTIONS) {
                 X.p_2 actionsModifier = androidx.compose.ui.platform.a_2.a(base, "overlay-actions");
                 v.I_2 top = v.h_2.a;
                 float gap = Spacing.small;
@@ -211,10 +211,10 @@ public final class InfoPanelContent implements p4.f_2 {
                         d4.m_2.d0();
                         throw null;
                     }
-                    MenuAction action = (MenuAction) next;
+                    LibraryShortcut action = (LibraryShortcut) next;
                     // firstPast may be null. The back-to-channel label then gets an empty name
                     // instead of null.
-                    Channel firstPast = (Channel) d4.l_2.q0(pastChannels);
+                    ChannelListing firstPast = (ChannelListing) d4.l_2.q0(pastChannels);
                     action.getClass();
                     // Labels are chosen by ordinal 0–4; any other ordinal throws E1.L_2. A new
                     // MenuAction constant needs its own branch here.
@@ -256,7 +256,7 @@ public final class InfoPanelContent implements p4.f_2 {
                     // the width and is tagged "action-" plus action.tag.
                     I.r_2.b(label,
                             androidx.compose.foundation.layout.a_2.k(s4.a_2.C(androidx.compose.ui.platform.a_2.a(
-                                    androidx.compose.foundation.layout.a_2.f(base, 1.0F), "action-".concat(action.tag)),
+                                    androidx.compose.foundation.layout.a_2.f(base, 1.0F), "action-".concat(action.key)),
                                     index == ((Number) this.$selectedMenuAction$delegate.getValue()).intValue(), false,
                                     null, colors.accent, 6), Spacing.large, Spacing.medium),
                             colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, actionStyle, composer, 0, 3120, 55288);

@@ -57,7 +57,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must be within items, or get throws IndexOutOfBoundsException before
                     // any composer group is opened.
-                    H3.CatalogueEntry entry = (H3.CatalogueEntry) this.items.get(index);
+                    app.data2.SeriesListing entry = (app.data2.SeriesListing) this.items.get(index);
                     composer.Y(935205490);
                     // Only the entry identical (==) to d4.l_2.p0 of reference gets the primary
                     // requester. Every other entry gets null.
@@ -101,7 +101,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-                    H3.CatalogueTile tile = (H3.CatalogueTile) this.items.get(index);
+                    app.data2.MovieListing tile = (app.data2.MovieListing) this.items.get(index);
                     composer.Y(1520048483);
                     String id = tile.id;
                     L.Q0_2 selectedState = (L.X_2) this.secondary;
@@ -111,7 +111,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     c0.s requester = null;
                     if (selectedId == null) {
                         // Without a selection, focus goes to the tile picked from the reference list.
-                        H3.CatalogueTile fallback = (H3.CatalogueTile) d4.l_2.q0((List) this.reference);
+                        app.data2.MovieListing fallback = (app.data2.MovieListing) d4.l_2.q0((List) this.reference);
                         if (fallback != null) {
                             selectedId = fallback.id;
                         } else {
@@ -178,7 +178,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     Character selected = (Character) this.reference;
                     // A null selected highlights no cell. Otherwise the cell is highlighted when
                     // letter equals selected.
-                    X.p_2 highlighted = app.ui.util.FocusHighlight.focusHighlight(base, focused, selected != null && letter == selected.charValue(), app.ui.motion.ShapeDefaults.cell, 0L, 8);
+                    X.p_2 highlighted = app.components.SettingsWidgets.focusHighlight(base, focused, selected != null && letter == selected.charValue(), app.ui.motion.ShapeDefaults.cell, 0L, 8);
                     composer.Y(-1633490746);
                     p4.c_2 onLetter = (p4.c_2) this.action;
                     boolean callbackChanged = composer.g(onLetter);
@@ -196,7 +196,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     boolean keyInvalid = callbackChanged | letterChanged;
                     Object keyHandler = composer.N();
                     if (keyInvalid || keyHandler == empty) {
-                        keyHandler = new LetterKeyHandler(onLetter, letter);
+                        keyHandler = new CharKeyHandler(p4.Function1.of(onLetter), letter);
                         composer.j0(keyHandler);
                     }
                     p4.c_2 onKey = (p4.c_2) keyHandler;
@@ -218,7 +218,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     boolean clickInvalid = letterChanged2 | callbackChanged2;
                     Object clickHandler = composer.N();
                     if (clickInvalid || clickHandler == empty) {
-                        clickHandler = new LetterClickAction(onLetter, letter);
+                        clickHandler = p4.a_2.of(new CharInputAction(onLetter, letter));
                         composer.j0(clickHandler);
                     }
                     p4.a_2 onClick = (p4.a_2) clickHandler;
@@ -279,16 +279,16 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     composer.Y(-515637988);
                     GroupLabel label = (GroupLabel) pair.getFirst();
-                    H3.CatalogueGroup group = (H3.CatalogueGroup) pair.getSecond();
+                    app.data2.CatalogueGroup group = (app.data2.CatalogueGroup) pair.getSecond();
                     String title = label.title;
-                    // selected compares group.id with the selected id kept in secondary. group is
+                    // selected compares group.name with the selected id kept in secondary. group is
                     // dereferenced here, so it must be non-null.
-                    boolean selected = q4.j_2.a(group.id, (String) this.secondary);
+                    boolean selected = q4.j_2.a(group.name, (String) this.secondary);
                     kotlin.Pair picked = (kotlin.Pair) d4.l_2.q0((List) this.reference);
                     c0.s requester = null;
                     // Only the group identical (==) to the picked pair's k gets the requester. A
                     // null picked never matches, because group is non-null.
-                    if ((picked != null ? (H3.CatalogueGroup) picked.getSecond() : null) == group) {
+                    if ((picked != null ? (app.data2.CatalogueGroup) picked.getSecond() : null) == group) {
                         requester = (c0.s) this.primary;
                     }
                     composer.Y(-1746271574);

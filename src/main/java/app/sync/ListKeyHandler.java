@@ -10,7 +10,7 @@ import app.data2.ChannelListing;
  * ARCHIVE sections, and for keys outside ChannelPanelKt.sizes. Every other event is consumed.
  */
 public final class ListKeyHandler implements p4.c_2 {
-   public final NavigationResolver navigator;
+   public final RemoteMapping navigator;
    public final OverlayState keyState;
    public final p4.a_2 onLeft;
    public final p4.a_2 onRight;
@@ -35,7 +35,7 @@ public final class ListKeyHandler implements p4.c_2 {
    public final p4.a_2 onLongPress;
    public final L.X_2 longPressState;
 
-   public ListKeyHandler(NavigationResolver navigator, OverlayState keyState, p4.a_2 onLeft, p4.a_2 onRight, p4.a_2 onOk, e4.b_2 itemsState, List items, int selectedIndex, p4.c_2 onSelect, L.X_2 focusedState, L.X_2 section, List sections, ChannelListing actions, p4.c_2 onUp, p4.c_2 onDown, L.X_2 itemIndex, L.X_2 sectionIndex, boolean wrapAround, p4.a_2 onLongPress, L.X_2 longPressState) {
+   public ListKeyHandler(RemoteMapping navigator, OverlayState keyState, p4.a_2 onLeft, p4.a_2 onRight, p4.a_2 onOk, e4.b_2 itemsState, List items, int selectedIndex, p4.c_2 onSelect, L.X_2 focusedState, L.X_2 section, List sections, ChannelListing actions, p4.c_2 onUp, p4.c_2 onDown, L.X_2 itemIndex, L.X_2 sectionIndex, boolean wrapAround, p4.a_2 onLongPress, L.X_2 longPressState) {
       this.navigator = navigator;
       this.keyState = keyState;
       this.onLeft = onLeft;
@@ -66,7 +66,7 @@ public final class ListKeyHandler implements p4.c_2 {
       if(!((Boolean)focusedState.getValue()).booleanValue()) {
          L.X_2 section = this.section;
          if(section.getValue() != ContentPanelState.LIST && section.getValue() != ContentPanelState.ARCHIVE) {
-            Set handledKeys = ChannelPanelKt.sizes;
+            Set handledKeys = ChannelPanelKt.PALETTE;
             long keyCode = a.a_2.e(event.getKeyCode());
             if(!handledKeys.contains(new m0.a_2(keyCode))) {
                return Boolean.FALSE;
@@ -81,12 +81,12 @@ public final class ListKeyHandler implements p4.c_2 {
             if(keyAction == 1) {
                m0.a_2 releasedKey = new m0.a_2(a.a_2.e(event.getKeyCode()));
                // a release only acts when its press was not already consumed as a long press
-               boolean shortPress = q4.j_2.a(this.keyState.pressedKey, releasedKey) && !this.keyState.longPressHandled;
+               boolean shortPress = q4.j_2.a(this.keyState.hostState, releasedKey) && !this.keyState.visible;
                // Tracking is cleared only when the released key matches the recorded one, so
                // releasing another key leaves it intact.
-               if(q4.j_2.a(this.keyState.pressedKey, releasedKey)) {
-                  this.keyState.pressedKey = null;
-                  this.keyState.longPressHandled = false;
+               if(q4.j_2.a(this.keyState.hostState, releasedKey)) {
+                  this.keyState.hostState = null;
+                  this.keyState.visible = false;
                }
 
                if(!shortPress) {
@@ -105,8 +105,8 @@ public final class ListKeyHandler implements p4.c_2 {
                   if(section.getValue() == ContentPanelState.ACTIONS) {
                      this.sectionIndex.setValue(Y4.m_2.k(((Number)this.sectionIndex.getValue()).intValue() + step, 0, d4.m_2.Y(this.itemsState)));
                   } else if(!expanded) {
-                     NavigationAction navAction = this.navigator.resolve(step < 0 ? KeyDirection.UP : KeyDirection.DOWN);
-                     ChannelPanelKt.applyNavigation(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
+                     RemoteAction navAction = this.navigator.actionFor(step < 0 ? RemoteButton.UP : RemoteButton.DOWN);
+                     ChannelPanelKt.handleSwipeState(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
                   } else {
                      // section becomes BANNER before onDown receives the step.
                      this.itemIndex.setValue(null);
@@ -126,8 +126,8 @@ public final class ListKeyHandler implements p4.c_2 {
                   } else if(ordinal == 3) {
                      this.sectionIndex.setValue(Y4.m_2.k(((Number)this.sectionIndex.getValue()).intValue() + step, 0, d4.m_2.Y(this.itemsState)));
                   } else {
-                     NavigationAction navAction = this.navigator.resolve(step < 0 ? KeyDirection.LEFT : KeyDirection.RIGHT);
-                     ChannelPanelKt.applyNavigation(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
+                     RemoteAction navAction = this.navigator.actionFor(step < 0 ? RemoteButton.LEFT : RemoteButton.RIGHT);
+                     ChannelPanelKt.handleSwipeState(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
                   }
                } else {
                   // Any other released key: ordinals 0 and 1 open INFO; ordinal 2 selects the
@@ -148,9 +148,9 @@ public final class ListKeyHandler implements p4.c_2 {
                         section.setValue(ContentPanelState.ACTIONS);
                      }
                   } else if(ordinal == 3) {
-                     PanelAction panelAction = (PanelAction)d4.l_2.r0(((Number)this.sectionIndex.getValue()).intValue(), this.itemsState);
+                     LibraryShortcut panelAction = (LibraryShortcut)d4.l_2.r0(((Number)this.sectionIndex.getValue()).intValue(), this.itemsState);
                      if(panelAction != null) {
-                        ChannelPanelKt.performAction(this.actions, this.onUp, this.onRight, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, section, focusedState, panelAction);
+                        ChannelPanelKt.handleAction(this.actions, this.onUp, this.onRight, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, section, focusedState, panelAction);
                      }
                   } else if(ordinal != 4 && ordinal != 5) {
                      // Any ordinal beyond 5 throws.
@@ -163,25 +163,25 @@ public final class ListKeyHandler implements p4.c_2 {
 
             // Maps the pressed key to a long-press direction. Keys j, o and g all map to LONG_OK.
             long pressedCode = a.a_2.e(event.getKeyCode());
-            KeyDirection direction;
+            RemoteButton direction;
             if(m0.a_2.a(pressedCode, m0.a_2.e)) {
-               direction = KeyDirection.LONG_LEFT;
+               direction = RemoteButton.HOLD_LEFT;
             } else if(m0.a_2.a(pressedCode, m0.a_2.f)) {
-               direction = KeyDirection.LONG_RIGHT;
+               direction = RemoteButton.HOLD_RIGHT;
             } else if(m0.a_2.a(pressedCode, m0.a_2.c)) {
-               direction = KeyDirection.LONG_UP;
+               direction = RemoteButton.HOLD_UP;
             } else if(m0.a_2.a(pressedCode, m0.a_2.d)) {
-               direction = KeyDirection.LONG_DOWN;
+               direction = RemoteButton.HOLD_DOWN;
             } else if(m0.a_2.a(pressedCode, m0.a_2.j) || m0.a_2.a(pressedCode, m0.a_2.o) || m0.a_2.a(pressedCode, m0.a_2.g)) {
-               direction = KeyDirection.LONG_OK;
+               direction = RemoteButton.HOLD_OK;
             } else {
                direction = null;
             }
 
             // long presses are not resolved while the panel is expanded
-            NavigationAction navAction = NavigationAction.NONE;
+            RemoteAction navAction = RemoteAction.NOTHING;
             if(direction != null && !expanded) {
-               NavigationAction resolved = this.navigator.resolve(direction);
+               RemoteAction resolved = this.navigator.actionFor(direction);
                // When the navigator returns null, navAction stays NONE.
                if(resolved != null) {
                   navAction = resolved;
@@ -192,18 +192,18 @@ public final class ListKeyHandler implements p4.c_2 {
             int repeatCount = event.getRepeatCount();
             // Time between this event and the original key down, compared with 500 below.
             long heldFor = event.getEventTime() - event.getDownTime();
-            boolean hasAction = navAction != NavigationAction.NONE;
+            boolean hasAction = navAction != RemoteAction.NOTHING;
             // The first press records the key and resets the handled flag. Repeats count only for
             // that key, and never fire when navAction is NONE.
             if(repeatCount == 0) {
-               this.keyState.pressedKey = pressedKey;
-               this.keyState.longPressHandled = false;
-            } else if(q4.j_2.a(this.keyState.pressedKey, pressedKey) && !this.keyState.longPressHandled && hasAction && heldFor >= 500L) {
+               this.keyState.hostState = pressedKey;
+               this.keyState.visible = false;
+            } else if(q4.j_2.a(this.keyState.hostState, pressedKey) && !this.keyState.visible && hasAction && heldFor >= 500L) {
                // held for at least 500 ms: handle once as a long press
-               this.keyState.longPressHandled = true;
+               this.keyState.visible = true;
                // onLeft runs first here as well, matching the short-release path.
                this.onLeft.b();
-               ChannelPanelKt.applyNavigation(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
+               ChannelPanelKt.handleSwipeState(this.sections, this.onRight, this.actions, this.onUp, this.onOk, this.onDown, this.itemIndex, section, this.sectionIndex, focusedState, this.items, this.onSelect, this.wrapAround, this.onLongPress, this.longPressState, navAction);
             }
 
             // Presses and repeats are always consumed, even when no action results.

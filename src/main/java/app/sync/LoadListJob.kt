@@ -2,14 +2,15 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import app.data2.ChannelListing
+import app.data2.PastProgramme
 
-private class LoadListJob(
+class LoadListJob(
     private val request: ChannelListing?,
     private val mode: MutableState<ContentPanelState>,
     private val loadingFlag: MutableState<Boolean>,
-    private val loader: suspend (ChannelListing) -> List<ChannelListing>,
-    private val listState: MutableState<List<ChannelListing>>,
-) {
+    private val loader: suspend (ChannelListing) -> List<PastProgramme>,
+    private val listState: MutableState<List<PastProgramme>>, completion: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Loads only while the panel is in archive mode; a null request does nothing.
         if (mode.value != ContentPanelState.ARCHIVE) return

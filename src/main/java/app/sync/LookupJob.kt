@@ -1,7 +1,7 @@
 package app.sync
 
 private class LookupJob(
-    private val lookup: suspend (String, Set<ChannelGroup>, Set<ChannelGroup>) -> Any?,
+    private val lookup: suspend (String, Set<*>, Set<*>) -> Any?,
     private val query: HiddenGroups,
 ) {
     /**

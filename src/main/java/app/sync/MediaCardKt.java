@@ -146,7 +146,7 @@ public abstract class MediaCardKt {
                 Object cachedHandler = composeNode.N();
                 // Created once, since it captures only the remembered flag.
                 if (cachedHandler == obj) {
-                    cachedHandler = new StateFlagCallback(mutableThemeState, 1);
+                    cachedHandler = new StateSetter2(mutableThemeState, 1);
                     composeNode.j0(cachedHandler);
                 }
                 p4.c_2 handler = (p4.c_2) cachedHandler;
@@ -198,7 +198,7 @@ public abstract class MediaCardKt {
         if (scopeUpdate != null) {
             // The restart lambda gets the shape as resolved on this pass, plus the original
             // changed and defaultsMask.
-            scopeUpdate.d = new MediaCardRecompose(of, name, initialStyle, modifier,
+            scopeUpdate.d = new ThemeLambda(of, name, initialStyle, modifier,
                     combinedShape, changed, defaultsMask);
         }
     }

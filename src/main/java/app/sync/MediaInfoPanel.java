@@ -190,7 +190,7 @@ public abstract class MediaInfoPanel {
                 F0.M_2 posterStyle = tokens.caption;
                 // The poster is square, minHeight on each side.
                 X.p_2 posterModifier = androidx.compose.foundation.layout.a_2.p(MediaInfoPanel.minHeight);
-                MediaCards.MediaCard(artwork, item.source, posterStyle, posterModifier, null, composer, 3072, 16);
+                MediaCardKt.MediaCard(artwork, item.source, posterStyle, posterModifier, null, composer, 3072, 16);
             }
             composer.p(false);
             X.p_2 detailsWeight = c0.w_2.R(1.0F);
@@ -312,7 +312,7 @@ public abstract class MediaInfoPanel {
                     c0.w_2.J(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 L.b_2.v(composer, barMaterialized, setModifier);
-                ProgressBars.ProgressBar(progress, composer, 0);
+                SourceComponents.ProgressBar(progress, composer, 0);
                 composer.p(true);
                 String endLabel = item.endLabel;
                 String endText = endLabel != null ? endLabel : empty;
@@ -391,7 +391,7 @@ public abstract class MediaInfoPanel {
         // content again.
         L.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelContentRestart(item, badge, facts, hint, showHint, testTag, clock, panelContent,
+            scope.d = new MediaInfoPanelInvoker(item, badge, facts, hint, showHint, testTag, clock, panelContent,
                     changed, defaults);
         }
     }
@@ -424,14 +424,14 @@ public abstract class MediaInfoPanel {
             } else {
                 resolution = null;
             }
-            float fps = facts.fps;
+            float fps = facts.frameRate;
             Number fpsValue = fps;
             // Written as a negation so that NaN, zero and negative fps all drop the fps label.
             if (!(fps > 0.0F)) {
                 fpsValue = null;
             }
             String fpsLabel = fpsValue != null ? AppUtils.roundFloatToInt(fpsValue.floatValue()) + " fps" : null;
-            String codecMime = facts.codecMime;
+            String codecMime = facts.videoMime;
             String videoCodec;
             if (codecMime != null) {
                 // Unlisted MIME types give no codec label instead of showing the raw MIME string.
@@ -461,7 +461,7 @@ public abstract class MediaInfoPanel {
             } else {
                 videoCodec = null;
             }
-            String audioCodecMime = facts.audioCodecMime;
+            String audioCodecMime = facts.audioMime;
             String audioCodec;
             if (audioCodecMime != null) {
                 // Variants share a label: eac3 and eac3-joc both show "Dolby Digital+", vnd.dts
@@ -504,7 +504,7 @@ public abstract class MediaInfoPanel {
             } else {
                 audioCodec = null;
             }
-            int audioChannelCount = facts.audioChannelCount;
+            int audioChannelCount = facts.audioChannels;
             ArrayList technicalFacts = d4.m_2.a0(new String[]{resolution, fpsLabel, videoCodec, audioCodec,
                     audioChannelCount != 1 ? audioChannelCount != 2 ? audioChannelCount != 6
                             ? audioChannelCount != 8 ? null : "7.1" : "5.1" : "Stereo" : "Mono"});
@@ -539,7 +539,7 @@ public abstract class MediaInfoPanel {
             if (technicalFacts.isEmpty() && audioLangLabel == null && subtitleLangLabel == null) {
                 L.p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new StreamDetailsRestart(facts, changed, 0);
+                    scope.d = new ChannelStateInvoker(facts, changed, 0);
                     return;
                 }
                 return;
@@ -587,7 +587,7 @@ public abstract class MediaInfoPanel {
         }
         L.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StreamDetailsRestart(facts, changed, 1);
+            scope.d = new ChannelStateInvoker(facts, changed, 1);
         }
     }
 

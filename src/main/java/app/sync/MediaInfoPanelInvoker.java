@@ -5,18 +5,18 @@ package app.sync;
  * the same values.
  */
 public final class MediaInfoPanelInvoker implements p4.e_2 {
-    public final MediaItem item;
+    public final NowPlaying item;
     public final String title;
-    public final MediaInfoState streamFacts;
+    public final StreamFacts streamFacts;
     public final String subtitle;
     public final boolean selected;
     public final String description;
     public final String label;
-    public final p4.f_2 trailing;
+    public final kotlin.jvm.functions.Function3 trailing;
     public final int changed;
     public final int defaults;
 
-    public MediaInfoPanelInvoker(MediaItem item, String title, MediaInfoState streamFacts, String subtitle, boolean selected, String description, String label, p4.f_2 trailing, int changed, int defaults) {
+    public MediaInfoPanelInvoker(NowPlaying item, String title, StreamFacts streamFacts, String subtitle, boolean selected, String description, String label, kotlin.jvm.functions.Function3 trailing, int changed, int defaults) {
         this.item = item;
         this.title = title;
         this.streamFacts = streamFacts;
@@ -35,7 +35,7 @@ public final class MediaInfoPanelInvoker implements p4.e_2 {
         ((Number) obj2).intValue();
         // The stored `changed` flags are passed with the lowest bit forced on. `defaults` is
         // passed through unchanged.
-        MediaInfoPanel.panel(this.item, this.title, this.streamFacts, this.subtitle, this.selected, this.description, this.label, this.trailing, composer, L.b_2.x(this.changed | 1), this.defaults);
+        MediaInfoPanel.PanelContent(this.item, this.title, this.streamFacts, this.subtitle, this.selected, this.description, this.label, this.trailing, composer, L.b_2.x(this.changed | 1), this.defaults);
         return c4.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data2.MovieId;
-import app.model.MovieRatingItem;
+import app.data2.MovieListing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class MovieSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        MovieRatingItem movie = (MovieRatingItem) p0;
+        MovieListing movie = (MovieListing) p0;
         switch (dispatchCase) {
             case 0:
                 {

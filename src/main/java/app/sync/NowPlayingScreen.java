@@ -9,7 +9,7 @@ import app.ui.util.AppUtils;
 import app.util.SourceDialogs;
 import box.BoxPolicies;
 import box.ModifierFactory;
-import common.Controller;
+import E1.F_2;
 import common.IllegalBranchException;
 import compose.StringFormatter;
 import core.UnitValue;
@@ -50,7 +50,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Callback onOpen;
     public final CoroutineScopeType onMove;
     public final Callback onFocus;
-    public final Controller controller;
+    public final F_2 controller;
     public final Theme theme;
     public final Callback onToggle;
     public final AppLanguage labels;
@@ -78,7 +78,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Callback onPlaybackSettings;
     public final Instant now;
 
-    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, Controller controller, Theme theme, Callback onToggle, AppLanguage labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
+    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, F_2 controller, Theme theme, Callback onToggle, AppLanguage labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
         this.palette = palette;
         this.licence = licence;
         this.onCheckLicence = onCheckLicence;
@@ -169,7 +169,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
             // changes.
             ComposerKt.launchEffect(composer, licenceResult, coroutineScopeType);
             ArchiveMarker archiveMarker = this.state;
-            boolean z = archiveMarker instanceof NoticeState;
+            boolean z = archiveMarker instanceof ImportingState;
             SourceActions sourceActions = this.sourceActions;
             Action retry = this.onRetry;
             SourcesUi sourcesUi = this.sourcesUi;
@@ -177,8 +177,8 @@ public final class NowPlayingScreen implements CoroutineScopeType {
             // replaces the subtree instead of reusing it.
             if (z) {
                 composer.startReplaceGroup(-65727050);
-                NoticeState noticeState = (NoticeState) archiveMarker;
-                BrowseScreens.programmeRow(noticeState.content, retry, composer, 0);
+                ImportingState noticeState = (ImportingState) archiveMarker;
+                BrowseScreens.programmeRow(noticeState.progress, retry, composer, 0);
                 composer.endGroup(false);
             } else if (archiveMarker instanceof Pairing) {
                 composer.startReplaceGroup(-65724732);

@@ -15,8 +15,8 @@ internal suspend fun CoroutineScope.periodicRefresh(owner: SyncViewModel, checke
 
     while (true) {
         // Only a ready playlist is refreshed.
-        if (owner.importState.value is PlaylistReady && checker.shouldRefresh()) {
-            owner.requestImport()
+        if (owner.importState.value is ReadyState && checker.isStale) {
+            owner.channelSyncJob(checker, false, false)
         }
 
         if (!isActive) {

@@ -5,10 +5,10 @@ public final class PlaybackSettings {
     public final String audioLanguage;
     public final String subtitleLanguage;
     public final app.playback2.PerformanceMode buffer;
-    public final RemoteConfig remote;
+    public final RemoteMapping remote;
     public final boolean matchFrameRate;
 
-    public PlaybackSettings(boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate) {
+    public PlaybackSettings(boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteMapping remote, boolean matchFrameRate) {
         this.startLastChannel = startLastChannel;
         this.audioLanguage = audioLanguage;
         this.subtitleLanguage = subtitleLanguage;
@@ -23,12 +23,12 @@ public final class PlaybackSettings {
      * remote and 32 matchFrameRate. For example, mask 6 keeps both languages and takes the other
      * four fields from the arguments.
      */
-    public static PlaybackSettings copy(PlaybackSettings settings, boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteConfig remote, boolean matchFrameRate, int mask) {
+    public static PlaybackSettings copy$default(PlaybackSettings settings, boolean startLastChannel, String audioLanguage, String subtitleLanguage, app.playback2.PerformanceMode buffer, RemoteMapping remote, boolean matchFrameRate, int mask) {
         boolean z8 = (mask & 1) != 0 ? settings.startLastChannel : startLastChannel;
         String str4 = (mask & 2) != 0 ? settings.audioLanguage : audioLanguage;
         String str5 = (mask & 4) != 0 ? settings.subtitleLanguage : subtitleLanguage;
         app.playback2.PerformanceMode performanceMode2 = (mask & 8) != 0 ? settings.buffer : buffer;
-        RemoteConfig remoteConfig2 = (mask & 16) != 0 ? settings.remote : remote;
+        RemoteMapping remoteConfig2 = (mask & 16) != 0 ? settings.remote : remote;
         boolean z9 = (mask & 32) != 0 ? settings.matchFrameRate : matchFrameRate;
         // These checks run on the merged values, so the buffer and remote arguments are ignored
         // when bits 8 and 16 are set.
@@ -88,8 +88,8 @@ public final class PlaybackSettings {
         String str2 = this.subtitleLanguage;
         int iHashCode3 = (iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
         int iHashCode4 = (this.buffer.hashCode() + iHashCode3) * 31;
-        // Only remote.endpoint enters the hash, although equals compares remote as a whole.
-        return (this.remote.endpoint.hashCode() + iHashCode4) * 31 + (this.matchFrameRate ? 1231 : 1237);
+        // remote hashes by its bindings, the same map equals compares.
+        return (this.remote.hashCode() + iHashCode4) * 31 + (this.matchFrameRate ? 1231 : 1237);
     }
 
     @Override

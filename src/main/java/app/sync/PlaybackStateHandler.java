@@ -49,9 +49,9 @@ public final class PlaybackStateHandler extends i4.i_2 implements Function2<Obje
          Set entries = ArchiveUtils.entries;
          current.setValue(Boolean.FALSE);
          current = this.hasResult;
-         // hasResult holds an ActiveItem or null. isPlaying becomes true only when an item was
+         // hasResult holds the tuned ChannelListing or null. isPlaying becomes true only when an item was
          // present, so a second run with hasResult already null leaves isPlaying alone.
-         if (((ActiveItem)current.getValue()) != null) {
+         if (((app.data2.ChannelListing)current.getValue()) != null) {
             current.setValue((Object)null);
             this.isPlaying.setValue(Boolean.TRUE);
          }

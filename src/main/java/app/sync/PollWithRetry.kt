@@ -1,5 +1,6 @@
 package app.sync
 
+import c0.Preferences
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.pollWithRetry(

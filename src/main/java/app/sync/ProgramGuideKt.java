@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.data2.Program;
+import app.data2.Programme;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -29,32 +29,32 @@ public abstract class ProgramGuideKt {
     }
 
     /** What is airing on [channelId] right now, or null when nothing is on (gap in the EPG). */
-    public static final Program currentProgram(ReadyState $this$currentProgram, String channelId, Instant now) {
+    public static final Programme currentProgramme(ReadyState $this$currentProgram, String channelId, Instant now) {
         List arrayList;
-        if (channelId == null || (arrayList = (List) $this$currentProgram.schedule.get(channelId)) == null)
+        if (channelId == null || (arrayList = (List) $this$currentProgram.programmes.get(channelId)) == null)
             return null;
         for (Object obj : arrayList) {
-            Program program = (Program) obj;
+            Programme program = (Programme) obj;
             // Start is inclusive and end exclusive. A 20:00–21:00 programme matches at 20:00 but
             // not at 21:00, so back-to-back programmes never both match. With overlaps, the first
             // in list order wins.
-            if (!now.isBefore(program.start) && now.isBefore(program.end)) {
-                return (Program) obj;
+            if (!now.isBefore(program.startsAt) && now.isBefore(program.endsAt)) {
+                return (Programme) obj;
             }
         }
         return null;
     }
 
     /** The earliest programme on [channelId] starting after [now], or null when none is scheduled. */
-    public static final Program nextProgram(ReadyState $this$nextProgram, String channelId, Instant now) {
+    public static final Programme nextProgramme(ReadyState $this$nextProgram, String channelId, Instant now) {
         List arrayList;
-        if (channelId == null || (arrayList = (List) $this$nextProgram.schedule.get(channelId)) == null)
+        if (channelId == null || (arrayList = (List) $this$nextProgram.programmes.get(channelId)) == null)
             return null;
         ArrayList upcoming = new ArrayList();
         for (Object obj : arrayList) {
             // Starts strictly after now. A programme starting exactly at now counts as current,
             // not next.
-            if (((Program) obj).start.isAfter(now))
+            if (((Programme) obj).startsAt.isAfter(now))
                 upcoming.add(obj);
         }
         Iterator it = upcoming.iterator();
@@ -62,10 +62,10 @@ public abstract class ProgramGuideKt {
         if (it.hasNext()) {
             next = it.next();
             if (it.hasNext()) {
-                Instant earliest = ((Program) next).start;
+                Instant earliest = ((Programme) next).startsAt;
                 do {
                     Object candidate = it.next();
-                    Instant start = ((Program) candidate).start;
+                    Instant start = ((Programme) candidate).startsAt;
                     // Only a strictly earlier start replaces the candidate, so ties keep the first
                     // in list order.
                     if (earliest.compareTo(start) > 0) {
@@ -75,15 +75,25 @@ public abstract class ProgramGuideKt {
                 } while (it.hasNext());
             }
         }
-        return (Program) next;
+        return (Programme) next;
+    }
+
+    /**
+     * The line the guide shows for a programme: its start time and title, marked with " \u2022"
+     * while it is on the air at [now] (start inclusive, end exclusive, as in currentProgramme).
+     */
+    public static final String toGuideItem(Programme programme, Instant now) {
+        boolean running = !now.isBefore(programme.startsAt) && now.isBefore(programme.endsAt);
+        String line = formatTime(programme.startsAt) + " " + programme.title;
+        return running ? line + " \u2022" : line;
     }
 
     /** Part of the programme that has elapsed by [now], 0..1 — or null when it has no span. */
-    public static final Float programProgress(Program $this$programProgress, Instant now) {
+    public static final Float programProgress(Programme $this$programProgress, Instant now) {
         if ($this$programProgress == null)
             return null;
-        Instant instant = $this$programProgress.start;
-        long totalDuration = Duration.between(instant, $this$programProgress.end).toMillis();
+        Instant instant = $this$programProgress.startsAt;
+        long totalDuration = Duration.between(instant, $this$programProgress.endsAt).toMillis();
         // A zero or negative span returns null, which also avoids dividing by zero.
         if (totalDuration <= 0)
             return null;

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.progressEmitter(importer: ImportCoordinator, owner: SyncViewModel) {
     // Suspends until the progress flow completes or this coroutine is cancelled.
-    importer.progress.collect(ViewModelFlowCollector(owner, 1))
+    importer.progress.collect(ViewModelAction(owner, 1))
 }

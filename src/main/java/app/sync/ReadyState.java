@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Map;
 
 public final class ReadyState implements LoadState {
-    public final List channels;
+    public final List<app.data2.ChannelListing> channels;
     public final Map programmes;
     public final String selectedChannelId;
     public final String message;
     public final Section failure;
     public final int failureCount;
     public final String sourceName;
-    public final H3.Catalogue catalogue;
+    public final app.data2.Catalogue catalogue;
 
-    public ReadyState(List list, Map map, String str, String str2, Section section, int i6, String str3, H3.Catalogue catalogue) {
+    public ReadyState(List list, Map map, String str, String str2, Section section, int i6, String str3, app.data2.Catalogue catalogue) {
         this.channels = list;
         this.programmes = map;
         this.selectedChannelId = str;
@@ -37,7 +37,7 @@ public final class ReadyState implements LoadState {
         return new ReadyState(state.channels, state.programmes, str, (i7 & 8) != 0 ? state.message : str2, (i7 & 16) != 0 ? state.failure : section, (i7 & 32) != 0 ? state.failureCount : i6, (i7 & 64) != 0 ? state.sourceName : str3, state.catalogue);
     }
 
-    public final H3.Catalogue getCatalogue() {
+    public final app.data2.Catalogue getCatalogue() {
         return this.catalogue;
     }
 

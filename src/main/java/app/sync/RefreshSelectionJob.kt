@@ -2,9 +2,9 @@ package app.sync
 
 import app.strings.UiStrings
 
-private class RefreshSelectionJob(
-    private val viewModel: SyncViewModel,
-) {
+class RefreshSelectionJob(
+    private val viewModel: SyncViewModel, completion: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // The cache is cleared before the sync runs.
         viewModel.repository.clearCache()
@@ -18,6 +18,6 @@ private class RefreshSelectionJob(
         }
         // The published catalog carries the selection settled above.
         viewModel.importState.value = catalog.copy(selectedChannelId = viewModel.playlistId)
-        viewModel.cacheManager.resetImportState()
+        viewModel.cacheManager()
     }
 }

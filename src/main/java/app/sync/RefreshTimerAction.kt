@@ -1,5 +1,6 @@
 package app.sync
 
+import c0.Preferences
 import app.state.MutableStateRef
 internal suspend fun refreshTimer(sink: (Boolean) -> Unit, settings: Preferences, state: MutableStateRef) {
     // Reports whether a value is loaded before any retry begins.

@@ -1,8 +1,9 @@
 package app.sync
 
+import c0.Preferences
 import androidx.compose.runtime.MutableState
 
-suspend fun refreshWhenReady(
+suspend fun <Item> refreshWhenReady(
     task: Preferences,
     selected: MutableState<Item?>,
     query: MutableState<String?>,

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.GuideInfo;
+import E1.F_2;
 import app.ui.widgets.TableInfoReader;
 
 import java.time.Instant;
@@ -27,7 +27,7 @@ public final class ScreenContent implements p4.e_2 {
      * Always mode 2. Slots hold readyState, label, detail, guideInfo and instant, and changed is
      * ignored.
      */
-    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, c0.s focus, String detail, GuideInfo guideInfo, Instant instant, X.p_2 modifier, int changed) {
+    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, c0.s focus, String detail, F_2 guideInfo, Instant instant, X.p_2 modifier, int changed) {
         this.mode = 2;
         this.first = readyState;
         this.list = list;
@@ -78,7 +78,7 @@ public final class ScreenContent implements p4.e_2 {
                 L.o_2 composer3 = (L.o_2) obj;
                 int x4 = L.b_2.x(24577);
                 Instant instant = (Instant) this.fifth;
-                GuideComponents.GuideScreen((ReadyState) this.first, this.list, (String) this.second, this.callback, this.focus, (String) this.third, (GuideInfo) this.fourth, instant, this.modifier, composer3, x4);
+                GuideComponents.GuideScreen((ReadyState) this.first, this.list, (String) this.second, this.callback, this.focus, (String) this.third, (F_2) this.fourth, instant, this.modifier, composer3, x4);
                 return c4.y_2.a;
         }
     }

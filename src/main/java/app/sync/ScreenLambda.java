@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.core.UnitValue;
-import app.filter.RangeFilter;
+import p.H0_2;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -13,13 +13,13 @@ public final class ScreenLambda implements Callback2 {
     public final Instant start;
     public final Instant end;
     public final Instant anchor;
-    public final RangeFilter range;
+    public final H0_2 range;
     public final int flags;
 
     /**
      * kind is the last parameter here but the first field, so callers must pass it after flags.
      */
-    public ScreenLambda(Instant start, Instant end, Instant anchor, RangeFilter range,
+    public ScreenLambda(Instant start, Instant end, Instant anchor, H0_2 range,
                         int flags, int kind) {
         this.kind = kind;
         this.start = start;

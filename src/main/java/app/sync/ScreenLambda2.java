@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import app.model.MovieRatingItem;
+import app.data2.MovieListing;
 import app.picker.PickerKt;
 import app.ui.TableInfoReader;
 import kotlin.Function;
@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements Function2 {
                     int changed = L.b_2.x(1);
                     // item, progress and the callbacks are cast per case. Passing the wrong types
                     // for a case throws ClassCastException.
-                    TableInfoReader.MovieCard((MovieRatingItem) item, (Float) progress, modifier, (Function0) onClick, (Function0) onLongClick, composer, changed);
+                    TableInfoReader.MovieCard((MovieListing) item, (Float) progress, modifier, (Function0) onClick, (Function0) onLongClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.data2.SearchHits
+import app.data2.SearchResults as SearchHits
 
 class SearchQueryRunner(
     private val syncSource: suspend (String) -> SearchHits,

@@ -89,7 +89,7 @@ public final class SearchScreen implements p4.e_2 {
     public final L.X_2 selectedTab;
 
     /**
-     * Holds the FocusPane that decides whether the group panel or the content pane counts as
+     * Holds the MenuSection that decides whether the group panel or the content pane counts as
      * focused.
      */
     public final L.X_2 loading;
@@ -368,7 +368,7 @@ public final class SearchScreen implements p4.e_2 {
                     String selected = (String) this.key.getValue();
                     // The group list counts as focused only while the GROUPS pane is active and no
                     // refresh is running. The films and series panels repeat the same test.
-                    boolean groupsFocused = (FocusPane) this.loading.getValue() == FocusPane.GROUPS && !this.isRefreshing;
+                    boolean groupsFocused = (MenuSection) this.loading.getValue() == MenuSection.GROUPS && !this.isRefreshing;
                     // Every side panel uses 0.2F and the main panes of ordinals 2, 5 and 6 use
                     // 0.8F, so the factors sum to 1.0. Change them together.
                     X.p_2 panelModifier = c0.w_2.R(0.2F);
@@ -409,7 +409,7 @@ public final class SearchScreen implements p4.e_2 {
                     composer.Y(813679523);
                     String title = this.strings.filmsTitle();
                     String selected = (String) this.dateLabel.getValue();
-                    boolean groupsFocused = (FocusPane) this.loading.getValue() == FocusPane.GROUPS && !this.isRefreshing;
+                    boolean groupsFocused = (MenuSection) this.loading.getValue() == MenuSection.GROUPS && !this.isRefreshing;
                     X.p_2 panelModifier = c0.w_2.R(0.2F);
                     composer.Y(5004770);
                     Object setterSlot = composer.N();
@@ -442,7 +442,7 @@ public final class SearchScreen implements p4.e_2 {
                     composer.Y(814576694);
                     String title = this.strings.seriesTitle();
                     String selected = (String) this.titleKey.getValue();
-                    boolean groupsFocused = (FocusPane) this.loading.getValue() == FocusPane.GROUPS && !this.isRefreshing;
+                    boolean groupsFocused = (MenuSection) this.loading.getValue() == MenuSection.GROUPS && !this.isRefreshing;
                     X.p_2 panelModifier = c0.w_2.R(0.2F);
                     composer.Y(5004770);
                     Object setterSlot = composer.N();
@@ -566,7 +566,7 @@ public final class SearchScreen implements p4.e_2 {
                             break;
                         }
                     }
-                    LiveChannels.Content(this.state, this.recentItems, this.searchTerm, onChannel, this.onItemClick, this.preferences, selected, this.navigation, this.timestamp, groupTitle, composer, 1572870);
+                    GuideScreens.SourcesList(this.state, this.recentItems, this.searchTerm, onChannel, this.onItemClick, this.preferences, selected, this.navigation, this.timestamp, groupTitle, composer, 1572870);
                     composer.p(false);
                     break;
                 }
@@ -617,7 +617,7 @@ public final class SearchScreen implements p4.e_2 {
                             sectionsBuilder.add(new CategorySection(this.strings.liveCategories(), CategoryKind.LIVE, sortedLive));
                         }
                         Catalogue catalogue = this.state.catalogue;
-                        List filmGroups = catalogue.filmGroups;
+                        List filmGroups = catalogue.movieGroups;
                         // Empty film and series lists are turned into null and then skipped, so an
                         // empty category never reaches the section list.
                         if (filmGroups.isEmpty()) {
@@ -691,7 +691,7 @@ public final class SearchScreen implements p4.e_2 {
                     // This is the same "continue" test as above. Keep it in step with showContinue
                     // and showGroups, or the loader and the list will disagree.
                     List continueList = q4.Intrinsics.areEqual((String) this.dateLabel.getValue(), "continue") ? continueItems : null;
-                    boolean contentFocused = (FocusPane) this.loading.getValue() == FocusPane.CONTENT;
+                    boolean contentFocused = (MenuSection) this.loading.getValue() == MenuSection.CONTENT;
                     X.p_2 contentModifier = c0.w_2.R(0.8F);
                     composer.Y(5004770);
                     Object resetSlot = composer.N();
@@ -727,7 +727,7 @@ public final class SearchScreen implements p4.e_2 {
                     if (groupName == null) {
                         groupName = "";
                     }
-                    boolean contentFocused = (FocusPane) this.loading.getValue() == FocusPane.CONTENT;
+                    boolean contentFocused = (MenuSection) this.loading.getValue() == MenuSection.CONTENT;
                     X.p_2 contentModifier = c0.w_2.R(0.8F);
                     composer.Y(5004770);
                     Object resetSlot = composer.N();
@@ -762,7 +762,7 @@ public final class SearchScreen implements p4.e_2 {
                     p4.c_2 onBanner = (p4.c_2) bannerSlot;
                     composer.p(false);
                     X.p_2 fill = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F);
-                    SettingsPanel.Content(this.refreshUi, this.onRetry, this.onSelect, this.onPlay, this.onFocus, this.focusRequester, this.onKey, this.item, this.navigator, onBanner, this.viewState, this.onScroll, this.sortOrder, this.onRefresh, this.pagingSource, this.onDetails, this.prefs, fill, composer, 805568512);
+                    SettingsContent.SettingsScreen(this.refreshUi, this.onRetry, this.onSelect, this.onPlay, this.onFocus, this.focusRequester, this.onKey, this.item, this.navigator, onBanner, this.viewState, this.onScroll, this.sortOrder, this.onRefresh, this.pagingSource, this.onDetails, this.prefs, fill, composer, 805568512);
                     composer.p(false);
                     break;
                 }
@@ -794,7 +794,7 @@ public final class SearchScreen implements p4.e_2 {
                     // leaves it false, so no CATCHUP tab appears.
                     boolean hasCatchup = false;
                     for (Object channel : channels) {
-                        if (((ChannelListing) channel).hasCatchup) {
+                        if (((ChannelListing) channel).catchup) {
                             hasCatchup = true;
                             break;
                         }
@@ -804,10 +804,10 @@ public final class SearchScreen implements p4.e_2 {
                     tabs.add(MainScreen.SEARCH);
                     tabs.add(MainScreen.LIVE);
                     tabs.add(MainScreen.GUIDE);
-                    if (catalogue.filmCount > 0) {
+                    if (catalogue.movieCount > 0) {
                         tabs.add(MainScreen.FILMS);
                     }
-                    if (catalogue.seriesCount > 0) {
+                    if (catalogue.episodeCount > 0) {
                         tabs.add(MainScreen.SERIES);
                     }
                     if (hasCatchup) {
@@ -820,19 +820,19 @@ public final class SearchScreen implements p4.e_2 {
                 List tabList = (List) tabsSlot;
                 composer.p(false);
                 MainScreen current = (MainScreen) this.filmsState.getValue();
-                DateTimeFormatter formatter = SettingsPanel.refreshTimeFormatter;
+                DateTimeFormatter formatter = SettingsContent.dateFormatter;
                 // The default zone is read on every pass, so a changed device zone shows in the
                 // label on the next pass.
                 ZoneId zone = ZoneId.systemDefault();
                 String refreshLabel;
                 // The label follows a fixed priority: a running refresh first, then a stored
                 // error, then the last refresh time. With none of these the label is null.
-                if (this.refreshUi.refreshing) {
+                if (this.refreshUi.running) {
                     refreshLabel = this.strings.refreshing();
-                } else if (this.refreshUi.error != null) {
+                } else if (this.refreshUi.lastFailure != null) {
                     refreshLabel = this.strings.refreshFailed();
                 } else {
-                    Long lastRefresh = this.refreshUi.lastRefreshMillis;
+                    Long lastRefresh = this.refreshUi.lastSuccessAt;
                     if (lastRefresh != null) {
                         long millis = lastRefresh;
                         Locale locale = this.strings.locale();
@@ -869,7 +869,7 @@ public final class SearchScreen implements p4.e_2 {
                 }
                 p4.a_2 onShowSheet = (p4.a_2) sheetSlot;
                 composer.p(false);
-                GroupSelection.SideMenu(tabList, current, onTab, onSources, this.state.menuInfo, refreshLabel, this.timestamp, onShowSheet, this.refreshUi.refreshing, this.onRetry, composer, 12583296);
+                NavMenu.NavMenuContent(tabList, current, onTab, onSources, this.state.sourceName, refreshLabel, this.timestamp, onShowSheet, this.refreshUi.running, this.onRetry, composer, 12583296);
             }
             composer.p(false);
             composer.Y(-1793946101);
@@ -892,7 +892,7 @@ public final class SearchScreen implements p4.e_2 {
             composer.Y(-1793937665);
             if (sourceRow != null) {
                 // The row is marked active when its id equals the activeSourceId of item.
-                boolean isActive = q4.Intrinsics.areEqual(sourceRow.id, this.item.activeSourceId);
+                boolean isActive = q4.Intrinsics.areEqual(sourceRow.id, this.item.activeId);
                 composer.Y(-1746271574);
                 boolean resetChanged = composer.i(this.viewModel);
                 Object resetSlot = composer.N();
@@ -928,7 +928,7 @@ public final class SearchScreen implements p4.e_2 {
                 }
                 p4.c_2 onToggle = (p4.c_2) toggleSlot;
                 composer.p(false);
-                SelectionState selection = (SelectionState) this.lastError.getValue();
+                VodTitle selection = (VodTitle) this.lastError.getValue();
                 Programme nextProgramme = ProgramGuideKt.nextProgramme(this.state, this.searchTerm, this.timestamp);
                 ArrayList otherItems = new ArrayList<>();
                 // The list passed on as suggestions is allItems in its own order, minus the
@@ -948,7 +948,7 @@ public final class SearchScreen implements p4.e_2 {
                 }
                 p4.c_2 onRecord = (p4.c_2) recordSlot;
                 composer.p(false);
-                ChannelPanelState panelState = (ChannelPanelState) this.progress.getValue();
+                PanelSourceHolder panelState = (PanelSourceHolder) this.progress.getValue();
                 composer.Y(5004770);
                 Object panelSlot = composer.N();
                 if (panelSlot == emptySlot) {
@@ -957,7 +957,7 @@ public final class SearchScreen implements p4.e_2 {
                 }
                 p4.c_2 onPanelState = (p4.c_2) panelSlot;
                 composer.p(false);
-                PlaybackOptions options = this.viewState.options;
+                RemoteMapping options = this.viewState.remote;
                 GroupEntry groupEntry = null;
                 // The first entry whose key matches key supplies the group label. With no match,
                 // or a null title, the label is an empty string.
@@ -967,7 +967,7 @@ public final class SearchScreen implements p4.e_2 {
                         break;
                     }
                 }
-                String entryTitle = groupEntry != null ? groupEntry.title : null;
+                String entryTitle = groupEntry != null ? groupEntry.label : null;
                 String groupLabel = entryTitle == null ? "" : entryTitle;
                 composer.Y(-1633490746);
                 // The programme lookup is rebuilt when state or timestamp changes, so a new
@@ -989,7 +989,7 @@ public final class SearchScreen implements p4.e_2 {
                 }
                 p4.c_2 onGroupKey = (p4.c_2) keySlot;
                 composer.t();
-                ChannelDetailsSheet.Content(channelListing, currentProgramme, this.navigation, this.timestamp, onToggle, this.onBack, selection, this.onClose, this.onSearch, nextProgramme, suggestions, this.onItemSelected, this.onItemClick, this.content, onRecord, panelState, onPanelState, options, groupLabel, this.recentItems, channels, programmesFor, this.groups, selectedKey, onGroupKey, this.refreshUi.refreshing, this.onRetry, composer, 1075839048);
+                ChannelPanelKt.ChannelScreen(channelListing, currentProgramme, this.navigation, this.timestamp, onToggle, this.onBack, selection, this.onClose, this.onSearch, nextProgramme, suggestions, this.onItemSelected, this.onItemClick, this.content, onRecord, panelState, onPanelState, options, groupLabel, this.recentItems, channels, programmesFor, this.groups, selectedKey, onGroupKey, this.refreshUi.running, this.onRetry, composer, 1075839048);
             }
             composer.t();
             composer.s();

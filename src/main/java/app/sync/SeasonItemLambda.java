@@ -11,7 +11,7 @@ import app.ui.motion.Spacing;
 import app.ui.util.AppUtils;
 import box.BoxPolicies;
 import collections.CollectionsKt;
-import common.Controller;
+import E1.F_2;
 import compose.Preferences;
 import compose.StringFormatter;
 import core.UnitValue;
@@ -231,7 +231,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     // Only the selected track gets the focus handle. Every other row gets null.
                     Preferences focusHandle = trackChoice.selected ? (Preferences) this.selection : null;
                     composer.startReplaceGroup(-1746271574);
-                    Controller controller = (Controller) this.payload;
+                    F_2 controller = (F_2) this.payload;
                     // The cached action depends on the controller, the track and onDone. A change
                     // in any of them rebuilds it.
                     boolean invalid = composer.changedInstance(controller) | composer.changedInstance(trackChoice);

@@ -1,10 +1,11 @@
 package app.sync
 
-suspend fun seekByOffset(
-    holder: SeekHolder,
-    forward: Boolean,
-    amount: Int,
-) {
+class SeekByOffset(
+    private val holder: p.H0_2,
+    private val forward: Boolean,
+    private val amount: Int, completion: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
+    suspend fun run() {
     val current = holder.position.current()
     // Clamped to [0, duration]: position 10 stepping back 30 seeks to 0.
     val target = (current + if (forward) amount else -amount).coerceIn(
@@ -12,5 +13,5 @@ suspend fun seekByOffset(
         holder.duration.current(),
     )
     val delta = target - holder.position.current()
-    SeekUtils.seekTo(holder, delta, SeekRequest())
-}
+    holder.scrollBy(delta)
+}}

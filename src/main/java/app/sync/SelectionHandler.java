@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data2.ChannelListing;
-import app.model.Choice;
+import app.data2.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SelectionHandler implements Function1 {
         switch (this.dispatchCase) {
             case 0:
                 {
-                    Choice chosen = (Choice) p0;
+                    Episode chosen = (Episode) p0;
                     // Case 0 dismisses before selecting. The other cases select first and then
                     // dismiss.
                     onDismiss.invoke();

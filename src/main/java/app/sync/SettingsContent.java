@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.FocusManagerAction;
-import app.common.InitialValueFactory;
+import app.background.ServiceProvider;
 import app.components.SettingsWidgets;
 import app.data2.SyncStats;
 import app.handlers.PairCallback;
@@ -192,7 +192,7 @@ public abstract class SettingsContent {
                 // order.
                 LinkedHashMap map = new LinkedHashMap<>((capacity = d4.z_2.W(d4.n_2.e0(buttons, 10))) >= 16 ? capacity : minCapacity);
                 rememberedRequesters = map;
-                K4.h_2 iterator = new K4.h_2(5, buttons);
+                Iterator iterator = buttons.iterator();
                 while (iterator.hasNext()) {
                     map.put(iterator.next(), new c0.s());
                 }
@@ -227,15 +227,15 @@ public abstract class SettingsContent {
             L.b_2.d(composer, returning, onReturnChange);
             composer.Y(-2091889871);
             buttons.getClass();
-            K4.h_2 buttonIterator = new K4.h_2(5, buttons);
+            Iterator buttonIterator = buttons.iterator();
             while (buttonIterator.hasNext()) {
                 RemoteButton button = (RemoteButton) buttonIterator.next();
-                String buttonLabel = strings.remoteButtonLabel(button);
-                String buttonId = button.id;
+                String buttonLabel = strings.buttonLabel(button);
+                String buttonId = button.key;
                 // Row tags have the form "remote-<button id>", and action rows "remote-<button
                 // id>-<action id>". They are distinct only as long as the ids are.
                 String buttonTag = "remote-".concat(buttonId);
-                String actionLabel = strings.remoteActionLabel(mapping.actionFor(button));
+                String actionLabel = strings.actionName(mapping.actionFor(button));
                 // Every button has an entry, because the map was filled from the same RemoteButton
                 // entries.
                 c0.s buttonFocus = (c0.s) d4.z_2.V(button, requesters);
@@ -276,11 +276,11 @@ public abstract class SettingsContent {
                     composer.Y(1275828155);
                     j4.b_2 actions = RemoteAction.entries;
                     actions.getClass();
-                    K4.h_2 actionIterator = new K4.h_2(5, actions);
+                    Iterator actionIterator = actions.iterator();
                     while (actionIterator.hasNext()) {
                         RemoteAction action = (RemoteAction) actionIterator.next();
-                        String label = strings.remoteActionLabel(action);
-                        String actionTag = "remote-" + buttonId + "-" + action.id;
+                        String label = strings.actionName(action);
+                        String actionTag = "remote-" + buttonId + "-" + action.key;
                         boolean isCurrent = mapping.actionFor(button) == action;
                         // At most one action row carries actionFocus: the one the selected button
                         // is currently bound to. If actionFor returns no entry of RemoteAction, no
@@ -554,7 +554,7 @@ public abstract class SettingsContent {
             composer.Y(1849434622);
             Object rememberedFactory = composer.N();
             if (rememberedFactory == empty) {
-                rememberedFactory = new InitialValueFactory(25);
+                rememberedFactory = new ServiceProvider(25);
                 composer.j0(rememberedFactory);
             }
             p4.a_2 categoryFactory = (p4.a_2) rememberedFactory;
@@ -627,7 +627,7 @@ public abstract class SettingsContent {
             composer.Y(2072989510);
             Iterator categories = SettingsCategory.entries.iterator();
             while (true) {
-                K4.h_2 categoryIterator = (K4.h_2) categories;
+                Iterator categoryIterator = categories;
                 if (!categoryIterator.hasNext()) {
                     break;
                 }
@@ -712,19 +712,19 @@ public abstract class SettingsContent {
                         F0.M_2 statusStyle = typography.bodyStyle();
                         // The status is muted while refreshing, or when there is neither an error
                         // nor a result. Otherwise it uses the normal text color.
-                        long statusColor = refresh.lastError() == null && !refresh.hasResult() || refresh.isRefreshing() ? colors.mutedColor() : colors.textColor();
+                        long statusColor = refresh.lastFailure == null && refresh.lastSuccessAt == null || refresh.running ? colors.mutedColor() : colors.textColor();
                         I.r_2.b(status, androidx.compose.ui.platform.a_2.a(companion, "refresh-status"), statusColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, statusStyle, composer, 48, 0, 65528);
-                        SyncStats delta = refresh.lastDelta();
+                        SyncStats delta = refresh.lastDelta;
                         // The delta summary is hidden while refreshing or when a removal was
                         // refused, so it never sits next to the refused message.
-                        if (delta == null || refresh.isRefreshing() || refresh.refused != null) {
+                        if (delta == null || refresh.running || refresh.refused != null) {
                             delta = null;
                         }
                         composer.Y(1396641888);
                         if (delta != null) {
                             String summary = strings.deltaSummary(delta.added(), delta.removed(), delta.changed());
-                            Number duration = refresh.lastDurationMs();
+                            Number duration = refresh.lastTookMillis;
                             String durationText;
                             // Without a duration nothing is appended to the summary.
                             if (duration != null) {
@@ -742,12 +742,12 @@ public abstract class SettingsContent {
                         RefusedRemoval refused = refresh.refused;
                         // The refused message and the accept-smaller row are hidden while a
                         // refresh runs.
-                        if (refused == null || refresh.isRefreshing()) {
+                        if (refused == null || refresh.running) {
                             refused = null;
                         }
                         composer.Y(1396658632);
                         if (refused != null) {
-                            String refusedText = strings.refusedSummary(refused.wouldRemove(), refused.existing());
+                            String refusedText = strings.updateNotUsed(refused.removed, refused.limit);
                             F0.M_2 refusedStyle = typography.bodyStyle();
                             long refusedColor = colors.textColor();
                             I.r_2.b(refusedText, androidx.compose.ui.platform.a_2.a(companion, "refresh-refused"), refusedColor, 0L, 0L, null, 0L,
@@ -759,7 +759,7 @@ public abstract class SettingsContent {
                             SettingsRow(strings.acceptSmallerTitle(), "settings-accept-smaller", onAcceptSmaller, strings.acceptSmallerSubtitle(), false, null, composer, dirty1 & 0x380 | 0x30, 48);
                         }
                         composer.t();
-                        String updateTitle = refresh.isRefreshing() ? strings.refreshingLabel() : strings.updateNowTitle();
+                        String updateTitle = refresh.running ? strings.refreshingLabel() : strings.updateNowTitle();
                         String updateSubtitle = strings.updateNowSubtitle();
                         composer.Y(-1633490746);
                         int refreshBits = dirty1 & 0xe;
@@ -793,7 +793,7 @@ public abstract class SettingsContent {
                         I.r_2.b(intervalHeader, null, colors.mutedColor(), 0L, 0L, null, 0L, 0, false, 0, 0, intervalStyle, composer, 0, 0, 65530);
                         Iterator intervals = RefreshInterval.entries().iterator();
                         while (true) {
-                            K4.h_2 intervalIterator = (K4.h_2) intervals;
+                            Iterator intervalIterator = intervals;
                             if (!intervalIterator.hasNext()) {
                                 break;
                             }
@@ -802,7 +802,7 @@ public abstract class SettingsContent {
                             String intervalName = interval.name().toLowerCase(Locale.ROOT);
                             q4.j_2.d(intervalName, "toLowerCase(...)");
                             String intervalTag = "interval-".concat(intervalName);
-                            boolean isCurrent = interval == refresh.interval();
+                            boolean isCurrent = interval == refresh.interval;
                             composer.Y(-1633490746);
                             // The onRefreshInterval slot (bits 13–15) at 16384, or a different
                             // interval entry, rebuilds the action.
@@ -827,7 +827,7 @@ public abstract class SettingsContent {
                         String sectionTitle = strings.sourcesTitle();
                         F0.M_2 sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
-                        String notice = sources.notice();
+                        String notice = sources.problem;
                         composer.Y(1396725658);
                         if (notice != null) {
                             F0.M_2 noticeStyle = typography.bodyStyle();
@@ -835,10 +835,10 @@ public abstract class SettingsContent {
                         }
                         composer.t();
                         composer.Y(1396729289);
-                        for (SourceEntry source : (List<SourceEntry>) sources.entries()) {
-                            String sourceLabel = source.label();
+                        for (SourceRow source : (List<SourceRow>) sources.sources) {
+                            String sourceLabel = source.name;
                             String sourceTag = "source-" + source.id;
-                            String warning = source.hasWarning() ? strings.sourceWarning() : null;
+                            String warning = source.cleartext ? strings.sourceWarning() : null;
                             boolean isActive = q4.j_2.a(source.id, sources.activeId);
                             composer.Y(-1633490746);
                             boolean sourceChanged = composer.g(source);
@@ -856,7 +856,7 @@ public abstract class SettingsContent {
                         String addSubtitle = strings.addSourceSubtitle();
                         // The add callback is passed straight from sourceActions on every pass,
                         // without being stored.
-                        SettingsRow(addTitle, "source-add", sourceActions.onAdd(), addSubtitle, false, null, composer, 48, 48);
+                        SettingsRow(addTitle, "source-add", p4.a_2.of(sourceActions.onAdd), addSubtitle, false, null, composer, 48, 48);
                         composer.t();
                         break;
                     }
@@ -879,7 +879,7 @@ public abstract class SettingsContent {
                         int invalidStart = (playbackBits != 4 && !composer.i(playback) ? 0 : 1) | callbackSame;
                         Object rememberedStart = composer.N();
                         if (invalidStart != 0 || rememberedStart == empty) {
-                            rememberedStart = new PlaybackToggleAction(onPlayback, playback, 0);
+                            rememberedStart = new FilterUpdateAction(p4.Function1.of(onPlayback), playback, 0);
                             composer.j0(rememberedStart);
                         }
                         p4.a_2 onStart = (p4.a_2) rememberedStart;
@@ -891,14 +891,14 @@ public abstract class SettingsContent {
                         int invalidFrame = (callbackBits == 32 ? 1 : 0) | (playbackBits != 4 && !composer.i(playback) ? 0 : 1);
                         Object rememberedFrame = composer.N();
                         if (invalidFrame != 0 || rememberedFrame == empty) {
-                            rememberedFrame = new PlaybackToggleAction(onPlayback, playback, 1);
+                            rememberedFrame = new FilterUpdateAction(p4.Function1.of(onPlayback), playback, 1);
                             composer.j0(rememberedFrame);
                         }
                         p4.a_2 onFrame = (p4.a_2) rememberedFrame;
                         composer.t();
                         SettingsRow(frameTitle, "setting-match-frame-rate", onFrame, frameValue, playback.matchFrameRate, null, composer, 48, 32);
                         String audioTitle = strings.audioLanguageTitle();
-                        String audio = playback.audioLanguage();
+                        String audio = playback.getAudioLanguage();
                         String audioValue;
                         // The default label is shown when no language is set or when no display
                         // name is found for its code.
@@ -909,14 +909,14 @@ public abstract class SettingsContent {
                         int invalidAudio = (callbackBits == 32 ? 1 : 0) | (playbackBits != 4 && !composer.i(playback) ? 0 : 1);
                         Object rememberedAudio = composer.N();
                         if (invalidAudio != 0 || rememberedAudio == empty) {
-                            rememberedAudio = new PlaybackToggleAction(onPlayback, playback, 2);
+                            rememberedAudio = new FilterUpdateAction(p4.Function1.of(onPlayback), playback, 2);
                             composer.j0(rememberedAudio);
                         }
                         p4.a_2 onAudio = (p4.a_2) rememberedAudio;
                         composer.t();
                         SettingsRow(audioTitle, "setting-audio-language", onAudio, audioValue, false, null, composer, 48, 48);
                         String subtitleTitle = strings.subtitleLanguageTitle();
-                        String subtitleLanguage = playback.subtitleLanguage();
+                        String subtitleLanguage = playback.getSubtitleLanguage();
                         String subtitleValue;
                         if (subtitleLanguage == null || (subtitleValue = LanguageNames.displayLanguageName(subtitleLanguage)) == null) {
                             subtitleValue = strings.subtitleLanguageDefault();
@@ -925,19 +925,19 @@ public abstract class SettingsContent {
                         int invalidSubtitle = (callbackBits == 32 ? 1 : 0) | (playbackBits != 4 && !composer.i(playback) ? 0 : 1);
                         Object rememberedSubtitle = composer.N();
                         if (invalidSubtitle != 0 || rememberedSubtitle == empty) {
-                            rememberedSubtitle = new PlaybackToggleAction(onPlayback, playback, 3);
+                            rememberedSubtitle = new FilterUpdateAction(p4.Function1.of(onPlayback), playback, 3);
                             composer.j0(rememberedSubtitle);
                         }
                         p4.a_2 onSubtitle = (p4.a_2) rememberedSubtitle;
                         composer.t();
                         SettingsRow(subtitleTitle, "setting-subtitle-language", onSubtitle, subtitleValue, false, null, composer, 48, 48);
                         String bufferTitle = strings.bufferTitle();
-                        String bufferValue = strings.bufferDescription(strings.bufferDuration(playback.buffer()));
+                        String bufferValue = strings.performanceModeLabel(playback.getBuffer());
                         composer.Y(-1633490746);
                         int invalidBuffer = (callbackBits == 32 ? 1 : 0) | (playbackBits != 4 && !composer.i(playback) ? 0 : 1);
                         Object rememberedBuffer = composer.N();
                         if (invalidBuffer != 0 || rememberedBuffer == empty) {
-                            rememberedBuffer = new PlaybackToggleAction(onPlayback, playback, 4);
+                            rememberedBuffer = new FilterUpdateAction(p4.Function1.of(onPlayback), playback, 4);
                             composer.j0(rememberedBuffer);
                         }
                         p4.a_2 onBuffer = (p4.a_2) rememberedBuffer;
@@ -968,7 +968,7 @@ public abstract class SettingsContent {
                         composer.t();
                         // changed 8 sets bit 3, which lies inside the mapping slot. It is ORed
                         // into ServerSection's dirty and ignored by its skip test.
-                        ServerSection(playback.remoteMapping, onMappingChange, composer, 8);
+                        ServerSection(playback.remote, onMappingChange, composer, 8);
                         composer.t();
                         break;
                     }
@@ -1013,7 +1013,7 @@ public abstract class SettingsContent {
                                     | composer.g(group);
                             Object rememberedUnhide = composer.N();
                             if (invalidUnhide || rememberedUnhide == empty) {
-                                rememberedUnhide = new UnhideAction(onHidden, hidden, group, 0);
+                                rememberedUnhide = new HiddenGroupsAction(onHidden, hidden, group, 0);
                                 composer.j0(rememberedUnhide);
                             }
                             p4.a_2 onUnhide = (p4.a_2) rememberedUnhide;
@@ -1041,7 +1041,7 @@ public abstract class SettingsContent {
                                     | composer.g(group);
                             Object rememberedUnhide = composer.N();
                             if (invalidUnhide || rememberedUnhide == empty) {
-                                rememberedUnhide = new UnhideAction(onHidden, hidden, group, 1);
+                                rememberedUnhide = new HiddenGroupsAction(onHidden, hidden, group, 1);
                                 composer.j0(rememberedUnhide);
                             }
                             p4.a_2 onUnhide = (p4.a_2) rememberedUnhide;
@@ -1069,7 +1069,7 @@ public abstract class SettingsContent {
                             boolean invalidUnhide = ((dirty1 & 0x70000) == 131072 || composer.i(hidden)) | callbackSame | composer.g(group);
                             Object rememberedUnhide = composer.N();
                             if (invalidUnhide || rememberedUnhide == empty) {
-                                rememberedUnhide = new UnhideAction(onHidden, hidden, group, 2);
+                                rememberedUnhide = new HiddenGroupsAction(onHidden, hidden, group, 2);
                                 composer.j0(rememberedUnhide);
                             }
                             p4.a_2 onUnhide = (p4.a_2) rememberedUnhide;
@@ -1087,7 +1087,7 @@ public abstract class SettingsContent {
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         Iterator themes = Theme.entries().iterator();
                         while (true) {
-                            K4.h_2 themeIterator = (K4.h_2) themes;
+                            Iterator themeIterator = themes;
                             if (!themeIterator.hasNext()) {
                                 break;
                             }
@@ -1116,7 +1116,7 @@ public abstract class SettingsContent {
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         Iterator languages = AppLanguage.entries().iterator();
                         while (true) {
-                            K4.h_2 languageIterator = (K4.h_2) languages;
+                            Iterator languageIterator = languages;
                             if (!languageIterator.hasNext()) {
                                 break;
                             }
@@ -1187,15 +1187,15 @@ public abstract class SettingsContent {
         ZoneId zone = ZoneId.systemDefault();
         q4.j_2.e(refresh, "<this>");
         q4.j_2.e(zone, "zone");
-        if (refresh.inProgress) {
+        if (refresh.running) {
             String refreshing = strings.refreshingStatus();
             ImportProgress progress = refresh.progress;
             // The refreshing label and the progress text are joined with " · ". The progress part
             // is built only when progress is not null.
-            return d4.l_2.u0(d4.m_2.a0(new String[]{refreshing, progress != null ? strings.progressStage(progress.stage) + " " + strings.itemCount(progress.count) : null}),
+            return d4.l_2.u0(d4.m_2.a0(new String[]{refreshing, progress != null ? strings.progressStage(progress.stage) + " " + strings.itemCount(progress.done) : null}),
                     " \u00b7 ", null, null, null, 62);
         }
-        String error = refresh.error;
+        String error = refresh.lastFailure;
         if (error != null) {
             return strings.errorStatus(error);
         }
@@ -1209,7 +1209,7 @@ public abstract class SettingsContent {
             q4.j_2.d(formatted, "format(...)");
             // The stale suffix can only follow a last-success time. It is never added to an error
             // or to "never updated".
-            return strings.lastUpdated(formatted) + (refresh.stale ? strings.staleSuffix() : "");
+            return strings.lastUpdated(formatted) + (refresh.guideMissing ? strings.staleSuffix() : "");
         }
         return strings.neverUpdated();
     }

@@ -4,7 +4,7 @@ import app.data2.CatalogueGroup;
 import app.data2.ChannelListing;
 import app.data2.Episode;
 import app.data2.Programme;
-import app.ui.util.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,15 +23,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return AppUtils.compareNullable(((Episode) first).number, ((Episode) second).number);
+                return ComparisonsKt.compareValues(((Episode) first).number, ((Episode) second).number);
             case 1:
-                return AppUtils.compareNullable(((Programme) first).startsAt, ((Programme) second).startsAt);
+                return ComparisonsKt.compareValues(((Programme) first).startsAt, ((Programme) second).startsAt);
             case 2:
-                return AppUtils.compareNullable(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
+                return ComparisonsKt.compareValues(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
             case 3:
-                return AppUtils.compareNullable(((CatalogueGroup) second).count, ((CatalogueGroup) first).count);
+                return ComparisonsKt.compareValues(((CatalogueGroup) second).count, ((CatalogueGroup) first).count);
             default:
-                return AppUtils.compareNullable(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
+                return ComparisonsKt.compareValues(((ChannelListing) second).lastWatchedAt, ((ChannelListing) first).lastWatchedAt);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data2.CatalogueGroup;
-import app.ui.util.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 import C0.n_2;
 import java.util.Comparator;
 import u0.G_2;
@@ -33,7 +33,7 @@ public final class SortComparator2 implements Comparator {
                 CatalogueGroup catalogueGroup2 = (CatalogueGroup) obj2;
                 compare = ((SortComparator) this.comparator).compare(catalogueGroup, catalogueGroup2);
                 // Groups that rank equal are then ordered by name.
-                return compare == 0 ? AppUtils.compareNullable(catalogueGroup.name, catalogueGroup2.name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(catalogueGroup.name, catalogueGroup2.name) : compare;
             case 1:
                 compare = this.comparator.compare(obj, obj2);
                 if (compare == 0) {
@@ -48,7 +48,7 @@ public final class SortComparator2 implements Comparator {
                 // cast throws. Ties are then ordered by g.
                 compare = ((SortComparator2) this.comparator).compare(obj, obj2);
                 if (compare == 0) {
-                    return AppUtils.compareNullable(Integer.valueOf(((n_2) obj).g), Integer.valueOf(((n_2) obj2).g));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((n_2) obj).g), Integer.valueOf(((n_2) obj2).g));
                 }
                 return compare;
         }

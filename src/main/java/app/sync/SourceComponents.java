@@ -47,7 +47,7 @@ public abstract class SourceComponents {
     static {
         LocalShowLogo = BooleanCompositionLocal.LOCAL;
         ServiceProvider guideStyleDefault = new ServiceProvider(21);
-        LocalGuideStyle = new L.y_2(guideStyleDefault);
+        LocalGuideStyle = BrowseParts.LocalPlayerInfo;
     }
 
     public static final void CatchupMark(long color, float scale, L.o_2 composer, int changed) {
@@ -444,7 +444,7 @@ public abstract class SourceComponents {
             ChannelId logoId = new ChannelId(channelId);
             X.p_2 logoModifier = androidx.compose.foundation.layout.a_2.p(DimensionTokens.logoSize);
             F0.M_2 titleStyle = tokens.title;
-            MediaCards.MediaCard(logoId, channelListing.name, titleStyle, logoModifier, null, composer, 0, 16);
+            MediaCardKt.MediaCard(logoId, channelListing.name, titleStyle, logoModifier, null, composer, 0, 16);
             X.p_2 padded = androidx.compose.foundation.layout.a_2.n(base, gap, 0.0F, 0.0F, 0.0F, 14);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 w.a_2.a("invalid weight; must be greater than zero");

@@ -16,7 +16,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final Programme mode;
     public final boolean enabled;
     public final java.lang.Float weight;
-    public final Preferences style;
+    public final c0.s style;
     public final Action onClick;
     public final Action onLongClick;
     public final String label;
@@ -24,7 +24,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final int size;
 
     public SourceFieldLambda(ChannelListing state, int count, Programme mode,
-                             boolean enabled, java.lang.Float weight, Preferences style,
+                             boolean enabled, java.lang.Float weight, c0.s style,
                              Action onClick, Action onLongClick,
                              String label, int flags, int size) {
         this.state = state;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.core.UnitValue;
 import app.data2.ChannelListing;
-import app.filter.RangeFilter;
+import p.H0_2;
 import app.fn.Action;
 import app.fn.Callback;
 import app.fn.Callback2;
@@ -25,7 +25,7 @@ public final class SourceScreenLambda implements Callback2 {
     public final Instant startTime;
     public final Instant endTime;
     public final Instant updatedAt;
-    public final RangeFilter filter;
+    public final H0_2 filter;
     public final Preferences colors;
     public final Action onAdd;
     public final Callback onSelect;
@@ -33,7 +33,7 @@ public final class SourceScreenLambda implements Callback2 {
 
     public SourceScreenLambda(ChannelListing state, List sources, boolean enabled,
                               Instant startTime, Instant endTime, Instant updatedAt,
-                              RangeFilter filter, Preferences colors,
+                              H0_2 filter, Preferences colors,
                               Action onAdd, Callback onSelect,
                               Action onDone, int flags) {
         this.state = state;

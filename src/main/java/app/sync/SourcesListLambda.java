@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.fn.Callback;
 import app.fn.Callback2;
 import app.focus.Preferences;
-import app.nav.Navigator;
+import E1.F_2;
 import app.runtime.ComposeFlags;
 import L.o_2;
 import java.time.Instant;
@@ -22,16 +22,16 @@ public final class SourcesListLambda implements Callback2 {
     public final String title;
     public final Callback onRefresh;
     public final Callback onRetry;
-    public final Preferences theme;
+    public final c0.s theme;
     public final String subtitle;
-    public final Navigator navigator;
+    public final F_2 navigator;
     public final Instant since;
     public final String query;
 
     public SourcesListLambda(ReadyState repo, List items, String title,
                              Callback onRefresh, Callback onRetry,
-                             Preferences theme, String subtitle,
-                             Navigator navigator, Instant since,
+                             c0.s theme, String subtitle,
+                             F_2 navigator, Instant since,
                              String query, int flags) {
         this.repo = repo;
         this.items = items;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.adding.AddingState;
+import api.model.MintPairingCodeResponse;
 import app.importer.ConfirmReplace;
 import app.lang.Checks;
 import app.playback.HashUtils;
@@ -11,7 +11,7 @@ import java.util.List;
 public final class SourcesUi {
     public final List sources;
     public final String activeId;
-    public final AddingState adding;
+    public final MintPairingCodeResponse adding;
     public final String replacingName;
     public final ConfirmReplace confirm;
     public final String problem;
@@ -21,7 +21,7 @@ public final class SourcesUi {
      * No argument is checked. sources must be non-null because hashCode dereferences it; the other
      * fields may be null.
      */
-    public SourcesUi(List sources, String activeId, AddingState adding,
+    public SourcesUi(List sources, String activeId, MintPairingCodeResponse adding,
                      String replacingName, ConfirmReplace confirm,
                      String problem, SendingUi sending) {
         this.sources = sources;

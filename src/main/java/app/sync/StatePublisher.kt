@@ -9,6 +9,6 @@ class StatePublisher<T>(
 ) {
     suspend fun run(scope: ProduceStateScope<T>) {
         // Loads once for the listing's key and sets the produced state.
-        scope.value = repository(outState.key)
+        scope.value = repository(outState.id)
     }
 }

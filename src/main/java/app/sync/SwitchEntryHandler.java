@@ -15,10 +15,10 @@ public final class SwitchEntryHandler implements Function1 {
     public final int dispatchCase;
     public final List entries;
     public final Function1 delegate;
-    public final SyncMetadata state;
+    public final HiddenGroups state;
     public final L.X_2 mutableValue;
 
-    public SwitchEntryHandler(List entries, Function1 delegate, SyncMetadata state, L.X_2 mutableValue, int dispatchCase) {
+    public SwitchEntryHandler(List entries, Function1 delegate, HiddenGroups state, L.X_2 mutableValue, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.entries = entries;
         this.delegate = delegate;
@@ -62,7 +62,7 @@ public final class SwitchEntryHandler implements Function1 {
                         mutableValue.setValue(nextKey != null ? nextKey : "");
                         // The state is copied, not mutated, with only films replaced, and the copy
                         // goes to delegate after the selection value is set.
-                        delegate.invoke(SyncMetadata.copy$default(state, null, d4.A_2.e0(state.films, groupId), null, 5));
+                        delegate.invoke(HiddenGroups.copy(state, null, d4.A_2.e0(state.films, groupId), null, 5));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class SwitchEntryHandler implements Function1 {
                         }
                         mutableValue.setValue(nextKey != null ? nextKey : "");
                         // Same as case 0 except that series, not films, is replaced in the copy.
-                        delegate.invoke(SyncMetadata.copy$default(state, null, null, d4.A_2.e0(state.series, groupId), 3));
+                        delegate.invoke(HiddenGroups.copy(state, null, null, d4.A_2.e0(state.series, groupId), 3));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

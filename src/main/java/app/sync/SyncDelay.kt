@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.syncDelay(cache: FocusRequester) {
     // Same 30-attempt focus retry that syncRetryLoop falls back to.
-    requestFocusWithRetry(cache, 30)
+    retryUntilSuccess(cache, 30)
 }

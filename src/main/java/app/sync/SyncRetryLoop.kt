@@ -50,5 +50,5 @@ internal suspend fun CoroutineScope.syncRetryLoop(
     }
 
     groupsState.value = MenuSection.GROUPS
-    requestFocusWithRetry(cache, 30)
+    retryUntilSuccess(cache, 30)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.ArrayList;
 
-import options.Option;
+import app.strings.UiStrings;
 import app.ui.motion.ColorPalette;
 import theme.AppShapes;
 import app.ui.motion.ColorTokens;
@@ -12,7 +12,7 @@ import app.ui.motion.Spacing;
 
 /**
  * Three layouts chosen by `variant`. 0 draws one chip per String in an ArrayList `content`. 1
- * draws `content` as a header String. Any other value draws Option.label(). If `content` does not
+ * draws `content` as a header String. Any other value draws the UiStrings picture heading. If `content` does not
  * match the variant, a cast fails.
  */
 public final class TagListContent implements p4.f_2 {
@@ -71,7 +71,7 @@ public final class TagListContent implements p4.f_2 {
                 } else {
                     X.m_2 modifier = X.m_2.a;
                     // Branch 1 and the default branch share this column set-up. They differ only
-                    // in their text: a String here, Option.label() there.
+                    // in their text: a String here, the picture heading there.
                     v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
                     int keyHash = composer.P;
                     L.j0_2 locals = composer.m();
@@ -132,7 +132,7 @@ public final class TagListContent implements p4.f_2 {
                     }
                     L.b_2.v(composer, materialized, u0.j_2.d);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.section));
-                    String label = ((Option) this.content).label();
+                    String label = ((UiStrings) this.content).pictureHeading();
                     F0.M_2 style = this.theme.body;
                     I.r_2.b(label, null, this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
@@ -145,7 +145,7 @@ public final class TagListContent implements p4.f_2 {
 
     /**
      * General form. `content` must be an ArrayList of String for variant 0, a String for variant
-     * 1, and an Option for any other value.
+     * 1, and a UiStrings for any other value.
      */
     public TagListContent(Object content, ColorTokens theme, ColorPalette colors, int variant) {
         this.variant = variant;

@@ -3,10 +3,10 @@ package app.sync
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class TimeoutDismissJob(
-    private val onDone: () -> Unit,
-    private val stateFlow: MutableState<ContentPanelState>,
-) {
+class TimeoutDismissJob(
+    private val onDone: () -> Any?,
+    private val stateFlow: MutableState<ContentPanelState>, completion: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // The state is read only before the wait; onDone runs even if it changes meanwhile.
         if (stateFlow.value == ContentPanelState.HIDDEN) return

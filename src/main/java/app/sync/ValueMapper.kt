@@ -24,8 +24,8 @@ class ValueMapper(
             0 -> {
                 // Mode 0 always emits a Boolean; a non-PlaylistStatus value throws
                 // ClassCastException.
-                val ready = value as PlaylistStatus
-                passThrough = ready is PlaylistReady
+                val ready = value as ArchiveMarker
+                passThrough = ready is ReadyState
             }
 
             1 -> mapped = value as? i3.b_2

@@ -2,7 +2,7 @@ package app.sync;
 
 import C4.FlowCollector;
 import C4.StateFlowImpl;
-import L3.ImportProgress;
+import app.importer.ImportProgress;
 import c4.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class ViewModelAction implements FlowCollector {
                 ImportProgress progress = (ImportProgress) obj;
                 final StateFlowImpl statusState = this.viewModel.statusState;
                 // Every progress value replaces the status, so the last emission wins.
-                final RefreshUi status = this.viewModel.buildStatus(progress);
+                final RefreshUi status = this.viewModel.buildStatus(new app.importer.Payload(progress), null);
                 statusState.getClass();
                 statusState.j(null, status);
                 return Unit.INSTANCE;
@@ -44,11 +44,11 @@ public final class ViewModelAction implements FlowCollector {
                 // A false value is ignored. On true, the refresh flag is reset to false before
                 // reloadChannels runs, so a repeat true emission triggers another reload.
                 if (refreshed) {
-                    final StateFlowImpl refreshState = this.viewModel.repository.refreshState;
+                    final StateFlowImpl refreshState = this.viewModel.repository.mutableStatus;
                     final Boolean cleared = Boolean.FALSE;
                     refreshState.getClass();
                     refreshState.j(null, cleared);
-                    SyncViewModel.reloadChannels(this.viewModel, 3);
+                    z4.w_2.u(androidx.lifecycle.P_2.h(this.viewModel), null, null, new RefreshSelectionJob(this.viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,8 +43,9 @@ public class PlaylistImporterTest {
                 PlayerDatabase.MIGRATION_2, PlayerDatabase.MIGRATION_7, PlayerDatabase.MIGRATION_3,
                 PlayerDatabase.MIGRATION_4, PlayerDatabase.MIGRATION_5, PlayerDatabase.MIGRATION_6);
         db = (PlayerDatabase) builder.b();
-        // NOTE: KeystoreGcmCipher loads its key from "AndroidKeyStore" (BackgroundAction case 0), which
-        // Robolectric lacks; the test needs a JCA provider of that name (test helper) before this works.
+        // KeystoreGcmCipher loads its key from "AndroidKeyStore" (BackgroundAction case 10), which
+        // Robolectric lacks: the test helper provides one in memory.
+        keystore.AndroidKeyStoreProvider.install();
         VersionedCipher cipher = new VersionedCipher(new KeystoreGcmCipher(), new WrappedKeyStore(context));
         // isPartialSync true: films and series are imported too; the gate does nothing.
         importer = new PlaylistImporter(db, new Q4.r_2(), cipher, () -> Boolean.TRUE, () -> kotlin.Unit.INSTANCE);

@@ -12,7 +12,14 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         firstVisibleItemScrollOffset = scrollOffset
     }
 
+    /** No layout pass runs in the stand-in, so no item is ever reported as laid out. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList())
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
     }
 }
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
+
+class LazyListItemInfo(val index: Int, val key: Any)

@@ -124,6 +124,17 @@ public final class Modifiers {
         }
     }
 
+    /** A text field's input: the host's typed text reaches the focused field through onValueChange (with its current value). */
+    public static final class TextInput extends ModifierNodeElement {
+        public final String value;
+        public final Function1 onValueChange;
+
+        public TextInput(String value, Function1 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+
     /** focusRequester. */
     public static final class Requester extends ModifierNodeElement {
         public final androidx.compose.ui.focus.FocusRequester requester;

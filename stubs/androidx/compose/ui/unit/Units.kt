@@ -26,6 +26,11 @@ value class Constraints(val value: Long) {
             return if (h == 0) Int.MAX_VALUE else h - 1
         }
 
+    /** A side with no upper bound reports Int.MAX_VALUE as its maximum. */
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+
     private companion object {
         val MinHeightOffsets = intArrayOf(18, 20, 17, 15)
         val WidthMask = intArrayOf(0xFFFF, 0x7FFF, 0xFFFF, 0x1FFF)

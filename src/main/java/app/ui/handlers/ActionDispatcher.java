@@ -17,7 +17,7 @@ import app.importer.RefreshInterval;
 import app.playback2.PlaybackSession;
 import app.playback2.StreamKind;
 import api.model.PlaylistSource;
-import app.prefs.SchedulePreferences;
+import app.license.LicencePreferences;
 import app.secure.SourceEntry;
 import app.secure.SourceIdRules;
 import app.secure.SourceStore;
@@ -211,7 +211,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 return Boolean.valueOf(handled);
             case 1:
                 Checks.checkParameter((String) obj, "p0");
-                ((SyncViewModel) this.receiver).modifySources((String) obj);
+                ((SyncViewModel) this.receiver).eventSink.invoke((String) obj);
                 return UnitValue.INSTANCE;
             case 2:
                 ChannelListing channelListing = (ChannelListing) obj;
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                     Checks.throwUninitialized("viewModel");
                     throw null;
                 }
-                syncViewModel.clearImportState();
+                syncViewModel.clearPlaybackError();
                 // Cancelling the previous job first keeps at most one playback job per activity.
                 Job job = mainActivity.playbackJob;
                 if (job != null) {
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 return Coroutines.withContext(IoScheduler.INSTANCE, new MovieDetailsFetch(playlistRepository, null), (Continuation) obj);
             case 4:
                 // obj is the continuation of the suspending caller.
-                return ((SyncViewModel) this.receiver).loadWatchProgress((Continuation) obj);
+                return ((SyncViewModel) this.receiver).getWatchProgress((Continuation) obj);
             case 5:
                 // Relative seek offset, added to the current position; negative values seek back.
                 long longValue = ((Number) obj).longValue();
@@ -310,7 +310,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 // Computed before removal, because afterwards the store may report a different
                 // active source.
                 boolean areEqual = id2.equals(credentials2.activeSourceId());
-                ActionDispatcher actionDispatcher = syncViewModel6.eventSink;
+                kotlin.jvm.functions.Function1 actionDispatcher = syncViewModel6.eventSink;
                 // When an eventSink is installed, removal is delegated to it instead of the store.
                 if (actionDispatcher != null) {
                     actionDispatcher.invoke(id2);
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 } while (!Checks.areEqual(((SourceEntry) found).id, sourceId));
                 SourceEntry sourceEntry = (SourceEntry) found;
                 if (sourceEntry != null) {
-                    UiStrings uiStrings = (UiStrings) syncViewModel9.resources.get();
+                    UiStrings uiStrings = (UiStrings) syncViewModel9.resources.invoke();
                     PlaylistSource playlistSource = sourceEntry.playlist;
                     Checks.checkParameter(playlistSource, "<this>");
                     int ordinal = playlistSource.type.ordinal();
@@ -460,11 +460,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 if (importCoordinator != null) {
                     // Without a coordinator the interval is not saved, but the status below is
                     // still reset to idle.
-                    SchedulePreferences tracker = importCoordinator.tracker;
+                    LicencePreferences tracker = importCoordinator.preferences;
                     tracker.getClass();
                     // Stored as the constant's name, so renaming a RefreshInterval constant
                     // changes the stored value. apply writes asynchronously.
-                    tracker.preferences.edit().putString("interval", refreshInterval.name()).apply();
+                    tracker.prefs.edit().putString("interval", refreshInterval.name()).apply();
                 }
                 RefreshUi buildStatus = syncViewModel10.buildStatus(RefreshIdle.INSTANCE);
                 ResultChannel resultChannel4 = syncViewModel10.statusState;
@@ -481,14 +481,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                 }
                 // Runs before sourceId is cleared and before the new job starts. Keep this order.
                 mainActivity2.syncPlaybackPosition();
-                mainActivity2.sourceId = null;
+                mainActivity2.currentStreamId = null;
                 mainActivity2.playbackJob = Coroutines.launch(androidx.lifecycle.P_2.f(mainActivity2), null, null, new ProgrammePlaybackJob(mainActivity2, pastProgramme, null), 3);
                 return UnitValue.INSTANCE;
             case 14:
                 MovieListing movieListing = (MovieListing) obj;
                 Checks.checkParameter(movieListing, "p0");
                 MainActivity mainActivity3 = (MainActivity) this.receiver;
-                int stableFlags = MainActivity.stableFlags;
+                int stableFlags = MainActivity.initialIndex;
                 mainActivity3.getClass();
                 FetchStreamUrlJob fetchStreamUrlJob = new FetchStreamUrlJob(mainActivity3, movieListing, null);
                 mainActivity3.loadSource(movieListing.id, fetchStreamUrlJob);
@@ -535,7 +535,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Cal
                         // asynchronously.
                         context2.getSharedPreferences(str4, 0).edit().clear().apply();
                     }
-                    syncRepository.registry().unregister(removedId);
+                    syncRepository.getHttpClient().removeSource(removedId);
                 }
                 return UnitValue.INSTANCE;
             case 16:

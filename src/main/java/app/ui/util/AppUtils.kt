@@ -1113,6 +1113,19 @@ abstract class AppUtils {
             }
         }
 
+        // The composables above under the names their restart lambdas call them by (Java form, with composer, changed).
+        @JvmStatic fun renderStep(number: Int, text: String, composer: Any?, changed: Int) = PairingStep(number, text)
+        @JvmStatic fun renderPairingScreen(pairing: app.sync.Pairing, composer: Any?, changed: Int) = PairingScreen(PairingState(pairing.code, pairing.pairingUrl))
+        @JvmStatic fun LabeledButton(label: String, tag: String, modifier: Modifier, onClick: () -> Any?, composer: Any?, changed: Int) = FocusableLabel(label, tag, modifier) { onClick() }
+        @JvmStatic fun renderChoice(choice: ThemeChoice, selected: Boolean, onSelect: () -> Any?, composer: Any?, changed: Int) = ThemeChoiceItem(choice, selected) { onSelect() }
+        @JvmStatic fun renderSheet(state: Any, onDismiss: () -> Any?, options: Any, modifier: Modifier, enabled: Boolean, onTap: () -> Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+            ContentOverlay(state as ContentState, { onDismiss() }, options as ContentOptions, modifier, enabled, { onTap() }) { content.invoke(o_2Current(), 0) }
+        @JvmStatic fun renderOptionRow(label: String, value: String?, checked: Boolean, onClick: () -> Any?, onSecondaryClick: (() -> Any?)?, focus: FocusRequester?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            OptionRow(label, value, checked, onClick, onSecondaryClick, focus, enabled)
+        /** focusSurface as Java calls it: the colour as its packed value, bit 8 of mask leaving it at the default. */
+        @JvmStatic fun focusSurface(modifier: Modifier, focused: Boolean, selected: Boolean, shape: B.b_2, color: Long, mask: Int): X.p_2 =
+            androidx.compose.ui.node.Modifiers.of(focusSurface(modifier, focused, selected, shape, if (mask and 8 != 0) Color.g else Color(color.toULong())))
+
         @JvmStatic
         fun containsPoint(e: a0.e_2, l: Long): Boolean {
             // A false flag on either object returns false before any coordinates are read.
@@ -1277,13 +1290,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
+        fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int {
             if (a === b) return 0
             // null sorts before every non-null value, and two nulls compare equal through the
             // identity check.
             if (a == null) return -1
             if (b == null) return 1
-            return a.compareTo(b)
+            @Suppress("UNCHECKED_CAST") return (a as Comparable<Any>).compareTo(b)
         }
 
         @JvmStatic

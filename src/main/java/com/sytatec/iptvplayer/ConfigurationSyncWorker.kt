@@ -22,8 +22,8 @@ class ConfigurationSyncWorker(
         return try {
             val container = application.container.value
 
-            val pairing = container.pairing.value
-            val prefs = container.prefs.value
+            val pairing = container.devicePairing.value
+            val prefs = container.preferences.value
             // The id is created once and stored under "id", so later runs register as the same
             // device.
             var deviceId = prefs.getString("id", null)
@@ -34,13 +34,13 @@ class ConfigurationSyncWorker(
             val result = pairing.registerDevice(deviceId, "0.2.0-alpha22")
             if (result is ImportedResult) {
                 // Registration reported an import: record the sync times.
-                val coordinator = container.getOrCreateSource(container.httpClient.sourceId()).importCoordinator.value
+                val coordinator = container.getOrCreateSource(container.httpClient.activeSourceId()).importCoordinator.value
                 coordinator.stampTimes()
             } else {
                 // Otherwise re-import when the active source's data is stale.
-                val coordinator = container.getOrCreateSource(container.httpClient.sourceId()).importCoordinator.value
+                val coordinator = container.getOrCreateSource(container.httpClient.activeSourceId()).importCoordinator.value
                 if (coordinator.isStale) {
-                    container.getOrCreateSource(container.httpClient.sourceId()).importCoordinator.value
+                    container.getOrCreateSource(container.httpClient.activeSourceId()).importCoordinator.value
                         .runImport({ }, force = false, interactive = false)
                 }
             }

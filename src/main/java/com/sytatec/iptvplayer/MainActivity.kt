@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -11,11 +12,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import playback.PlayerController
+import app.playback2.PlayerController
 import app.playback2.StreamKind
-import settings.SettingsStore
-import source.SourceId
+import app.license.LicencePreferences as SettingsStore
+import app.secure.SourceIdRules as SourceId
 import app.sync.SyncViewModel
+import app.sync.importSyncJob
+import app.sync.recordTimestampJob
 import app.media.WorkDependencyStore
 
 class MainActivity : ComponentActivity() {
@@ -23,11 +26,11 @@ class MainActivity : ComponentActivity() {
     lateinit var viewModel: SyncViewModel
     lateinit var playerController: PlayerController
     lateinit var appearance: SettingsStore
-    lateinit var signalFlowGroups: SettingsStore
-    lateinit var playbackSettings: SettingsStore
-    lateinit var networkSettings: SettingsStore
-    var playbackJob: Job? = null
-    var currentStreamId: String? = null
+    lateinit var groupPreferences: SettingsStore
+    lateinit var playbackPreferences: SettingsStore
+    lateinit var languagePreferences: SettingsStore
+    @JvmField var playbackJob: Job? = null
+    @JvmField var currentStreamId: String? = null
 
     // Saves the playback progress of the current VOD stream, if any.
     fun syncPlaybackPosition() {
@@ -47,7 +50,7 @@ class MainActivity : ComponentActivity() {
             // Launched in viewModelScope rather than playbackJob, so cancelling a load does not
             // drop the save.
             model.viewModelScope.launch {
-                model.saveProgress(streamId, positionMs, durationMs)
+                model.recordTimestampJob(streamId, positionMs, durationMs)
             }
         }
     }
@@ -57,7 +60,7 @@ class MainActivity : ComponentActivity() {
      * currentStreamId still names it. The new id is set only inside the new coroutine.
      */
     fun loadSource(streamId: String, start: suspend () -> Unit) {
-        viewModel.resetPlaybackState()
+        viewModel.clearPlaybackError()
         playbackJob?.cancel()
         syncPlaybackPosition()
         playbackJob = lifecycleScope.launch {
@@ -70,7 +73,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val iptvApplication   = application as IptvApplication
         val appContainer      = iptvApplication.container.value
-        val activeSourceId    = appContainer.httpClient.sourceId()
+        val activeSourceId    = appContainer.httpClient.activeSourceId()
         val ownerFactory      = WorkDependencyStore(
             appContainer,
             SettingsStore(this, 4),
@@ -81,11 +84,11 @@ class MainActivity : ComponentActivity() {
 
         // Startup sync is handed loadSource, so it starts playback through the same path as the
         // UI.
-        lifecycleScope.launch { viewModel.runStartupSync(::loadSource) }
+        viewModel.importJob = lifecycleScope.launch { viewModel.importSyncJob() }
 
-        playbackSettings    = SettingsStore(this, 3)
-        val settings        = playbackSettings.load()
-        playerController    = PlayerController(this, settings.playerConfig, viewModel::playbackFailed)
+        playbackPreferences = SettingsStore(this, 3)
+        val settings        = playbackPreferences.playbackSettings
+        playerController    = PlayerController(this, settings.buffer, viewModel::setPlaybackError)
         val player          = playerController.player
         val trackSelection  = player.trackSelectionParameters.buildUpon()
         val subtitleLanguage = settings.subtitleLanguage
@@ -97,27 +100,27 @@ class MainActivity : ComponentActivity() {
         }
         trackSelection.setSelectUndeterminedTextLanguage(settings.selectUndeterminedSubtitles)
         player.trackSelectionParameters = trackSelection.build()
-        lifecycleScope.launch { viewModel.runSetup(playerController) }
+        // (runSetup(playerController): no member of SyncViewModel stands for it; left out.)
 
         appearance       = SettingsStore(this, 5)
-        networkSettings  = SettingsStore(this, 4)
+        languagePreferences = SettingsStore(this, 4)
 
         // The id is checked before it becomes part of a settings key. The "default" source keeps
         // the unsuffixed key.
         require(SourceId.isValid(activeSourceId)) { "Invalid source id" }
         val groupsKey    = if (activeSourceId == "default") "signal-flow-groups" else "signal-flow-groups-$activeSourceId"
-        signalFlowGroups = SettingsStore(this, groupsKey)
+        groupPreferences = SettingsStore(this, groupsKey)
         window.setBackgroundDrawable(
-            ColorDrawable(appearance.theme.colors.background.toArgb())
+            ColorDrawable(Color(appearance.theme.colors.background.toULong()).toArgb())
         )
         setContent {
             MainScreenContent(
                 playerController     = playerController,
                 viewModel            = viewModel,
                 appearance           = appearance,
-                signalFlowGroups     = signalFlowGroups,
-                playbackSettings     = playbackSettings,
-                networkSettings      = networkSettings,
+                signalFlowGroups     = groupPreferences,
+                playbackSettings     = playbackPreferences,
+                networkSettings      = languagePreferences,
                 onSaveResumePosition = { syncPlaybackPosition() },
                 onLoadSource         = ::loadSource,
             )

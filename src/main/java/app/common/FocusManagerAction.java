@@ -1,0 +1,21 @@
+package app.common;
+
+/**
+ * Moves focus in the FocusDirection it holds (7 = Enter, into the content next to a settings
+ * category row, as the row's confirm key does).
+ */
+public final class FocusManagerAction implements p4.a_2 {
+    public final int direction;
+    public final c0.i_2 focusManager;
+
+    public FocusManagerAction(int direction, c0.i_2 focusManager) {
+        this.direction = direction;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object b() {
+        this.focusManager.e(this.direction);
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.importer;
+
+/**
+ * onSelect of a settings category row (kind 4): makes item the shown category, whether the row
+ * was clicked (true) or only gained focus (false). Focus itself stays with the row; the row's
+ * confirm key moves it into the options (FocusManagerAction).
+ */
+public final class IndexedHandler implements p4.c_2 {
+    public final Object item;
+    public final c0.i_2 focusManager;
+    public final L.X_2 optionsFocused;
+    public final L.Q0_2 category;
+    public final c0.s firstOptionFocus;
+    public final int kind;
+
+    public IndexedHandler(Object item, c0.i_2 focusManager, L.X_2 optionsFocused, L.Q0_2 category, c0.s firstOptionFocus, int kind) {
+        this.item = item;
+        this.focusManager = focusManager;
+        this.optionsFocused = optionsFocused;
+        this.category = category;
+        this.firstOptionFocus = firstOptionFocus;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object byClick) {
+        ((L.X_2) this.category).setValue(this.item);
+        return c4.y_2.a;
+    }
+}

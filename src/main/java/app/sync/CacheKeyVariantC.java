@@ -1,0 +1,21 @@
+package app.sync;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** ArchiveUiKt.ArchiveOverlay's effect, keyed on whether it lists programmes: ShowJobs.focusFirstRow(programmes, firstRow). */
+public final class CacheKeyVariantC implements p4.e_2 {
+    public final List programmes;
+    public final c0.s firstRow;
+
+    public CacheKeyVariantC(List programmes, c0.s firstRow, Continuation completion) {
+        this.programmes = programmes;
+        this.firstRow = firstRow;
+    }
+
+    /** (scope, continuation): runs in the effect's coroutine. */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ShowJobs.focusFirstRow(programmes, firstRow, (Continuation) continuation);
+    }
+}

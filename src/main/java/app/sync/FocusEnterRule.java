@@ -1,0 +1,22 @@
+package app.sync;
+
+/**
+ * focusProperties block of the settings options pane: focus entering the pane goes to the given
+ * requester (the selected category's row).
+ */
+public final class FocusEnterRule implements p4.c_2 {
+    public final c0.s target;
+    public final int kind;
+
+    public FocusEnterRule(c0.s target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object properties) {
+        c0.s target = this.target;
+        ((app.focus.FocusProperties) properties).enter = direction -> target;
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync;
+
+/** onFocusChanged handler of the settings options pane: records whether focus is inside the pane. */
+public final class FocusTracker implements p4.c_2 {
+    public final L.X_2 optionsFocused;
+    public final int kind;
+
+    public FocusTracker(L.X_2 optionsFocused, int kind) {
+        this.optionsFocused = optionsFocused;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object focusState) {
+        this.optionsFocused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).getHasFocus()));
+        return c4.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+
+/** The VOD controls' options-panel effect, keyed on whether the panel shows: ShowJobs.refocusAfterOptions. */
+public final class MediaEffect implements p4.e_2 {
+    public final L.X_2 optionsVisible;
+    public final c0.s screen;
+
+    public MediaEffect(L.X_2 optionsVisible, c0.s screen, Continuation completion) {
+        this.optionsVisible = optionsVisible;
+        this.screen = screen;
+    }
+
+    /** (scope, continuation): runs in the effect's coroutine. */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ShowJobs.refocusAfterOptions(optionsVisible, screen, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync
+
+import app.data.PairingException
+import app.strings.UiStrings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the source shown in [sending] to the TV whose pairing code the user entered
+ * (BackgroundFunction case 3, after beginSending); [acknowledgeCleartext] confirms sending a source
+ * with plain-http endpoints. Success marks the dialog sent; a failure shows its problem and leaves
+ * it open for another try.
+ */
+class SendSelectionJob(
+    private val viewModel: SyncViewModel,
+    private val sending: SendingUi,
+    private val code: String,
+    private val acknowledgeCleartext: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun launched(scope: CoroutineScope) {
+        val problem = try {
+            viewModel.pairingSync.transfer(sending.sourceId, code.trim(), acknowledgeCleartext)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Refusals by the backend (an unknown or expired code) are pairing problems, the rest
+            // network ones, as in the import.
+            val section = if (e is PairingException && e.statusCode < 500) Section.PAIRING else Section.NETWORK
+            (viewModel.resources() as UiStrings).errorMessage(section)
+        }
+        val current = viewModel.channelsState.value
+        // SendingUi.copy: mask 0 clears the problem and marks it sent; 0x10 keeps sent as it was.
+        val next = if (problem == null) SendingUi.copy(sending, null, 0) else SendingUi.copy(sending, problem, 0x10)
+        viewModel.channelsState.value = viewModel.buildChannelPage(
+            current.adding,
+            current.replacingName,
+            current.confirm,
+            current.problem,
+            next,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+
+/** The job ActionHandler launches after switching the menu to CONTENT: ShowJobs.showContent(pending, fallback). */
+public final class ShowContentJob implements p4.e_2 {
+    public final PendingState pending;
+    public final c0.s fallback;
+
+    public ShowContentJob(PendingState pending, c0.s fallback, Continuation completion) {
+        this.pending = pending;
+        this.fallback = fallback;
+    }
+
+    /** (scope, continuation): runs the job in the launching coroutine. */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ShowJobs.showContent(pending, fallback, (Continuation) continuation);
+    }
+}

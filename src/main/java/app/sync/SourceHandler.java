@@ -1,0 +1,32 @@
+package app.sync;
+
+/**
+ * The dismiss action of the browse screen's side menu: closes the menu, moves the screen's focus
+ * area back to the group list and asks for focus there (DelayedSync). Like the screen's key
+ * handler (KeyEventHandler4) it does nothing while enabled is set.
+ */
+public final class SourceHandler implements p4.a_2 {
+    public final boolean enabled;
+    public final z4.u_2 scope;
+    public final L.X_2 menuOpen;
+    public final L.X_2 focusArea;
+    public final c0.s groupsFocus;
+
+    public SourceHandler(boolean enabled, z4.u_2 scope, L.X_2 menuOpen, L.X_2 focusArea, c0.s groupsFocus) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.menuOpen = menuOpen;
+        this.focusArea = focusArea;
+        this.groupsFocus = groupsFocus;
+    }
+
+    @Override
+    public final Object b() {
+        if (!this.enabled) {
+            this.menuOpen.setValue(Boolean.FALSE);
+            this.focusArea.setValue(MenuSection.GROUPS);
+            z4.w_2.u(this.scope, null, null, new DelayedSync(this.groupsFocus, null), 3);
+        }
+        return c4.y_2.a;
+    }
+}

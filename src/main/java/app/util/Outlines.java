@@ -1,0 +1,19 @@
+package app.util;
+
+/** Code R8 outlined from several of the app's classes: a remembered focus requester and one step of a data-class hash. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** remember { FocusRequester() } when the slot is empty or stale: a new requester, stored in the current slot. */
+    public static c0.s newFocusRequester(L.o_2 composer) {
+        c0.s requester = new c0.s();
+        composer.j0(requester);
+        return requester;
+    }
+
+    /** One data-class hashCode step: (hash + value's hash, 0 for null) times multiplier. */
+    public static int hashAdd(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,41 @@
+package player;
+
+import app.sync.PanelSourceHolder;
+
+/**
+ * The update block of the player view (AndroidView) on the channel panel, kind 6: the view shows
+ * player and fills its spot as the picture mode (holder) says, fit, stretch to fill or zoom to fill.
+ */
+public final class PlayerViewUpdater implements p4.c_2 {
+    public final int kind;
+    public final E1.F_2 player;
+    public final PanelSourceHolder holder;
+
+    public PlayerViewUpdater(int kind, E1.F_2 player, PanelSourceHolder holder) {
+        this.kind = kind;
+        this.player = player;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object a(Object view) {
+        G2.E_2 playerView = (G2.E_2) view;
+        if (playerView.getPlayer() != player) {
+            playerView.setPlayer(player);
+        }
+        int resizeMode;
+        switch (holder) {
+            case FILL:
+                resizeMode = G2.E_2.RESIZE_MODE_FILL;
+                break;
+            case ZOOM:
+                resizeMode = G2.E_2.RESIZE_MODE_ZOOM;
+                break;
+            default:
+                resizeMode = G2.E_2.RESIZE_MODE_FIT;
+                break;
+        }
+        playerView.setResizeMode(resizeMode);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Media3's MediaSourceList.MediaSourceHolder under the half-renamed name app.engine.MediaSourceEntry: one item of the device player, its period uid and its timeline.
+package app.engine;
+
+public final class MediaSourceEntry {
+    public final Object uid = new Object();
+    public final app.common.MediaEntry item;
+    public app.common.MediaTimeline timeline;
+
+    public MediaSourceEntry(app.common.MediaEntry item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's ExoPlayerImpl.ComponentListener (half-renamed app.engine.PlayerEventBridge): its player; the device player has no components that report to it.
+package app.engine;
+
+public class PlayerEventBridge implements app.video.VideoEventListener {
+    public PlayerCore player;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's ExoPlayerImpl.ComponentListener as the audio session path reaches it (half-renamed app.engine.SessionIdListener): its player.
+package app.engine;
+
+public class SessionIdListener {
+    public PlayerCore player;
+}

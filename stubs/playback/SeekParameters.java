@@ -1,0 +1,4 @@
+// Stand-in for Media3's SeekParameters (half-renamed playback.SeekParameters).
+package playback;
+
+public class SeekParameters {}
