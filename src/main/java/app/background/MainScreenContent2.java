@@ -580,7 +580,7 @@ public final class MainScreenContent2 implements p4.e_2 {
                             value32 = new CallbackHandler(1, this.activity);
                             composer.j0(value32);
                         }
-                        p4.c_2 onCallback = (p4.c_2) value32;
+                        p4.c_2 onCallback = p4.c_2.of((kotlin.jvm.functions.Function1) value32);
                         composer.p(false);
                         p4.e_2 onMoviesInScope = (p4.e_2) onMoviesIn;
                         p4.e_2 onSeriesInScope = (p4.e_2) onSeriesIn;

@@ -111,7 +111,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                     // sent after the film response is fully read and closed.
                     final PlaylistImporter playlistImporter = (PlaylistImporter) this.first;
                     ProviderHelper providerHelper = playlistImporter.callFactory;
-                    Function1 callback = (Function1) this.fifth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
                     final ProgressLambda progressReporter = new ProgressLambda(1, callback);
                     N4.d_2 json = (N4.d_2) providerHelper.second;
                     String str = (String) this.second;

@@ -102,8 +102,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * Single callback type whose behaviour is picked by kind. Each case casts receiver and argument to
  * a fixed type, so a kind paired with the wrong receiver fails with a ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Callback1 {
+public final class ActionDispatcher extends FunctionReferenceBase implements p4.c_2 {
     public final int kind;
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);

@@ -1,8 +1,5 @@
 package app.importer;
 
-// DRAFT (not in src/test/java yet: the import path does not compile). Move to
-// src/test/java/app/importer/ once PlaylistImporter.java compiles in the fixpoint.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -100,7 +97,8 @@ public class PlaylistImporterTest {
             fail();
         } catch (Throwable e) {
             assertTrue(e instanceof XtreamException);
-            assertTrue(e.getMessage().startsWith("Provider returned HTTP "));
+            // A panel answers a wrong password with 200 and {"user_info":{"auth":0}}, not the list asked for.
+            assertEquals("Provider response could not be parsed", e.getMessage());
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.data2;
 
-// DRAFT (not in src/test/java yet: ContentSyncer does not compile, PlaybackTask and WorkerTask are left out).
-// Move to src/test/java/app/data2/ once ContentSyncer.java compiles in the fixpoint.
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
