@@ -163,17 +163,8 @@ public class PlaybackSession implements Consumer<Object> {
     @Override
     public final void accept(Object decision) {
         pendingTask = null;
-        PlayRequest retry = new PlayRequest(((RetryDelay) decision).reloadSource);
-        // Carried out as PlaybackTask kind 17 does it: the pending request is cleared first.
-        pendingRequest = null;
-        if (retry.shouldPlay) {
-            app.common.MediaEntry entry = player.currentMediaEntry();
-            if (entry != null) {
-                player.verifyApplicationThread();
-                player.setMediaSources(player.createMediaSources(app.codec.CodecLists.of(entry)), -1, -9223372036854775807L, true);
-            }
-        }
-        player.prepare();
+        // Carried out by PlaybackTask kind 17: the pending request is cleared, the sources rebuilt, the player prepared.
+        new app.playback.PlaybackTask(17, this, new PlayRequest(((RetryDelay) decision).reloadSource)).run();
     }
 
     private void resetReconnect(PlaybackState playbackState) {

@@ -21,30 +21,20 @@ suspend fun showContent(pending: PendingState, fallback: FocusRequester) {
             }
         }
     }
-    focusWithRetry(fallback, 30)
-}
-
-/** Asks requester for focus once a frame, up to attempts frames, until a request succeeds. */
-private suspend fun focusWithRetry(requester: FocusRequester, attempts: Int) {
-    repeat(attempts) {
-        withFrameNanos { }
-        if (runCatching { requester.requestFocus() }.isSuccess) {
-            return
-        }
-    }
+    retryUntilSuccess(fallback, 30)
 }
 
 /** The archive overlay's focus effect (CacheKeyVariantC): once it lists programmes, its first row takes focus. */
 suspend fun focusFirstRow(programmes: List<*>, firstRow: FocusRequester) {
     if (programmes.isNotEmpty()) {
-        focusWithRetry(firstRow, 30)
+        retryUntilSuccess(firstRow, 30)
     }
 }
 
 /** The VOD controls' effect on the options panel (MediaEffect): once the panel is closed, focus returns to the screen. */
 suspend fun refocusAfterOptions(optionsVisible: androidx.compose.runtime.MutableState<Boolean>, screen: FocusRequester) {
     if (!optionsVisible.value) {
-        focusWithRetry(screen, 30)
+        retryUntilSuccess(screen, 30)
     }
 }
 
