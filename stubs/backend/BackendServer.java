@@ -101,6 +101,9 @@ public final class BackendServer implements AutoCloseable {
         executor.shutdownNow();
     }
 
+    /** Every request answered, as "METHOD path -> status", in order. */
+    public final List<String> log = java.util.Collections.synchronizedList(new ArrayList<>());
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
@@ -270,8 +273,11 @@ public final class BackendServer implements AutoCloseable {
         return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
     }
 
-    private static void answer(HttpExchange exchange, Object[] result) throws IOException {
+    private void answer(HttpExchange exchange, Object[] result) throws IOException {
         int status = (int) result[0];
+        String line = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + status;
+        System.out.println("backend: " + line);
+        log.add(line);
         byte[] bytes = result[1] == null ? new byte[0] : result[1].toString().getBytes(StandardCharsets.UTF_8);
         if (bytes.length > 0) {
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

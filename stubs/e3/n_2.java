@@ -36,13 +36,25 @@ public class n_2 {
         this.work = work;
     }
 
-    /** enqueue: records the unique work under its name; KEEP leaves work already there. */
+    /**
+     * enqueue: records the unique work under its name; KEEP leaves work already there. A periodic
+     * work new under its name starts running (once now, then each period); one already there keeps
+     * its schedule.
+     */
     public void W() {
         synchronized (a.uniqueWork) {
-            if (policy == 1 && a.uniqueWork.containsKey(name)) {
+            boolean known = a.uniqueWork.containsKey(name);
+            if (policy == 1 && known) {
                 return;
             }
             a.uniqueWork.put(name, work);
+            if (!known) {
+                for (d3.C_2 request : work) {
+                    if (request.workSpec.h > 0) {
+                        androidx.work.impl.Processor.schedulePeriodic(a.d, request.workerClass, request.id, request.workSpec.h);
+                    }
+                }
+            }
         }
     }
 

@@ -13,7 +13,7 @@ public class q_2 {
 
     private static q_2 instance;
 
-    /** Unique work by name, as enqueued (this stand-in schedules and runs none of it). */
+    /** Unique work by name, as enqueued (e3.n_2.W starts a periodic one). */
     public final java.util.Map<String, List<d3.C_2>> uniqueWork = new java.util.LinkedHashMap<>();
 
     /** getInstance(context): the one manager of the process. */

@@ -53,12 +53,14 @@ public class AppSession {
                 }
                 if (KEYS.containsKey(command)) {
                     press(activity, KEYS.get(command));
+                } else if (command.startsWith("hold ") && KEYS.containsKey(command.substring(5).trim())) {
+                    hold(activity, KEYS.get(command.substring(5).trim()));
                 } else if (command.startsWith("type ")) {
                     type(activity, command.substring(5));
                 } else if (command.startsWith("wait ")) {
                     idle(Duration.ofMillis((long) (Double.parseDouble(command.substring(5).trim()) * 1000)));
                 } else if (!command.equals("screen")) {
-                    System.out.println("commands: up down left right enter back menu, type TEXT, wait SECONDS, screen, quit");
+                    System.out.println("commands: up down left right enter back menu, hold KEY, type TEXT, wait SECONDS, screen, quit");
                     continue;
                 }
                 idle(Duration.ofMillis(100));
@@ -68,10 +70,22 @@ public class AppSession {
         }
     }
 
-    private static void press(Activity activity, int keyCode) {
+    public static void press(Activity activity, int keyCode) {
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** A key held for a second: its first press, the repeats the system sends while it stays down, then its release. */
+    public static void hold(Activity activity, int keyCode) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        idle(Duration.ofMillis(500));
+        for (int repeat = 1; repeat <= 10; repeat++) {
+            activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat));
+            idle(Duration.ofMillis(50));
+        }
+        activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
     /** Text typed into the focused text field, as its input connection would hand it on. */
@@ -104,7 +118,7 @@ public class AppSession {
     }
 
     /** Runs the main looper along with real time, so network answers and delayed work come in. */
-    private static void idle(Duration duration) throws InterruptedException {
+    public static void idle(Duration duration) throws InterruptedException {
         long end = System.nanoTime() + duration.toNanos();
         while (System.nanoTime() < end) {
             Thread.sleep(20);
@@ -113,7 +127,7 @@ public class AppSession {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         v0.u_2 host = find(activity.getWindow().getDecorView());
         return host == null ? "(no screen)" : host.screen();
     }

@@ -1,6 +1,8 @@
 package app.license
 
 import android.content.SharedPreferences
+import app.sync.sessionPollLoop
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,8 +30,8 @@ class LicenseManager(
     /** [statusHolder] under the name the runtime-config callers use (app.config.RuntimeConfig). */
     val status: StateFlow<LicenceResult> get() = statusHolder
 
-    /** Starts the gate: one [verify]. */
-    suspend fun start() { verify() }
+    /** Starts the gate: verifies now and every hour, republishing the status every five minutes. */
+    suspend fun start() = coroutineScope { sessionPollLoop(this@LicenseManager) }
 
     suspend fun verify(): LicenceResult = job.withLock {
         val now = clock()

@@ -3,6 +3,11 @@ package app.sync
 import androidx.activity.compose.BackHandler
 import app.data2.ChannelListing
 import app.data2.Episode
+import app.data2.MovieListing
+import app.data2.PastProgramme
+import app.data2.SearchResults
+import app.data2.SeriesListing
+import app.importer.RefreshInterval
 import app.importer.ImportProgress
 import app.license.LicenceResult
 import app.strings.UiStrings
@@ -224,36 +229,36 @@ fun browseContent(
     state: ReadyState,
     onTune: (ChannelListing) -> Unit,
     onToggleFavourite: (ChannelListing) -> Unit,
-    onMoveChannel: (ChannelListing, Int) -> Unit,
-    onHideChannel: (ChannelListing) -> Unit,
+    loadArchive: suspend (ChannelListing) -> List<PastProgramme>,
+    onPlayArchive: (PastProgramme) -> Unit,
     player: PlayerController,
     theme: ThemeChoice,
     onThemeChange: (ThemeChoice) -> Unit,
     language: Language,
     onLanguageChange: (Language) -> Unit,
-    onOpenMovie: (String) -> Unit,
-    onOpenSeries: (String) -> Unit,
-    onPlayMovie: (String, Long) -> Unit,
-    onPlayEpisode: (String, Long) -> Unit,
-    onSaveProgress: (String, Long) -> Unit,
-    onPlayCatchup: (ChannelListing, Instant, Instant) -> Unit,
+    onPlayMovie: (MovieListing) -> Unit,
+    onPlayEpisode: (Episode) -> Unit,
+    moviesIn: suspend (String) -> List<MovieListing>,
+    seriesIn: suspend (String) -> List<SeriesListing>,
+    episodesOf: suspend (String) -> List<Episode>,
+    search: suspend (String, Set<String>, Set<String>) -> SearchResults,
     loadContinueWatching: suspend () -> List<Any>,
     loadWatchProgress: suspend () -> Map<String, Any>,
-    onSyncNow: () -> Unit,
-    onSyncIntervalChange: (Int) -> Unit,
-    onCheckLicence: () -> Unit,
+    onTogglePause: () -> Unit,
+    onSeekBy: (Long) -> Unit,
+    onStopPlayback: () -> Unit,
     updateState: UpdateState,
-    onAddSource: () -> Unit,
+    onRefreshNow: () -> Unit,
     initialGroupKey: String?,
-    onCheckUpdate: () -> Unit,
-    onInstallUpdate: () -> Unit,
-    onHiddenGroupsChange: (HiddenGroups) -> Unit,
+    onAcceptSmallerList: () -> Unit,
+    onRefreshGuide: () -> Unit,
+    onSetRefreshInterval: (RefreshInterval) -> Unit,
     hiddenGroups: HiddenGroups,
-    onSettingsChange: (PlaybackSettings) -> Unit,
+    onHiddenGroupsChange: (HiddenGroups) -> Unit,
     sources: SourcesUi,
     sourceActions: SourceActions,
     settings: PlaybackSettings,
-    onSearch: (String) -> Unit,
+    onSettingsChange: (PlaybackSettings) -> Unit,
     now: Instant,
 ) {
     val strings = LocalUiStrings.current
@@ -310,12 +315,12 @@ fun browseContent(
         playerVisibleState.value = true
         onTune(channel)
     }
-    // Every end of playback triggers a licence check.
+    // Every end of playback tears the player down to idle.
     val finishPlayback = {
         fullscreenState.value = false
         tunedChannelState.value = null
         playerVisibleState.value = false
-        onCheckLicence()
+        onStopPlayback()
     }
     val focusManager = LocalFocusManager.current
     val groupListFocus = remember { FocusRequester() }
@@ -500,14 +505,14 @@ fun browseContent(
         LocalFocusMemory provides focusMemory,
     ) {
         browseLayout(
-            sidebarScreen, scope, focusManager, state, updateState, strings, now, onAddSource, sources,
-            sourceActions, statusText, player, shownChannels, tuneChannel, finishPlayback, onSyncNow,
-            onSyncIntervalChange, recentChannels, onToggleFavourite, onMoveChannel, onHideChannel, settings,
+            sidebarScreen, scope, focusManager, state, updateState, strings, now, onRefreshNow, sources,
+            sourceActions, statusText, player, shownChannels, tuneChannel, finishPlayback, onTogglePause,
+            onSeekBy, recentChannels, onToggleFavourite, loadArchive, onPlayArchive, settings,
             groupEntries, menuOpenState, focusAreaState, groupListFocus, onSidebarBack, screenState,
             editingTextState, fullscreenState, overlayOpen, focusNav, hiddenGroups, onSettingsChange,
-            movieGroups, seriesGroups, navFocus, continueWatching, onPlayMovie, onOpenMovie, onPlayEpisode,
-            onSaveProgress, onOpenSeries, channels, onPlayCatchup, onCheckUpdate, onInstallUpdate,
-            onHiddenGroupsChange, onSearch, theme, onThemeChange, language, onLanguageChange,
+            movieGroups, seriesGroups, navFocus, continueWatching, onPlayMovie, moviesIn, onPlayEpisode,
+            episodesOf, seriesIn, channels, search, onAcceptSmallerList, onRefreshGuide,
+            onHiddenGroupsChange, onSetRefreshInterval, theme, onThemeChange, language, onLanguageChange,
             selectedGroupState, movieGroupState, seriesGroupState, exitFullscreen, playerVisibleState,
             watchProgress, tunedChannelState, channelMenuState, dialogOpenState, videoScaleState,
         )
@@ -520,40 +525,40 @@ fun browseScreen(
     onTune: (ChannelListing) -> Unit,
     onRetry: () -> Unit,
     onToggleFavourite: (ChannelListing) -> Unit,
-    onMoveChannel: (ChannelListing, Int) -> Unit,
-    onHideChannel: (ChannelListing) -> Unit,
+    loadArchive: suspend (ChannelListing) -> List<PastProgramme>,
+    onPlayArchive: (PastProgramme) -> Unit,
     player: PlayerController,
     theme: ThemeChoice?,
     onThemeChange: (ThemeChoice) -> Unit,
     language: Language?,
     onLanguageChange: (Language) -> Unit,
-    onOpenMovie: (String) -> Unit,
-    onOpenSeries: (String) -> Unit,
-    onPlayMovie: (String, Long) -> Unit,
-    onPlayEpisode: (String, Long) -> Unit,
-    onSaveProgress: (String, Long) -> Unit,
-    onPlayCatchup: (ChannelListing, Instant, Instant) -> Unit,
+    onPlayMovie: (MovieListing) -> Unit,
+    onPlayEpisode: (Episode) -> Unit,
+    moviesIn: suspend (String) -> List<MovieListing>,
+    seriesIn: suspend (String) -> List<SeriesListing>,
+    episodesOf: suspend (String) -> List<Episode>,
+    search: suspend (String, Set<String>, Set<String>) -> SearchResults,
     loadContinueWatching: suspend () -> List<Any>,
     loadWatchProgress: suspend () -> Map<String, Any>,
-    onPlaybackError: (String, Throwable) -> Unit,
+    artwork: Any?,
     playerInfo: PlayerInfo,
-    onSyncNow: () -> Unit,
-    onSyncIntervalChange: (Int) -> Unit,
-    onCheckLicence: () -> Unit,
+    onTogglePause: () -> Unit,
+    onSeekBy: (Long) -> Unit,
+    onStopPlayback: () -> Unit,
     updateState: UpdateState,
-    onAddSource: () -> Unit,
+    onRefreshNow: () -> Unit,
     initialGroupKey: String?,
-    onCheckUpdate: () -> Unit,
-    onInstallUpdate: () -> Unit,
-    onHiddenGroupsChange: (HiddenGroups) -> Unit,
+    onAcceptSmallerList: () -> Unit,
+    onRefreshGuide: () -> Unit,
+    onSetRefreshInterval: (RefreshInterval) -> Unit,
     hiddenGroups: HiddenGroups,
-    onSettingsChange: (PlaybackSettings) -> Unit,
+    onHiddenGroupsChange: (HiddenGroups) -> Unit,
     sources: SourcesUi,
     sourceActions: SourceActions,
     settings: PlaybackSettings,
-    onSearch: (String) -> Unit,
+    onSettingsChange: (PlaybackSettings) -> Unit,
     licence: LicenceResult?,
-    onActivateDevice: () -> Unit,
+    onCheckLicence: () -> Unit,
 ) {
     val colors = LocalColorPalette.current
     // Ticks once per second and is passed down as now. The whole browse tree can recompose on that
@@ -567,22 +572,22 @@ fun browseScreen(
     }
     CompositionLocalProvider(
         LocalPlayerInfo provides playerInfo,
-        LocalPlaybackErrorHandler provides onPlaybackError,
+        MediaCardKt.LocalImageLoader provides artwork,
     ) {
         Box(Modifier.fillMaxSize().background(colors.background)) {
             when {
                 // A licence result takes precedence over everything. Browsing needs a ready state
                 // plus a resolved theme and language. Anything else shows the waiting panel with a
                 // retry.
-                licence != null -> licenceScreen(licence, onCheckLicence, onActivateDevice)
+                licence != null -> licenceScreen(licence, onCheckLicence, { sourceActions.onAdd.invoke() })
                 state is ReadyState && theme != null && language != null ->
                     browseContent(
-                        state, onTune, onToggleFavourite, onMoveChannel, onHideChannel, player, theme,
-                        onThemeChange, language, onLanguageChange, onOpenMovie, onOpenSeries, onPlayMovie,
-                        onPlayEpisode, onSaveProgress, onPlayCatchup, loadContinueWatching, loadWatchProgress,
-                        onSyncNow, onSyncIntervalChange, onCheckLicence, updateState, onAddSource,
-                        initialGroupKey, onCheckUpdate, onInstallUpdate, onHiddenGroupsChange, hiddenGroups,
-                        onSettingsChange, sources, sourceActions, settings, onSearch, now,
+                        state, onTune, onToggleFavourite, loadArchive, onPlayArchive, player, theme,
+                        onThemeChange, language, onLanguageChange, onPlayMovie, onPlayEpisode, moviesIn,
+                        seriesIn, episodesOf, search, loadContinueWatching, loadWatchProgress,
+                        onTogglePause, onSeekBy, onStopPlayback, updateState, onRefreshNow,
+                        initialGroupKey, onAcceptSmallerList, onRefreshGuide, onSetRefreshInterval, hiddenGroups,
+                        onHiddenGroupsChange, sources, sourceActions, settings, onSettingsChange, now,
                     )
                 else -> programmeRow(null, onRetry)
             }

@@ -18,7 +18,13 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.testTag
 import app.data2.ChannelListing
-import app.data2.Programme
+import app.data2.Episode
+import app.data2.MovieListing
+import app.data2.PastProgramme
+import app.data2.SearchResults
+import app.data2.SeriesListing
+import app.importer.RefreshInterval
+import kotlinx.coroutines.launch
 import app.strings.AppLanguage
 import app.strings.UiStrings
 import java.time.Instant
@@ -37,7 +43,7 @@ fun browseLayout(
     updateState: UpdateState,
     strings: UiStrings,
     now: Instant,
-    onAddSource: () -> Unit,
+    onRefreshNow: () -> Unit,
     sources: SourcesUi,
     sourceActions: SourceActions,
     statusText: String?,
@@ -45,12 +51,12 @@ fun browseLayout(
     shownChannels: List<ChannelListing>,
     tuneChannel: (ChannelListing) -> Unit,
     finishPlayback: () -> Unit,
-    onSyncNow: () -> Unit,
-    onSyncIntervalChange: (Int) -> Unit,
+    onTogglePause: () -> Unit,
+    onSeekBy: (Long) -> Unit,
     recentChannels: List<ChannelListing>,
     onToggleFavourite: (ChannelListing) -> Unit,
-    onMoveChannel: (ChannelListing, Int) -> Unit,
-    onHideChannel: (ChannelListing) -> Unit,
+    loadArchive: suspend (ChannelListing) -> List<PastProgramme>,
+    onPlayArchive: (PastProgramme) -> Unit,
     settings: PlaybackSettings,
     groupEntries: List<GroupEntry>,
     menuOpenState: MutableState<Boolean>,
@@ -68,17 +74,17 @@ fun browseLayout(
     seriesGroups: List<GroupEntry>,
     navFocus: FocusRequester,
     continueWatching: State<List<Any>>,
-    onPlayMovie: (String, Long) -> Unit,
-    onOpenMovie: (String) -> Unit,
-    onPlayEpisode: (String, Long) -> Unit,
-    onSaveProgress: (String, Long) -> Unit,
-    onOpenSeries: (String) -> Unit,
+    onPlayMovie: (MovieListing) -> Unit,
+    moviesIn: suspend (String) -> List<MovieListing>,
+    onPlayEpisode: (Episode) -> Unit,
+    episodesOf: suspend (String) -> List<Episode>,
+    seriesIn: suspend (String) -> List<SeriesListing>,
     channels: List<ChannelListing>,
-    onPlayCatchup: (ChannelListing, Instant, Instant) -> Unit,
-    onCheckUpdate: () -> Unit,
-    onInstallUpdate: () -> Unit,
+    search: suspend (String, Set<String>, Set<String>) -> SearchResults,
+    onAcceptSmallerList: () -> Unit,
+    onRefreshGuide: () -> Unit,
     onHiddenGroupsChange: (HiddenGroups) -> Unit,
-    onSearch: (String) -> Unit,
+    onSetRefreshInterval: (RefreshInterval) -> Unit,
     theme: ThemeChoice,
     onThemeChange: (ThemeChoice) -> Unit,
     language: AppLanguage,
@@ -131,7 +137,7 @@ fun browseLayout(
                 },
                 updateState.running,
                 {
-                    onSyncNow()
+                    onRefreshNow()
                     Unit
                 },
                 L.o_2.current(),
@@ -149,8 +155,8 @@ fun browseLayout(
                             { focusAreaState.value = BrowseFocus.CONTENT }, Modifier,
                             focusAreaState.value == BrowseFocus.GROUPS, { }, null,
                         )
-                        channelColumn(shownChannels, tuned, screen == MainScreen.CATCHUP, state, now, tuneChannel,
-                            onPlayCatchup, channelMenuState, fullscreenState)
+                        channelColumn(shownChannels, tuned, screen == MainScreen.CATCHUP, scope, tuneChannel,
+                            loadArchive, onPlayArchive, channelMenuState, fullscreenState)
                     }
                 }
                 MainScreen.GUIDE ->
@@ -161,30 +167,24 @@ fun browseLayout(
                 MainScreen.FILMS ->
                     groupPanel(
                         NavMenu.sectionLabel(screen, strings), movieGroups, movieGroupState.value, groupListFocus,
-                        { entry ->
-                            movieGroupState.value = entry.key
-                            onOpenMovie(entry.key.removePrefix("g:"))
-                        },
+                        { entry -> movieGroupState.value = entry.key },
                         onSidebarBack, { focusAreaState.value = BrowseFocus.CONTENT }, Modifier,
                         focusAreaState.value == BrowseFocus.GROUPS, { }, null,
                     )
                 MainScreen.SERIES ->
                     groupPanel(
                         NavMenu.sectionLabel(screen, strings), seriesGroups, seriesGroupState.value, groupListFocus,
-                        { entry ->
-                            seriesGroupState.value = entry.key
-                            onOpenSeries(entry.key.removePrefix("g:"))
-                        },
+                        { entry -> seriesGroupState.value = entry.key },
                         onSidebarBack, { focusAreaState.value = BrowseFocus.CONTENT }, Modifier,
                         focusAreaState.value == BrowseFocus.GROUPS, { }, null,
                     )
                 MainScreen.CATEGORIES -> hiddenGroupList(channels, hiddenGroups, strings, groupListFocus, onHiddenGroupsChange)
                 MainScreen.SETTINGS ->
-                    settingsList(strings, theme, onThemeChange, language, onLanguageChange, sources, onAddSource,
-                        onSyncNow, groupListFocus)
+                    settingsList(strings, theme, onThemeChange, language, onLanguageChange, sources,
+                        { sourceActions.onAdd.invoke(); Unit }, onRefreshNow, groupListFocus)
                 MainScreen.SEARCH -> {
                     Text(strings.searchHint())
-                    channelColumn(recentChannels, tuned, false, state, now, tuneChannel, onPlayCatchup,
+                    channelColumn(recentChannels, tuned, false, scope, tuneChannel, loadArchive, onPlayArchive,
                         channelMenuState, fullscreenState)
                 }
             }
@@ -201,18 +201,6 @@ fun browseLayout(
             ) {
                 close()
                 onToggleFavourite(menu.channel)
-            }
-            renderLabelledAction("▲", "menu-move-up", Modifier) {
-                close()
-                onMoveChannel(menu.channel, -1)
-            }
-            renderLabelledAction("▼", "menu-move-down", Modifier) {
-                close()
-                onMoveChannel(menu.channel, 1)
-            }
-            renderLabelledAction(strings.unhideLabel(), "menu-hide", Modifier) {
-                close()
-                onHideChannel(menu.channel)
             }
         }
     }
@@ -235,10 +223,10 @@ private fun channelColumn(
     channels: List<ChannelListing>,
     tuned: ChannelListing?,
     catchup: Boolean,
-    state: ReadyState,
-    now: Instant,
+    scope: CoroutineScope,
     tuneChannel: (ChannelListing) -> Unit,
-    onPlayCatchup: (ChannelListing, Instant, Instant) -> Unit,
+    loadArchive: suspend (ChannelListing) -> List<PastProgramme>,
+    onPlayArchive: (PastProgramme) -> Unit,
     channelMenuState: MutableState<ChannelMenu?>,
     fullscreenState: MutableState<Boolean>,
 ) {
@@ -247,10 +235,8 @@ private fun channelColumn(
             val isTuned = tuned != null && tuned.id == channel.id
             val onClick = {
                 if (catchup) {
-                    @Suppress("UNCHECKED_CAST")
-                    val programmes = (state.programmes[channel.id] as List<Programme>?).orEmpty()
-                    val last = programmes.filter { !it.endsAt.isAfter(now) }.maxByOrNull { it.endsAt }
-                    if (last != null) onPlayCatchup(channel, last.startsAt, last.endsAt)
+                    scope.launch { loadArchive(channel).firstOrNull()?.let(onPlayArchive) }
+                    Unit
                 } else if (isTuned) {
                     fullscreenState.value = true
                 } else {
@@ -306,8 +292,8 @@ private fun settingsList(
     language: AppLanguage,
     onLanguageChange: (AppLanguage) -> Unit,
     sources: SourcesUi,
-    onAddSource: () -> Unit,
-    onSyncNow: () -> Unit,
+    onAdd: () -> Unit,
+    onRefreshNow: () -> Unit,
     focus: FocusRequester,
 ) {
     Text(strings.themeTitle())
@@ -329,6 +315,6 @@ private fun settingsList(
         val source = row as SourceRow
         Text((if (source.id == sources.activeId) "● " else "○ ") + source.name, Modifier.testTag("source-" + source.id))
     }
-    renderLabelledAction(strings.addSourceTitle(), "add-source", Modifier, onAddSource)
-    renderLabelledAction(strings.updateNowTitle(), "update-now", Modifier, onSyncNow)
+    renderLabelledAction(strings.addSourceTitle(), "add-source", Modifier, onAdd)
+    renderLabelledAction(strings.updateNowTitle(), "update-now", Modifier, onRefreshNow)
 }

@@ -45,9 +45,6 @@ typealias PlayerPhase = app.playback2.PlaybackPhase
 @JvmField
 val LocalPlayerInfo: L.y_2<PlayerInfo> = L.y_2 { PlayerInfo.DEFAULT }
 
-/** Where a player failure is reported: the stream's URL and the error. */
-@JvmField
-val LocalPlaybackErrorHandler: L.y_2<(String, Throwable) -> Unit> = L.y_2 { { _: String, _: Throwable -> } }
 
 /** The refresh status the browse screen shows (RefreshUi). */
 typealias UpdateState = RefreshUi

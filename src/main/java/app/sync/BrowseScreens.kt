@@ -1,10 +1,25 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.sync
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.data2.ChannelListing
 import app.data2.Episode
+import app.data2.MovieListing
+import app.data2.PastProgramme
+import app.data2.SearchResults
+import app.data2.SeriesListing
+import functions.Action
+import functions.Callback
+import functions.CoroutineScopeType
+import functions.QuadCallback
+import kotlinx.coroutines.delay
 import app.importer.ImportProgress
 import app.license.LicenceResult
 import app.strings.AppLanguage
@@ -48,49 +63,71 @@ object BrowseScreens {
     @JvmStatic
     fun caption(text: String, modifier: Modifier, composer: Any?, changed: Int) = app.sync.caption(text, modifier)
 
+    /**
+     * The ready state's browse content, called by NowPlayingScreen in the form MainScreenContent2
+     * builds its handlers: loaders are suspend function objects, actions Function0/1 objects.
+     */
     @JvmStatic
     fun browseContent(
-        state: ReadyState, onTune: Any?, onToggleFavourite: Any?, onMoveChannel: Any?, onHideChannel: Any?,
+        state: ReadyState, onTune: Any?, onToggleFavourite: Any?, loadArchive: Any?, onPlayArchive: Any?,
         player: Any?, theme: ThemeChoice, onThemeChange: Any?, language: AppLanguage, onLanguageChange: Any?,
-        onOpenMovie: Any?, onOpenSeries: Any?, onPlayMovie: Any?, onPlayEpisode: Any?, onSaveProgress: Any?,
-        onPlayCatchup: Any?, loadContinueWatching: Any?, loadWatchProgress: Any?, onSyncNow: Any?,
-        onSyncIntervalChange: Any?, onCheckLicence: Any?, updateState: UpdateState, onAddSource: Any?,
-        initialGroupKey: String?, onCheckUpdate: Any?, onInstallUpdate: Any?, onHiddenGroupsChange: Any?,
-        hiddenGroups: HiddenGroups, onSettingsChange: Any?, sources: SourcesUi, sourceActions: SourceActions,
-        settings: PlaybackSettings, onSearch: Any?, now: Instant, composer: Any?, changed: Int,
+        onPlayMovie: Any?, onPlayEpisode: Any?, moviesIn: Any?, seriesIn: Any?, episodesOf: Any?, search: Any?,
+        loadContinueWatching: Any?, loadWatchProgress: Any?, onTogglePause: Any?, onSeekBy: Any?,
+        onStopPlayback: Any?, updateState: UpdateState, onRefreshNow: Any?, initialGroupKey: String?,
+        onAcceptSmallerList: Any?, onRefreshGuide: Any?, onSetRefreshInterval: Any?, hiddenGroups: HiddenGroups,
+        onHiddenGroupsChange: Any?, sources: SourcesUi, sourceActions: SourceActions, settings: PlaybackSettings,
+        onSettingsChange: Any?, now: Instant, composer: Any?, changed: Int,
     ) = app.sync.browseContent(
-        state, f1(onTune), f1(onToggleFavourite), onMoveChannel as (ChannelListing, Int) -> Unit, f1(onHideChannel),
-        player as PlayerController, theme, f1(onThemeChange), language, f1(onLanguageChange), f1(onOpenMovie),
-        f1(onOpenSeries), onPlayMovie as (String, Long) -> Unit, onPlayEpisode as (String, Long) -> Unit,
-        onSaveProgress as (String, Long) -> Unit, onPlayCatchup as (ChannelListing, Instant, Instant) -> Unit,
+        state, f1(onTune), f1(onToggleFavourite), loadArchive as suspend (ChannelListing) -> List<PastProgramme>,
+        f1(onPlayArchive), player as PlayerController, theme, f1(onThemeChange), language, f1(onLanguageChange),
+        f1(onPlayMovie), f1(onPlayEpisode), moviesIn as suspend (String) -> List<MovieListing>,
+        seriesIn as suspend (String) -> List<SeriesListing>, episodesOf as suspend (String) -> List<Episode>,
+        search as suspend (String, Set<String>, Set<String>) -> SearchResults,
         loadContinueWatching as suspend () -> List<Any>, loadWatchProgress as suspend () -> Map<String, Any>,
-        f0(onSyncNow), f1(onSyncIntervalChange), f0(onCheckLicence), updateState, f0(onAddSource), initialGroupKey,
-        f0(onCheckUpdate), f0(onInstallUpdate), f1(onHiddenGroupsChange), hiddenGroups, f1(onSettingsChange),
-        sources, sourceActions, settings, f1(onSearch), now,
+        f0(onTogglePause), f1(onSeekBy), f0(onStopPlayback), updateState, f0(onRefreshNow), initialGroupKey,
+        f0(onAcceptSmallerList), f0(onRefreshGuide), f1(onSetRefreshInterval), hiddenGroups,
+        f1(onHiddenGroupsChange), sources, sourceActions, settings, f1(onSettingsChange), now,
     )
 
+    /**
+     * The screen MainScreenContent2 composes: the clock ticking once a second, the player's state
+     * and the artwork loader provided to the screens below, and NowPlayingScreen's body (pairing,
+     * import progress, licence, browsing or the error panel, then the source dialogs).
+     */
     @JvmStatic
     fun browseScreen(
-        state: ArchiveMarker, onTune: Any?, onRetry: Any?, onToggleFavourite: Any?, onMoveChannel: Any?,
-        onHideChannel: Any?, player: Any?, theme: ThemeChoice?, onThemeChange: Any?, language: AppLanguage?,
-        onLanguageChange: Any?, onOpenMovie: Any?, onOpenSeries: Any?, onPlayMovie: Any?, onPlayEpisode: Any?,
-        onSaveProgress: Any?, onPlayCatchup: Any?, loadContinueWatching: Any?, loadWatchProgress: Any?,
-        onPlaybackError: Any?, playerInfo: PlayerInfo, onSyncNow: Any?, onSyncIntervalChange: Any?,
-        onCheckLicence: Any?, updateState: UpdateState, onAddSource: Any?, initialGroupKey: String?,
-        onCheckUpdate: Any?, onInstallUpdate: Any?, onHiddenGroupsChange: Any?, hiddenGroups: HiddenGroups,
-        onSettingsChange: Any?, sources: SourcesUi, sourceActions: SourceActions, settings: PlaybackSettings,
-        onSearch: Any?, licence: LicenceResult?, onActivateDevice: Any?, composer: Any?, changed: Int,
-    ) = app.sync.browseScreen(
-        state, f1(onTune), f0(onRetry), f1(onToggleFavourite), onMoveChannel as (ChannelListing, Int) -> Unit,
-        f1(onHideChannel), player as PlayerController, theme, f1(onThemeChange), language, f1(onLanguageChange),
-        f1(onOpenMovie), f1(onOpenSeries), onPlayMovie as (String, Long) -> Unit,
-        onPlayEpisode as (String, Long) -> Unit, onSaveProgress as (String, Long) -> Unit,
-        onPlayCatchup as (ChannelListing, Instant, Instant) -> Unit, loadContinueWatching as suspend () -> List<Any>,
-        loadWatchProgress as suspend () -> Map<String, Any>, onPlaybackError as (String, Throwable) -> Unit,
-        playerInfo, f0(onSyncNow), f1(onSyncIntervalChange), f0(onCheckLicence), updateState, f0(onAddSource),
-        initialGroupKey, f0(onCheckUpdate), f0(onInstallUpdate), f1(onHiddenGroupsChange), hiddenGroups,
-        f1(onSettingsChange), sources, sourceActions, settings, f1(onSearch), licence, f0(onActivateDevice),
-    )
+        state: ArchiveMarker, onTune: Any?, onRetry: Any?, onToggleFavourite: Any?, loadArchive: Any?,
+        onPlayArchive: Any?, player: Any?, theme: ThemeChoice, onThemeChange: Any?, language: AppLanguage,
+        onLanguageChange: Any?, onPlayMovie: Any?, onPlayEpisode: Any?, moviesIn: Any?, seriesIn: Any?,
+        episodesOf: Any?, search: Any?, loadContinueWatching: Any?, loadWatchProgress: Any?, artwork: Any?,
+        playerInfo: PlayerInfo, onTogglePause: Any?, onSeekBy: Any?, onStopPlayback: Any?, updateState: UpdateState,
+        onRefreshNow: Any?, initialGroupKey: String?, onAcceptSmallerList: Any?, onRefreshGuide: Any?,
+        onSetRefreshInterval: Any?, hiddenGroups: HiddenGroups, onHiddenGroupsChange: Any?, sources: SourcesUi,
+        sourceActions: SourceActions, settings: PlaybackSettings, onSettingsChange: Any?, licence: LicenceResult,
+        onCheckLicence: Any?, composer: Any?, changed: Int,
+    ) {
+        var now by remember { mutableStateOf(Instant.now()) }
+        LaunchedEffect(Unit) {
+            while (true) {
+                delay(1000)
+                now = Instant.now()
+            }
+        }
+        CompositionLocalProvider(LocalPlayerInfo provides playerInfo, MediaCardKt.LocalImageLoader provides artwork) {
+            NowPlayingScreen(
+                LocalColorPalette.current, licence, onStopPlayback as Action, state, onRetry as Action,
+                onCheckLicence as Action, sourceActions, onTune as Callback, onToggleFavourite as Callback,
+                loadArchive as CoroutineScopeType, onPlayArchive as Callback, player as PlayerController, theme,
+                onThemeChange as Callback, language, onLanguageChange as Callback, onPlayMovie as Callback,
+                onPlayEpisode as Callback, moviesIn as CoroutineScopeType, seriesIn as CoroutineScopeType,
+                episodesOf as CoroutineScopeType, search as QuadCallback, loadContinueWatching as Callback,
+                loadWatchProgress as Callback, onTogglePause as Action, onSeekBy as Callback, updateState,
+                onRefreshNow as Action, initialGroupKey, onAcceptSmallerList as Action, onRefreshGuide as Action,
+                onSetRefreshInterval as Callback, hiddenGroups, onHiddenGroupsChange as Callback, sources, settings,
+                onSettingsChange as Callback, now,
+            ).render(L.o_2.current(), 0)
+        }
+    }
 
     /** A function object of any of the app's Function0 names as () -> Unit. */
     private fun f0(function: Any?): () -> Unit {
@@ -105,54 +142,8 @@ object BrowseScreens {
     }
 }
 
-/**
- * The browse composables under the names their restart lambdas call them by: home is browseScreen
- * (ChannelScreenContent), guide is browseContent (ScreenContentInvoker).
- */
+/** The live and catch-up screens under the name GroupSelectionReset reads. */
 object Screens {
-    /** The live and catch-up screens under the name GroupSelectionReset reads. */
     @JvmField
     val ids: Set<MainScreen> = app.sync.liveAndCatchup
-
-    @JvmStatic
-    fun home(
-        state: Any?, onTune: Any?, onRetry: Any?, onToggleFavourite: Any?, onMoveChannel: Any?,
-        onHideChannel: Any?, player: Any?, theme: Any?, onThemeChange: Any?, language: Any?,
-        onLanguageChange: Any?, onOpenMovie: Any?, onOpenSeries: Any?, onPlayMovie: Any?, onPlayEpisode: Any?,
-        onSaveProgress: Any?, onPlayCatchup: Any?, loadContinueWatching: Any?, loadWatchProgress: Any?,
-        onPlaybackError: Any?, playerInfo: Any?, onSyncNow: Any?, onSyncIntervalChange: Any?,
-        onCheckLicence: Any?, updateState: Any?, onAddSource: Any?, initialGroupKey: Any?,
-        onCheckUpdate: Any?, onInstallUpdate: Any?, onHiddenGroupsChange: Any?, hiddenGroups: Any?,
-        onSettingsChange: Any?, sources: Any?, sourceActions: Any?, settings: Any?,
-        onSearch: Any?, licence: Any?, onActivateDevice: Any?, composer: Any?, changed: Int,
-    ) = BrowseScreens.browseScreen(
-        state as ArchiveMarker, onTune, onRetry, onToggleFavourite, onMoveChannel, onHideChannel, player,
-        theme as ThemeChoice?, onThemeChange, language as AppLanguage?, onLanguageChange, onOpenMovie, onOpenSeries,
-        onPlayMovie, onPlayEpisode, onSaveProgress, onPlayCatchup, loadContinueWatching, loadWatchProgress,
-        onPlaybackError, playerInfo as PlayerInfo, onSyncNow, onSyncIntervalChange, onCheckLicence,
-        updateState as UpdateState, onAddSource, initialGroupKey as String?, onCheckUpdate, onInstallUpdate,
-        onHiddenGroupsChange, hiddenGroups as HiddenGroups, onSettingsChange, sources as SourcesUi,
-        sourceActions as SourceActions, settings as PlaybackSettings, onSearch, licence as LicenceResult?,
-        onActivateDevice, composer, changed,
-    )
-
-    @JvmStatic
-    fun guide(
-        state: Any?, onTune: Any?, onToggleFavourite: Any?, onMoveChannel: Any?, onHideChannel: Any?,
-        player: Any?, theme: Any?, onThemeChange: Any?, language: Any?, onLanguageChange: Any?,
-        onOpenMovie: Any?, onOpenSeries: Any?, onPlayMovie: Any?, onPlayEpisode: Any?, onSaveProgress: Any?,
-        onPlayCatchup: Any?, loadContinueWatching: Any?, loadWatchProgress: Any?, onSyncNow: Any?,
-        onSyncIntervalChange: Any?, onCheckLicence: Any?, updateState: Any?, onAddSource: Any?,
-        initialGroupKey: Any?, onCheckUpdate: Any?, onInstallUpdate: Any?, onHiddenGroupsChange: Any?,
-        hiddenGroups: Any?, onSettingsChange: Any?, sources: Any?, sourceActions: Any?,
-        settings: Any?, onSearch: Any?, now: Any?, composer: Any?, changed: Int,
-    ) = BrowseScreens.browseContent(
-        state as ReadyState, onTune, onToggleFavourite, onMoveChannel, onHideChannel, player, theme as ThemeChoice,
-        onThemeChange, language as AppLanguage, onLanguageChange, onOpenMovie, onOpenSeries, onPlayMovie,
-        onPlayEpisode, onSaveProgress, onPlayCatchup, loadContinueWatching, loadWatchProgress, onSyncNow,
-        onSyncIntervalChange, onCheckLicence, updateState as UpdateState, onAddSource, initialGroupKey as String?,
-        onCheckUpdate, onInstallUpdate, onHiddenGroupsChange, hiddenGroups as HiddenGroups, onSettingsChange,
-        sources as SourcesUi, sourceActions as SourceActions, settings as PlaybackSettings, onSearch, now as Instant,
-        composer, changed,
-    )
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
  */
 class ImportSourceJob(
     private val viewModel: SyncViewModel,
-    private val sourceId: String, completion: kotlin.coroutines.Continuation<*>?,
+    private val sourceId: String?, completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         // Null when no source has this id; the upload still receives it.

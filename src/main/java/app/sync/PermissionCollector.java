@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls onDenied once for any result other than ALLOWED.
  */
-public final class PermissionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PermissionCollector extends SuspendLambda implements functions.CoroutineScopeType {
     public final LicenceResult $permission;
     public final Function0 $onDenied;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Verifies once per hour and refreshes the published status every five minutes in between.
-private suspend fun CoroutineScope.sessionPollLoop(monitor: LicenseManager) {
+suspend fun CoroutineScope.sessionPollLoop(monitor: LicenseManager) {
     // Exits only through the isActive check, since delay also throws on cancellation.
     do {
         if (!isActive) break
