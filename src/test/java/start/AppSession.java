@@ -24,10 +24,13 @@ import provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
-    private static final Map<String, Integer> KEYS = Map.of(
-            "up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
-            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
-            "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
+    private static final Map<String, Integer> KEYS = Map.ofEntries(
+            Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
+            Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT), Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT),
+            Map.entry("enter", KeyEvent.KEYCODE_DPAD_CENTER), Map.entry("back", KeyEvent.KEYCODE_BACK),
+            Map.entry("menu", KeyEvent.KEYCODE_MENU), Map.entry("playpause", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE),
+            Map.entry("play", KeyEvent.KEYCODE_MEDIA_PLAY), Map.entry("pause", KeyEvent.KEYCODE_MEDIA_PAUSE),
+            Map.entry("rewind", KeyEvent.KEYCODE_MEDIA_REWIND), Map.entry("forward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
 
     @Test
     public void run() throws Exception {
@@ -60,7 +63,7 @@ public class AppSession {
                 } else if (command.startsWith("wait ")) {
                     idle(Duration.ofMillis((long) (Double.parseDouble(command.substring(5).trim()) * 1000)));
                 } else if (!command.equals("screen")) {
-                    System.out.println("commands: up down left right enter back menu, hold KEY, type TEXT, wait SECONDS, screen, quit");
+                    System.out.println("commands: up down left right enter back menu playpause play pause rewind forward, hold KEY, type TEXT, wait SECONDS, screen, quit");
                     continue;
                 }
                 idle(Duration.ofMillis(100));
