@@ -13,7 +13,7 @@ public final class ChannelUi {
     /** The first channel group, in list order, that is not hidden; null when every group is hidden. */
     public static String resolveGroup(List channels, Set hiddenGroups) {
         for (Object item : channels) {
-            String group = ((Channel) item).group;
+            String group = ((app.data2.ChannelListing) item).group;
             if (group != null && !hiddenGroups.contains(group)) {
                 return group;
             }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cases 0 to 3 create a new object on each invoke. Callers that want one shared instance wrap the
  * provider in a lazy, as ModuleProvider does for kind 1.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements p4.Function0 {
     public final int kind;
 
     public ServiceProvider(int i) {

@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Several small actions in one class; {@code mode} picks which one {@link #invoke} runs.
  */
-public final class DbAction implements Function1 {
+public final class DbAction implements p4.Function1 {
 
   public final int mode;
   public final Object input;

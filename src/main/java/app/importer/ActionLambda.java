@@ -7,6 +7,7 @@ import lists.ItemKeyFunction;
 
 import model.CatchupInfo;
 import app.data2.Channel;
+import app.data2.ChannelListing;
 import model.ChannelRef;
 import app.data2.SeparatorPatterns;
 import app.data2.ContentKind;
@@ -25,9 +26,7 @@ import parser.PlaylistParser;
 
 
 
-import ui.ChannelData;
 import ui.ChannelUi;
-import ui.FilterState;
 import app.sync.GroupEntry;
 import ui.Labels;
 import ui.ListItemContent;
@@ -54,7 +53,7 @@ public final class ActionLambda implements p4.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(ChannelData channelData, p4.c_2 callback, String channelId, L.X_2 state) {
+    public ActionLambda(app.sync.ReadyState channelData, p4.c_2 callback, String channelId, L.X_2 state) {
         variant = 6;
         this.second = channelData;
         first = callback;
@@ -446,7 +445,7 @@ public final class ActionLambda implements p4.c_2 {
                     {
                         StreamOption chosen = (StreamOption) o;
                         ChannelRef channelRef = null;
-                        Iterator iterator = ((ChannelData) second).channels.iterator();
+                        Iterator iterator = ((app.sync.ReadyState) second).channels.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -454,8 +453,8 @@ public final class ActionLambda implements p4.c_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!q4.j_2.a(((Channel) candidate).id, (String) third));
-                        Channel channel = (Channel) candidate;
+                        } while (!q4.j_2.a(((ChannelListing) candidate).id, (String) third));
+                        ChannelListing channel = (ChannelListing) candidate;
                         String title = d4.l_2.u0(d4.m_2.a0(new String[]{channel != null ? channel.name : null, Labels.format(chosen.label)}),
                                 "", null, null, null, 62);
                         if (channel != null) {
@@ -477,19 +476,19 @@ public final class ActionLambda implements p4.c_2 {
                             groupKey = null;
                         }
                         if (groupKey != null) {
-                            FilterState filterState = (FilterState) second;
-                            LinkedHashSet groupKeys = d4.A_2.e0(filterState.groupKeys, groupKey);
-                            String group = ChannelUi.resolveGroup(((ChannelData) third).channels, groupKeys);
+                            app.sync.HiddenGroups filterState = (app.sync.HiddenGroups) second;
+                            LinkedHashSet groupKeys = d4.A_2.e0(filterState.live, groupKey);
+                            String group = ChannelUi.resolveGroup(((app.sync.ReadyState) third).channels, groupKeys);
                             String selectedGroup = group == null ? "all" : group;
                             ((L.X_2) fourth).setValue(selectedGroup);
-                            FilterState updated = FilterState.copy$default(filterState, groupKeys, null, null, 6);
+                            app.sync.HiddenGroups updated = app.sync.HiddenGroups.copy(filterState, groupKeys, null, null, 6);
                             ((p4.c_2) first).a(updated);
                         }
                         return unit;
                     }
                 default:
                     {
-                        Channel channel = (Channel) o;
+                        ChannelListing channel = (ChannelListing) o;
                         if (q4.j_2.a(channel.id, (String) second)) {
                             if (!(Boolean) ((L.X_2) fourth).getValue()) {
                                 ((p4.a_2) third).b();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One handler for several actions. What source, state, callback and flag hold depends on
  * dispatchCase, and each constructor fixes that pairing.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements p4.Function0 {
     public final int dispatchCase;
     public final Object source;
     public final Object state;

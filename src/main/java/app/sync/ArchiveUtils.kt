@@ -262,7 +262,7 @@ fun browseContent(
     now: Instant,
 ) {
     val strings = LocalUiStrings.current
-    val channelMenuState = remember { mutableStateOf<ChannelMenu?>(null) }
+    val channelMenuState = remember { mutableStateOf<SourceRow?>(null) }
     val dialogOpenState = remember { mutableStateOf(false) }
     val screenState = remember { mutableStateOf(MainScreen.LIVE) }
     // Computed only on first composition. Without an explicit key it resumes the group of the most
@@ -297,7 +297,7 @@ fun browseContent(
         fullscreenState.value || channelMenuState.value != null || dialogOpenState.value ||
             sources.editDialog != null || sources.deleteDialog != null || sources.importDialog != null
     val focusAreaState = remember { mutableStateOf(BrowseFocus.GROUPS) }
-    val statusOverrideState = remember { mutableStateOf<String?>(null) }
+    val statusOverrideState = remember { mutableStateOf<VodTitle?>(null) }
     val tunedChannelState = remember { mutableStateOf<ChannelListing?>(null) }
     val playerVisibleState = remember { mutableStateOf(false) }
     val videoScaleState = remember { mutableStateOf(PanelSourceHolder.FIT) }
@@ -323,8 +323,8 @@ fun browseContent(
         onStopPlayback()
     }
     val focusManager = LocalFocusManager.current
-    val groupListFocus = remember { FocusRequester() }
-    val navFocus = remember { FocusRequester() }
+    val groupListFocus = remember { c0.s() }
+    val navFocus = remember { c0.s() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(fullscreenState.value) {
         // The flag is cleared before requesting focus, so later fullscreen changes do not refocus
@@ -445,7 +445,7 @@ fun browseContent(
         // Every screen switch starts with focus on the group list.
         focusAreaState.value = BrowseFocus.GROUPS
     }
-    // A status text set locally lasts only until the state reports a new status.
+    // The on-demand title set locally lasts only until the state reports a new status.
     LaunchedEffect(state.status) {
         statusOverrideState.value = null
     }
@@ -467,7 +467,6 @@ fun browseContent(
             finishPlayback()
         }
     }
-    val statusText = statusOverrideState.value ?: state.status
     // Focus is requested from a coroutine so the state change can take effect first. A failure to
     // focus is ignored.
     val focusNav = {
@@ -506,7 +505,7 @@ fun browseContent(
     ) {
         browseLayout(
             sidebarScreen, scope, focusManager, state, updateState, strings, now, onRefreshNow, sources,
-            sourceActions, statusText, player, shownChannels, tuneChannel, finishPlayback, onTogglePause,
+            sourceActions, tunedChannelState.value?.id, player, shownChannels, tuneChannel, finishPlayback, onTogglePause,
             onSeekBy, recentChannels, onToggleFavourite, loadArchive, onPlayArchive, settings,
             groupEntries, menuOpenState, focusAreaState, groupListFocus, onSidebarBack, screenState,
             editingTextState, fullscreenState, overlayOpen, focusNav, hiddenGroups, onHiddenGroupsChange,
@@ -514,7 +513,7 @@ fun browseContent(
             episodesOf, onPlayEpisode, channels, search, onAcceptSmallerList, onRefreshGuide,
             onSetRefreshInterval, onSettingsChange, theme, onThemeChange, language, onLanguageChange,
             selectedGroupState, movieGroupState, seriesGroupState, exitFullscreen, playerVisibleState,
-            watchProgress, tunedChannelState, channelMenuState, dialogOpenState, videoScaleState,
+            watchProgress, statusOverrideState, channelMenuState, dialogOpenState, videoScaleState,
         )
     }
 }

@@ -11,10 +11,7 @@ import app.data2.ChannelListing
 // locals it provides, and the names it reads the Java data classes under.
 
 /** Which part of the browse screen holds focus: the group column or the content next to it. */
-enum class BrowseFocus { GROUPS, CONTENT }
-
-/** The channel whose options menu (favourite, move, hide) is open. */
-class ChannelMenu(val channel: ChannelListing)
+typealias BrowseFocus = MenuSection
 
 /**
  * Remembers the last focused item of each list, so coming back to a list (after fullscreen or a

@@ -404,7 +404,7 @@ public abstract class ChannelPanelKt {
                         labelSlot = new CallbackHandler(7, now);
                         composer.j0(labelSlot);
                     }
-                    p4.c_2 timeLabel = (p4.c_2) labelSlot;
+                    p4.c_2 timeLabel = p4.c_2.of((kotlin.jvm.functions.Function1) labelSlot);
                     composer.t();
                     composer.Y(-1746271574);
                     boolean pickChanged = composer.i(channelListing) | pickBits == 32;

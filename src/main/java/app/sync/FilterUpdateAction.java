@@ -12,7 +12,7 @@ import p4.Function1;
  * Applies one settings change selected by kind. Each call builds a changed copy of the settings
  * and passes it to the callback. The stored settings object is never modified.
  */
-public final class FilterUpdateAction implements Function0 {
+public final class FilterUpdateAction implements p4.Function0 {
 
     public final int kind;
 

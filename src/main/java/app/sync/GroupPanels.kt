@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -35,6 +36,10 @@ fun groupPanel(
     onAction: (GroupEntry) -> Unit,
     emptyLabel: String?,
 ) {
+    // While the column is the focused pane, it takes focus as soon as it has groups.
+    if (focused && focusRequester != null) {
+        LaunchedEffect(groups) { nonEmptyDelayedCheck(groups, focusRequester) }
+    }
     Column(modifier.testTag("group-list")) {
         Text(title)
         if (groups.isEmpty() && emptyLabel != null) {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler4 implements Function1 {
+public final class KeyEventHandler4 implements p4.Function1 {
     public final boolean enabled;
     public final z4.u_2 scope;
     public final L.X_2 drawerState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both cases run identical steps, so dispatchCase has no effect on behaviour.
  */
-public final class MovieSelectionHandler implements Function1 {
+public final class MovieSelectionHandler implements p4.Function1 {
     public final int dispatchCase;
     public final Function0 onDismiss;
     public final Function1 onResult;

@@ -1,11 +1,10 @@
 package app.sync
 
-import c0.Preferences
 
 /**
  * An empty list returns at once without touching the session.
  */
-private suspend fun nonEmptyDelayedCheck(items: List<*>, session: Preferences) {
+suspend fun nonEmptyDelayedCheck(items: List<*>, session: androidx.compose.ui.focus.FocusRequester) {
     if (items.isEmpty()) return
     ArchiveUtils.retryUntilSuccess(session, 30)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * dispatchCase chooses which values go into the two holders. Cases 2, 3, 5 and 6 do the same
  * thing.
  */
-public final class ScreenStateUpdater implements Function0 {
+public final class ScreenStateUpdater implements p4.Function0 {
     public final int dispatchCase;
     public final L.X_2 first;
     public final L.X_2 second;

@@ -10,7 +10,7 @@ class SearchQueryRunner(
     private val syncSource: suspend (String) -> SearchHits,
     private val query: MutableState<String>,
     private val guideState: MutableState<SearchResults>,
-    private val db: List<String>,
+    private val db: List<app.data2.ChannelListing>,
 ) {
     suspend fun run() {
         val trimmed = query.value.trim()
@@ -24,10 +24,10 @@ class SearchQueryRunner(
         // If the caller is cancelled during the delay, nothing is published. The local filter runs
         // off the main thread.
         val matches = withContext(Dispatchers.Default) {
-            db.filter { it.contains(trimmed, ignoreCase = true) }
+            db.filter { it.name.contains(trimmed, ignoreCase = true) }
         }
         val hits = syncSource(trimmed)
         // Local matches and remote hits are published together for the same trimmed query.
-        guideState.value = SearchResults(trimmed, matches, hits.series, hits.films)
+        guideState.value = SearchResults(trimmed, matches, hits.films, hits.series)
     }
 }

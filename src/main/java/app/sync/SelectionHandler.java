@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements p4.Function1 {
     public final int dispatchCase;
     public final Function0 onDismiss;
     public final Function1 onSelect;

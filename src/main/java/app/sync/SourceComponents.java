@@ -81,7 +81,7 @@ public abstract class SourceComponents {
                 remembered = new StarShapeDrawer(0, color);
                 composer.j0(remembered);
             }
-            p4.c_2 onDraw = (p4.c_2) remembered;
+            p4.c_2 onDraw = p4.c_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.p(false);
             m3.f_2.b(markModifier, onDraw, composer, 0);
         }
@@ -529,7 +529,7 @@ public abstract class SourceComponents {
                 remembered = new StarShapeDrawer(1, color);
                 composer.j0(remembered);
             }
-            p4.c_2 onDraw = (p4.c_2) remembered;
+            p4.c_2 onDraw = p4.c_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.p(false);
             m3.f_2.b(markModifier, onDraw, composer, 0);
         }
@@ -1054,7 +1054,7 @@ public abstract class SourceComponents {
                     remembered = new CallbackHandler(8, player);
                     composer.j0(remembered);
                 }
-                p4.c_2 factory = (p4.c_2) remembered;
+                p4.c_2 factory = p4.c_2.of((kotlin.jvm.functions.Function1) remembered);
                 Object rememberedReset = A1.d_2.q(composer, false, 1849434622);
                 // onReset is created only when the slot is empty, so it is never rebuilt
                 // afterwards.
@@ -1062,7 +1062,7 @@ public abstract class SourceComponents {
                     rememberedReset = new ValueMapper(11);
                     composer.j0(rememberedReset);
                 }
-                p4.c_2 onReset = (p4.c_2) rememberedReset;
+                p4.c_2 onReset = p4.c_2.of((kotlin.jvm.functions.Function1) rememberedReset);
                 composer.p(false);
                 composer.Y(-1633490746);
                 // 896 is bits 7 to 9, the holder slot, and 256 means it reads changed. A defaulted

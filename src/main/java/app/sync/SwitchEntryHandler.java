@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles choosing a group entry. Case 0 replaces films in the state; any other case replaces
  * series.
  */
-public final class SwitchEntryHandler implements Function1 {
+public final class SwitchEntryHandler implements p4.Function1 {
     public final int dispatchCase;
     public final List entries;
     public final Function1 delegate;

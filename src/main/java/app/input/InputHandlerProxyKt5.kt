@@ -1,0 +1,158 @@
+@file:JvmName("InputHandlerProxyKt5")
+@file:Suppress("UNCHECKED_CAST")
+package app.input
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.testTag
+import app.data2.Episode
+import app.data2.MovieListing
+import app.data2.SeriesListing
+import app.importer.CatalogSyncBlock
+import app.strings.SharedHolder
+import app.sync.SearchQueryRunner
+import app.sync.SearchResults
+import app.ui.TableInfoReader
+
+// The browse screen's search, films and series panes (SearchScreen calls them in their Java form,
+// callbacks as the app's function objects, then composer and changed).
+
+private fun run1(f: Any?, value: Any?) {
+    (f as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(value)
+}
+
+/**
+ * The search pane: a text field; from two letters on, after the code's debounce, the channels whose
+ * name holds the text and the films and series the search loader finds (SearchQueryRunner), listed
+ * by heading. Enter on a channel or film runs onChannel / onMovie; a series opens its episodes,
+ * where Enter runs onEpisode and Back returns to the results. onEditing learns when the field
+ * holds focus.
+ */
+fun SessionInfoPanel(
+    channels: List<*>, search: Any?, episodesOf: Any?, focus: FocusRequester, onChannel: Any?, onMovie: Any?,
+    onEpisode: Any?, onEditing: Any?, modifier: Modifier, composer: Any?, changed: Int,
+) {
+    val strings = SharedHolder.shared.current
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf(SearchResults()) }
+    val openSeries = remember { mutableStateOf<SeriesListing?>(null) }
+    LaunchedEffect(query.value) {
+        SearchQueryRunner(search as suspend (String) -> app.data2.SearchResults, query, results, channels as List<app.data2.ChannelListing>).run()
+    }
+    Column(modifier.testTag("search")) {
+        Text(strings.searchHeading())
+        TextField(
+            query.value, { query.value = it },
+            Modifier.testTag("search-field").focusRequester(focus).onFocusChanged { run1(onEditing, it.isFocused) },
+        )
+        val series = openSeries.value
+        val found = results.value
+        when {
+            series != null -> {
+                BackHandler(true) { openSeries.value = null }
+                seasonsOf(series, episodesOf, onEpisode)
+            }
+            query.value.trim().length < 2 -> Text(strings.searchHint())
+            found.query != query.value.trim() -> Text(strings.searching())
+            found.channels.isEmpty() && found.films.isEmpty() && found.series.isEmpty() -> Text(strings.noSearchResults())
+            else -> x.LazyListContent.compose(
+                "LazyColumn", Modifier.testTag("search-results"),
+                CatalogSyncBlock(results, strings, onMovie, openSeries, onChannel, 3), composer,
+            )
+        }
+    }
+}
+
+/**
+ * The films pane: the films the loader gives for the title (a group, or the continue-watching
+ * list), each with its watched share from progress; Enter runs onMovie(film).
+ */
+fun FilmsScreen(
+    title: String, loader: Any?, progress: Map<*, *>, showGroups: Boolean, focus: FocusRequester, onMovie: Any?,
+    modifier: Modifier, contentFocused: Boolean, continueList: List<*>?, composer: Any?, changed: Int,
+) {
+    val strings = SharedHolder.shared.current
+    val films = produceState<List<*>>(emptyList<Any?>(), title, loader, continueList) {
+        value = (loader as suspend (String) -> List<*>)(title)
+    }
+    val focused = remember { mutableStateOf<MovieListing?>(null) }
+    Column(modifier.testTag("films")) {
+        Text(title)
+        if (films.value.isEmpty()) {
+            Text(strings.nothingIn(title))
+        } else {
+            y.h_2.compose("LazyVerticalGrid", Modifier, CatalogSyncBlock(films.value, progress, focus, focused, onMovie, 1), composer)
+        }
+    }
+}
+
+/**
+ * The series pane: the series of the group (seriesIn); Enter on one opens its seasons and
+ * episodes (episodesOf), where Enter runs onEpisode and Back returns to the series.
+ */
+fun SeriesScreen(
+    group: String, seriesIn: Any?, episodesOf: Any?, focus: FocusRequester, onEpisode: Any?, modifier: Modifier,
+    contentFocused: Boolean, composer: Any?, changed: Int,
+) {
+    val strings = SharedHolder.shared.current
+    val series = produceState<List<*>>(emptyList<Any?>(), group, seriesIn) {
+        value = (seriesIn as suspend (String) -> List<*>)(group)
+    }
+    val open = remember(group) { mutableStateOf<SeriesListing?>(null) }
+    Column(modifier.testTag("series")) {
+        val shown = open.value
+        if (shown != null) {
+            BackHandler(true) { open.value = null }
+            seasonsOf(shown, episodesOf, onEpisode)
+        } else {
+            Text(group)
+            if (series.value.isEmpty()) Text(strings.nothingIn(group))
+            series.value.forEachIndexed { index, item ->
+                val entry = item as SeriesListing
+                Row(if (index == 0) Modifier.focusRequester(focus) else Modifier) {
+                    TableInfoReader.renderRow(
+                        entry.title, strings.seasonsAndEpisodes(entry.seasonCount, entry.episodeCount),
+                        "series-" + entry.id, { open.value = entry }, composer, 0,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A series' seasons, each as a tab, and the chosen season's episodes; Enter on one runs onEpisode. */
+private fun seasonsOf(series: SeriesListing, episodesOf: Any?, onEpisode: Any?) {
+    val strings = SharedHolder.shared.current
+    val episodes = produceState<List<*>>(emptyList<Any?>(), series.id) {
+        value = (episodesOf as suspend (String) -> List<*>)(series.id)
+    }
+    val bySeason = episodes.value.map { it as Episode }.groupBy { it.season }
+    val season = remember(series.id) { mutableStateOf<Int?>(null) }
+    val chosen = season.value ?: bySeason.keys.minOrNull()
+    Column(Modifier.testTag("seasons-" + series.id)) {
+        Text(series.title)
+        if (episodes.value.isEmpty()) Text(strings.loadingHeading())
+        Row {
+            for (number in bySeason.keys.sorted()) {
+                TableInfoReader.renderRow(
+                    (if (number == chosen) "● " else "") + strings.seasonShort(number), null, "season-$number",
+                    { season.value = number }, L.o_2.current(), 0,
+                )
+            }
+        }
+        for (episode in bySeason[chosen].orEmpty()) {
+            TableInfoReader.episodeRow(episode, null, { run1(onEpisode, episode) }, L.o_2.current(), 0)
+        }
+    }
+}
