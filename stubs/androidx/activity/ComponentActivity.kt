@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns view models and a lifecycle scope.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns view models and a lifecycle scope, and hands Back to its BackHandlers.
 package androidx.activity
 
 import android.app.Activity
@@ -17,6 +17,12 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     /** The context-available listener registrations queued on the activity (app.activity.ListenerRegistration). */
     @JvmField
     val pendingActions: MutableList<Any> = ArrayList()
+
+    /** Back goes to the latest enabled BackHandler (the OnBackPressedDispatcher, b.x_2), else finishes as Activity does. */
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        b.x_2 { super.onBackPressed() }.d()
+    }
 
     override fun onDestroy() {
         lifecycleCoroutineScope.cancel()

@@ -92,7 +92,7 @@ public class AppSession {
     }
 
     /** Text typed into the focused text field, as its input connection would hand it on. */
-    private static void type(Activity activity, String text) {
+    public static void type(Activity activity, String text) {
         v0.u_2 host = find(activity.getWindow().getDecorView());
         androidx.compose.ui.node.Modifiers.TextInput input = host == null ? null : textInput(host.focusOwner.focusedNode());
         if (input == null) {

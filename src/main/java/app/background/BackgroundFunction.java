@@ -41,14 +41,14 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 SyncRepository deviceIdStore = (SyncRepository) this.k;
                 G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new PendingBatchLoader(deviceIdStore, value, null), continuation);
             }
             case 1: {
                 ChannelKey key = (ChannelKey) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
                 CacheEntry cacheEntry;
                 // The lock covers only the map read. A hit returns cacheEntry.value directly, even
@@ -83,7 +83,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
             }
             case 4: {
                 ChannelListing request = (ChannelListing) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
                 // now and zone are read at call time, before the query runs, so the results are
                 // tied to the moment of the call.
@@ -95,21 +95,21 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
             }
             case 5: {
                 String value = (String) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
                 G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new ChannelListQuery(playlistRepository, value, null), continuation);
             }
             case 6: {
                 String value = (String) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
                 G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new DeleteChannelData(playlistRepository, value, null), continuation);
             }
             case 7: {
                 String value = (String) first;
-                g4.c_2 continuation = (g4.c_2) second;
+                g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
                 G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new ProviderLoader(playlistRepository, value, null), continuation);

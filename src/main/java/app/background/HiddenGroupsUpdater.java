@@ -17,7 +17,7 @@ public final class HiddenGroupsUpdater extends q4.h_2 implements p4.g_2 {
         String str = (String) queryArg;
         Set firstSet = (Set) firstSetArg;
         Set secondSet = (Set) secondSetArg;
-        g4.c_2 continuation = (g4.c_2) continuationArg;
+        g4.c_2 continuation = g4.c_2.of(continuationArg);
         // The bound receiver must be a SyncViewModel, or the cast fails.
         PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
         G4.e_2 dispatcher = z4.F_2.a;

@@ -9,7 +9,8 @@ import p4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one database operation keyed by a channel id and returns no value.
+ * Loads the series of one group (the view model's seriesIn) in playlist order; their episodes are
+ * counted once they are loaded.
  */
 public final class DeleteChannelData extends SuspendLambda implements Function2 {
    public final PlaylistRepository repository;
@@ -24,11 +25,8 @@ public final class DeleteChannelData extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      // The result of invokeSuspend is discarded; invoke always returns Unit.
       DeleteChannelData delete = (DeleteChannelData) create((Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = Unit.INSTANCE;
-      delete.invokeSuspend(unit);
-      return unit;
+      return delete.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,8 +38,12 @@ public final class DeleteChannelData extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       ContentDao dao = repository.database.contentDao();
-      DatabaseQuery query = new DatabaseQuery(this.channelId, 4);
-      DBUtil.performBlocking(dao.database, false, true, query);
-      return Unit.INSTANCE;
+      DatabaseQuery query = new DatabaseQuery(this.channelId, 6);
+      java.util.ArrayList series = new java.util.ArrayList();
+      for (Object row : (java.util.List) DBUtil.performBlocking(dao.database, true, false, query)) {
+         SeriesEntity entity = (SeriesEntity) row;
+         series.add(new SeriesListing(0, 0, entity.id, entity.title, entity.groupName));
+      }
+      return series;
    }
 }

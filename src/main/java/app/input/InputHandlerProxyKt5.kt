@@ -16,7 +16,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import app.data2.Episode
+import app.data2.Failed
+import app.data2.LoadedResult
+import app.data2.Outcome
 import app.data2.MovieListing
 import app.data2.SeriesListing
 import app.importer.CatalogSyncBlock
@@ -120,39 +124,48 @@ fun SeriesScreen(
             if (series.value.isEmpty()) Text(strings.nothingIn(group))
             series.value.forEachIndexed { index, item ->
                 val entry = item as SeriesListing
-                Row(if (index == 0) Modifier.focusRequester(focus) else Modifier) {
-                    TableInfoReader.renderRow(
-                        entry.title, strings.seasonsAndEpisodes(entry.seasonCount, entry.episodeCount),
-                        "series-" + entry.id, { open.value = entry }, composer, 0,
-                    )
+                val row = Modifier.testTag("series-" + entry.id)
+                Row((if (index == 0) row.focusRequester(focus) else row).clickable { open.value = entry }) {
+                    Text(entry.title)
+                    if (entry.episodeCount > 0) Text(strings.seasonsAndEpisodes(entry.seasonCount, entry.episodeCount))
                 }
             }
         }
     }
 }
 
-/** A series' seasons, each as a tab, and the chosen season's episodes; Enter on one runs onEpisode. */
+/**
+ * A series' seasons, each as a tab, and the chosen season's episodes (Enter on one runs
+ * onEpisode); when they cannot be loaded, why, with "try again".
+ */
 private fun seasonsOf(series: SeriesListing, episodesOf: Any?, onEpisode: Any?) {
     val strings = SharedHolder.shared.current
-    val episodes = produceState<List<*>>(emptyList<Any?>(), series.id) {
-        value = (episodesOf as suspend (String) -> List<*>)(series.id)
+    val attempt = remember(series.id) { mutableStateOf(0) }
+    val outcome = produceState<Outcome?>(null, series.id, attempt.value) {
+        value = (episodesOf as suspend (String) -> Outcome)(series.id)
     }
-    val bySeason = episodes.value.map { it as Episode }.groupBy { it.season }
+    val loaded = outcome.value
+    val bySeason = (loaded as? LoadedResult)?.episodes.orEmpty().groupBy { it.season }
     val season = remember(series.id) { mutableStateOf<Int?>(null) }
     val chosen = season.value ?: bySeason.keys.minOrNull()
+    val firstEpisode = remember(series.id) { FocusRequester() }
+    LaunchedEffect(loaded) { app.sync.nonEmptyDelayedCheck(bySeason[chosen].orEmpty(), firstEpisode) }
     Column(Modifier.testTag("seasons-" + series.id)) {
         Text(series.title)
-        if (episodes.value.isEmpty()) Text(strings.loadingHeading())
+        if (loaded == null) Text(strings.loadingHeading())
+        if (loaded is Failed) {
+            TableInfoReader.TitleItem(series.title, loaded.reason, Modifier, { attempt.value++ }, null, L.o_2.current(), 0)
+        }
         Row {
             for (number in bySeason.keys.sorted()) {
-                TableInfoReader.renderRow(
-                    (if (number == chosen) "● " else "") + strings.seasonShort(number), null, "season-$number",
-                    { season.value = number }, L.o_2.current(), 0,
+                Text(
+                    (if (number == chosen) "● " else "") + strings.seasonShort(number),
+                    Modifier.testTag("season-$number").clickable { season.value = number },
                 )
             }
         }
-        for (episode in bySeason[chosen].orEmpty()) {
-            TableInfoReader.episodeRow(episode, null, { run1(onEpisode, episode) }, L.o_2.current(), 0)
+        bySeason[chosen].orEmpty().forEachIndexed { index, episode ->
+            TableInfoReader.episodeRow(episode, firstEpisode.takeIf { index == 0 }, { run1(onEpisode, episode) }, L.o_2.current(), 0)
         }
     }
 }

@@ -303,11 +303,11 @@ fun browseContent(
     val videoScaleState = remember { mutableStateOf(PanelSourceHolder.FIT) }
     val focusMemory = remember { FocusMemory() }
     val restoreFocusState = remember { mutableStateOf(false) }
-    // Only this path sets restoreFocus. Leaving fullscreen through finishPlayback or a failure
-    // does not move focus back to the content list.
-    val exitFullscreen = {
+    // Going fullscreen (after starting playback from a list) is the only path that sets
+    // restoreFocus, so leaving fullscreen afterwards moves focus back to the content list.
+    val enterFullscreen = {
         restoreFocusState.value = true
-        fullscreenState.value = false
+        fullscreenState.value = true
     }
     val tuneChannel: (ChannelListing) -> Unit = { channel ->
         statusOverrideState.value = null
@@ -328,7 +328,7 @@ fun browseContent(
     val scope = rememberCoroutineScope()
     LaunchedEffect(fullscreenState.value) {
         // The flag is cleared before requesting focus, so later fullscreen changes do not refocus
-        // again unless exitFullscreen sets it anew.
+        // again unless enterFullscreen sets it anew.
         if (!fullscreenState.value && restoreFocusState.value) {
             restoreFocusState.value = false
             focusAreaState.value = BrowseFocus.CONTENT
@@ -512,7 +512,7 @@ fun browseContent(
             movieGroups, seriesGroups, navFocus, continueWatching, moviesIn, onPlayMovie, seriesIn,
             episodesOf, onPlayEpisode, channels, search, onAcceptSmallerList, onRefreshGuide,
             onSetRefreshInterval, onSettingsChange, theme, onThemeChange, language, onLanguageChange,
-            selectedGroupState, movieGroupState, seriesGroupState, exitFullscreen, playerVisibleState,
+            selectedGroupState, movieGroupState, seriesGroupState, enterFullscreen, playerVisibleState,
             watchProgress, statusOverrideState, channelMenuState, dialogOpenState, videoScaleState,
         )
     }

@@ -80,7 +80,7 @@ fun browseLayout(
     selectedGroupState: MutableState<String>,
     movieGroupState: MutableState<String>,
     seriesGroupState: MutableState<String>,
-    exitFullscreen: () -> Unit,
+    enterFullscreen: () -> Unit,
     playerVisibleState: MutableState<Boolean>,
     watchProgress: State<Map<String, Any>>,
     vodTitleState: MutableState<VodTitle?>,
@@ -100,7 +100,7 @@ fun browseLayout(
         channels, p4.g_2.of(search as Function4<*, *, *, *, *>), p4.a_2.of(onAcceptSmallerList), p4.a_2.of(onRefreshGuide),
         p4.c_2.of(onSetRefreshInterval), p4.c_2.of(onSettingsChange), theme, p4.c_2.of(onThemeChange), language,
         p4.c_2.of(onLanguageChange), x2(selectedGroupState), x2(movieGroupState), x2(seriesGroupState),
-        p4.a_2.of(exitFullscreen), x2(playerVisibleState), x2(watchProgress), x2(vodTitleState), x2(sourceBannerState),
+        p4.a_2.of(enterFullscreen), x2(playerVisibleState), x2(watchProgress), x2(vodTitleState), x2(sourceBannerState),
         x2(dialogOpenState), x2(videoScaleState),
     ).j(L.o_2.current(), 0)
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
  * GuideScreens.ChannelList): a title, then one row per group with its label and count. The row of
  * the selected key carries the focus requester, so focusing the list lands on the selection.
  * Enter selects a group and hands focus to the content, Right does the same without changing the
- * selection, Menu asks for the group's actions and Back dismisses the screen.
+ * selection, Menu asks for the group's actions, Left and Back open the side menu.
  */
 fun groupPanel(
     title: String,
@@ -29,8 +29,8 @@ fun groupPanel(
     selected: String?,
     focusRequester: FocusRequester?,
     onSelect: (GroupEntry) -> Unit,
-    onDismiss: () -> Unit,
     onFocusContent: () -> Unit,
+    onOpenMenu: () -> Unit,
     modifier: Modifier,
     focused: Boolean,
     onAction: (GroupEntry) -> Unit,
@@ -65,8 +65,8 @@ fun groupPanel(
                                 onAction(entry)
                                 true
                             }
-                            Key.Back -> {
-                                onDismiss()
+                            Key.DirectionLeft, Key.Back -> {
+                                onOpenMenu()
                                 true
                             }
                             else -> false

@@ -40,7 +40,7 @@ public abstract class GuideScreens extends SourceComponents {
     }
 
     /** The group column of the search and browse screens (see GroupPanels.groupPanel); bit 10 of defaults leaves emptyLabel out. */
-    public static void ChannelList(String title, List groups, String selected, c0.s focusRequester, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFocusContent, androidx.compose.ui.Modifier modifier, boolean focused, kotlin.jvm.functions.Function1 onAction, String emptyLabel, L.o_2 composer, int changed, int changed1, int defaults) {
-        GroupPanels.groupPanel(title, groups, selected, focusRequester, onSelect, onDismiss, onFocusContent, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, focused, onAction, (defaults & 1024) != 0 ? null : emptyLabel);
+    public static void ChannelList(String title, List groups, String selected, c0.s focusRequester, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onFocusContent, kotlin.jvm.functions.Function0 onOpenMenu, androidx.compose.ui.Modifier modifier, boolean focused, kotlin.jvm.functions.Function1 onAction, String emptyLabel, L.o_2 composer, int changed, int changed1, int defaults) {
+        GroupPanels.groupPanel(title, groups, selected, focusRequester, onSelect, onFocusContent, onOpenMenu, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, focused, onAction, (defaults & 1024) != 0 ? null : emptyLabel);
     }
 }
