@@ -51,6 +51,7 @@ fun SessionInfoPanel(
     val query = remember { mutableStateOf("") }
     val results = remember { mutableStateOf(SearchResults()) }
     val openSeries = remember { mutableStateOf<SeriesListing?>(null) }
+    LaunchedEffect(Unit) { app.sync.retryUntilSuccess(focus, 30) }
     LaunchedEffect(query.value) {
         SearchQueryRunner(search as suspend (String) -> app.data2.SearchResults, query, results, channels as List<app.data2.ChannelListing>).run()
     }

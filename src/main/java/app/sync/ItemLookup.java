@@ -27,7 +27,7 @@ public final class ItemLookup extends q4.k_2 implements p4.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                return IdProperty.INSTANCE.get(this.items.get(((Number) obj).intValue()));
+                return IdProperty2.idProperty.get(this.items.get(((Number) obj).intValue()));
             case 2:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -39,7 +39,7 @@ public final class ItemLookup extends q4.k_2 implements p4.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 5:
-                return IdProperty2.idProperty.get(this.items.get(((Number) obj).intValue()));
+                return IdProperty.INSTANCE.get(this.items.get(((Number) obj).intValue()));
             case 6:
                 this.items.get(((Number) obj).intValue());
                 return null;
