@@ -16,9 +16,9 @@ public class q_2 {
     /** Unique work by name, as enqueued (e3.n_2.W starts a periodic one). */
     public final java.util.Map<String, List<d3.C_2>> uniqueWork = new java.util.LinkedHashMap<>();
 
-    /** getInstance(context): the one manager of the process. */
+    /** getInstance(context): the one manager of the process (its application: a new one is a new process). */
     public static synchronized q_2 H0(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.d != context.getApplicationContext()) {
             instance = new q_2(context.getApplicationContext(), null, null, java.util.Collections.emptyList());
         }
         return instance;

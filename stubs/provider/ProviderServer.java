@@ -37,17 +37,19 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A small HTTP server on this machine answering as an IPTV provider does, every answer computed from the
- * catalogue file (re-read when the file changes):
+ * catalogue file, read anew for each request (an edited file is a provider whose lists changed):
  * <ul>
  * <li>{@code /player_api.php?username&password&action=} get_live_categories, get_live_streams, get_vod_categories,
  * get_vod_streams, get_series_categories, get_series, get_series_info&series_id= (JSON). Wrong credentials are
  * answered as an Xtream Codes panel does: {@code {"user_info":{"auth":0}}}.</li>
- * <li>{@code /xmltv.php?username&password} the guide (XMLTV), {@code /get.php?username&password} the same catalogue as
- * an M3U playlist; both with ETag and Last-Modified, answering 304 to matching If-None-Match / If-Modified-Since.</li>
+ * <li>{@code /xmltv.php?username&password} the guide (XMLTV), {@code /xmltv.xml.gz?username&password} the same guide
+ * gzipped, {@code /get.php?username&password} the same catalogue as an M3U playlist; each with ETag and Last-Modified,
+ * answering 304 to matching If-None-Match / If-Modified-Since.</li>
  * <li>{@code /live|movie|series/<u>/<p>/<id>.<ext>} and {@code /timeshift/<u>/<p>/<minutes>/<yyyy-MM-dd:HH-mm>/<id>.ts}:
  * 200 with an MPEG-TS body for known ids (timeshift: a catch-up channel within its archive), 404 for others.</li>
  * </ul>
- * Those three plain endpoints answer 401 to wrong credentials. Start with {@link #start(int, Path)}; port 0 takes any.
+ * Those plain endpoints answer 401 to wrong credentials. Each request answered is printed and kept in {@link #log}
+ * ({@code GET /player_api.php?action=get_live_streams -> 200}). Start with {@link #start(int, Path)}; port 0 takes any.
  */
 public final class ProviderServer implements AutoCloseable {
     private static final DateTimeFormatter XMLTV_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
@@ -59,8 +61,9 @@ public final class ProviderServer implements AutoCloseable {
     private final String baseUrl;
     /** Guide times are minutes from this instant: the hour the server started in. */
     private final Instant anchor = Instant.now().truncatedTo(ChronoUnit.HOURS);
-    private Catalogue catalogue;
     private long catalogueModified;
+    /** One line a request answered: method, path (with the Xtream action), status. */
+    public final List<String> log = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private ProviderServer(Path file, int port) throws IOException {
         this.file = file.toAbsolutePath();
@@ -123,12 +126,8 @@ public final class ProviderServer implements AutoCloseable {
 
     private synchronized Catalogue catalogue() {
         try {
-            long modified = Files.getLastModifiedTime(file).toMillis();
-            if (catalogue == null || modified != catalogueModified) {
-                catalogue = Catalogue.read(file);
-                catalogueModified = modified;
-            }
-            return catalogue;
+            catalogueModified = Files.getLastModifiedTime(file).toMillis();
+            return Catalogue.read(file);
         } catch (IOException e) {
             throw new IllegalStateException("provider: cannot read catalogue " + file, e);
         }
@@ -149,14 +148,20 @@ public final class ProviderServer implements AutoCloseable {
             String first = path.isEmpty() ? "" : path.get(0);
             switch (first) {
                 case "player_api.php" -> playerApi(ex, c, query);
-                case "xmltv.php" -> conditional(ex, c, query, "application/xml; charset=utf-8", xmltv(c));
-                case "get.php" -> conditional(ex, c, query, "audio/x-mpegurl; charset=utf-8", m3u(c));
+                case "xmltv.php" -> conditional(ex, c, query, "application/xml; charset=utf-8", bytes(xmltv(c)));
+                case "xmltv.xml.gz" -> conditional(ex, c, query, "application/gzip", gzip(bytes(xmltv(c))));
+                case "get.php" -> conditional(ex, c, query, "audio/x-mpegurl; charset=utf-8", bytes(m3u(c)));
                 case "live", "movie", "series", "timeshift" -> stream(ex, c, path);
                 default -> send(ex, 404, "text/plain", bytes("not found"));
             }
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain", bytes(String.valueOf(e)));
         } finally {
+            String action = query(ex.getRequestURI().getRawQuery()).get("action");
+            String line = ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath() + (action == null ? "" : "?action=" + action)
+                    + " -> " + ex.getResponseCode();
+            System.out.println("provider: " + line);
+            log.add(line);
             ex.close();
         }
     }
@@ -319,12 +324,11 @@ public final class ProviderServer implements AutoCloseable {
     }
 
     /** Sends a document with ETag and Last-Modified, or 304 when the request's validators match. */
-    private void conditional(HttpExchange ex, Catalogue c, Map<String, String> query, String type, String document) throws IOException {
+    private void conditional(HttpExchange ex, Catalogue c, Map<String, String> query, String type, byte[] body) throws IOException {
         if (!authorised(c, query)) {
             send(ex, 401, "text/plain", new byte[0]);
             return;
         }
-        byte[] body = bytes(document);
         String etag = "\"" + sha256(body).substring(0, 32) + "\"";
         long modified = Math.max(catalogueModified, anchor.toEpochMilli()) / 1000 * 1000;
         ex.getResponseHeaders().set("ETag", etag);
@@ -501,6 +505,16 @@ public final class ProviderServer implements AutoCloseable {
 
     private static byte[] bytes(String s) {
         return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] gzip(byte[] data) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream zip = new java.util.zip.GZIPOutputStream(out)) {
+            zip.write(data);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static String sha256(byte[] data) {

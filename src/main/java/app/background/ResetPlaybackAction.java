@@ -30,7 +30,7 @@ import E1.k0_2;
 
 /**
  * Runs one of three resets chosen by action: 0 restarts the import job, 1 tears playback down to
- * idle, and any other value reloads the view model with 2.
+ * idle, and any other value is the settings' "Update now": the view model's manual refresh.
  */
 public final class ResetPlaybackAction implements p4.a_2 {
     public final int action;
@@ -167,7 +167,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                 MainActivity hostActivity = this.activity;
                 SyncViewModel targetViewModel = hostActivity.viewModel;
                 if (targetViewModel != null) {
-                    z4.w_2.u(P_2.h(targetViewModel), null, null, new app.sync.RefreshSelectionJob(targetViewModel, null), 3);
+                    targetViewModel.refreshNow(true);
                     return c4.y_2.a;
                 }
                 q4.j_2.j("viewModel");

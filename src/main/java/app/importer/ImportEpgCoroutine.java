@@ -60,9 +60,9 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
         importProgressHandler.a(new ImportProgress(ImportStage.GUIDE, 0, 6));
         ImportResult objFetchGuide = PlaylistImporter2.fetchGuide(str, importProgressHandler, true);
         GuideStatus guideStatus;
-        // ImportedResult2 and ImportCompleted both count as IMPORTED. Any other result type
+        // ImportedResult2 and CachedResult both count as IMPORTED. Any other result type
         // throws.
-        if (objFetchGuide instanceof ImportedResult2 || objFetchGuide.equals(ImportCompleted.INSTANCE)) {
+        if (objFetchGuide instanceof ImportedResult2 || objFetchGuide.equals(CachedResult.INSTANCE)) {
             guideStatus = GuideStatus.IMPORTED;
         } else if (objFetchGuide.equals(SkippedResult.INSTANCE)) {
             guideStatus = GuideStatus.SKIPPED;

@@ -557,7 +557,7 @@ public abstract class SettingsContent {
                 rememberedFactory = new ServiceProvider(25);
                 composer.j0(rememberedFactory);
             }
-            p4.a_2 categoryFactory = (p4.a_2) rememberedFactory;
+            p4.a_2 categoryFactory = p4.a_2.of((kotlin.jvm.functions.Function0) rememberedFactory);
             composer.t();
             L.Q0_2 category = (L.X_2) y1.c_2.U(saveKeys, null, categoryFactory, composer, 3072, 6);
             c0.i_2 focusManager = (c0.i_2) composer.k(v0.l0_2.i);

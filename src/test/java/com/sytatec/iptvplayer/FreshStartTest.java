@@ -25,7 +25,7 @@ import start.AppSession;
 public class FreshStartTest {
 
     /** Runs the main looper until the screen holds the text, or fails after the timeout. */
-    static String awaitScreen(Activity activity, String text, int seconds) throws InterruptedException {
+    public static String awaitScreen(Activity activity, String text, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 4; i++) {
             String screen = AppSession.screen(activity);
             if (screen.contains(text)) {
@@ -38,8 +38,13 @@ public class FreshStartTest {
 
     /** What the phone sends for a pairing code: an Xtream source of the provider replacement. */
     static void submitXtream(String backend, String code, ProviderServer provider) throws IOException, InterruptedException {
-        String body = "{\"name\":\"Home\",\"source\":{\"type\":\"xtream\",\"serverUrl\":\"" + provider.baseUrl()
-                + "\",\"username\":\"" + provider.username() + "\",\"password\":\"" + provider.password() + "\"}}";
+        submit(backend, code, "{\"type\":\"xtream\",\"serverUrl\":\"" + provider.baseUrl()
+                + "\",\"username\":\"" + provider.username() + "\",\"password\":\"" + provider.password() + "\"}");
+    }
+
+    /** What the phone sends for a pairing code: a source named Home (its JSON). */
+    public static void submit(String backend, String code, String source) throws IOException, InterruptedException {
+        String body = "{\"name\":\"Home\",\"source\":" + source + "}";
         HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend + "/v1/pairing-codes/" + code + "/configuration"))
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
         assertTrue(answer.body(), answer.statusCode() / 100 == 2);
