@@ -1225,7 +1225,7 @@ public abstract class UiStrings {
     public String sourceWarning() { return notEncryptedHttp(); }
     public String addSourceTitle() { return addPlaylist(); }
     public String addSourceSubtitle() { return addPlaylistDescription(); }
-    public String playbackTitle() { return "PLAYBACK"; }
+    public String playbackTitle() { return playback().toUpperCase(locale()); }
     public String startLastTitle() { return resumeLastChannel(); }
     public String startLastOn() { return on(); }
     public String startLastOff() { return offUntilChoose(); }
@@ -1237,14 +1237,14 @@ public abstract class UiStrings {
     public String bufferTitle() { return buffer(); }
     public String remoteTitle() { return liveCanvasHeading(); }
     public String remoteHint() { return liveCanvasHelp(); }
-    public String hiddenTitle() { return "HIDDEN GROUPS"; }
+    public String hiddenTitle() { return hiddenGroups().toUpperCase(locale()); }
     public String nothingHidden() { return noHiddenGroups(); }
     public String liveLabel() { return liveTv(); }
     public String filmsLabel() { return movies(); }
     public String seriesLabel() { return series(); }
     public String unhideLabel() { return showAgain(); }
-    public String themeTitle() { return "THEME"; }
-    public String languageTitle() { return "LANGUAGE"; }
+    public String themeTitle() { return appearance().toUpperCase(locale()); }
+    public String languageTitle() { return language().toUpperCase(locale()); }
     public String systemLanguage() { return sameAsTv(); }
     public String minutesSecondsLabel(long minutes, long seconds) { return minutesSeconds(minutes, seconds); }
     public String refreshingStatus() { return updating(); }

@@ -11,23 +11,23 @@ public enum SettingsCategory {
 
     public static final j4.b_2<SettingsCategory> entries = new j4.EnumEntriesList<>(values());
 
-    /** The category's entry in the list: the title of the section it shows. */
+    /** The category's entry in the list. */
     public String label(UiStrings strings) {
         switch (this) {
             case UPDATES:
-                return strings.refreshSectionTitle();
+                return strings.refreshChannels();
             case SOURCES:
-                return strings.sourcesTitle();
+                return strings.playlists();
             case PLAYBACK:
-                return strings.playbackTitle();
+                return strings.playback();
             case REMOTE:
-                return strings.remoteTitle();
+                return strings.remote();
             case HIDDEN:
-                return strings.hiddenTitle();
+                return strings.hiddenGroups();
             case THEME:
-                return strings.themeTitle();
+                return strings.appearance();
             default:
-                return strings.languageTitle();
+                return strings.language();
         }
     }
 }

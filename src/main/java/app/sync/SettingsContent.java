@@ -500,6 +500,15 @@ public abstract class SettingsContent {
     }
 
     /**
+     * A settings row that switches one value on or off: the title, its detail below, and the
+     * selected marker while checked. A click hands onChange the opposite of checked.
+     */
+    public static final void SettingsToggle(String title, String detail, boolean checked, c0.s requester, p4.Function1 onChange, L.o_2 composer, int changed) {
+        p4.a_2 onClick = () -> onChange.a(Boolean.valueOf(!checked));
+        SettingsRow(title, "toggle-".concat(title), onClick, detail, checked, requester, composer, 0, 0);
+    }
+
+    /**
      * Draws the category pane on the left and the section for the selected category on the right.
      * The category is kept in state created here, not passed in.
      */
@@ -557,7 +566,7 @@ public abstract class SettingsContent {
                 rememberedFactory = new ServiceProvider(25);
                 composer.j0(rememberedFactory);
             }
-            p4.a_2 categoryFactory = (p4.a_2) rememberedFactory;
+            p4.a_2 categoryFactory = p4.a_2.of((kotlin.jvm.functions.Function0) rememberedFactory);
             composer.t();
             L.Q0_2 category = (L.X_2) y1.c_2.U(saveKeys, null, categoryFactory, composer, 3072, 6);
             c0.i_2 focusManager = (c0.i_2) composer.k(v0.l0_2.i);

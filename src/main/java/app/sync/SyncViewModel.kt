@@ -118,6 +118,8 @@ class SyncViewModel(
     init {
         syncJob?.cancel()
         syncJob = viewModelScope.launch { runSyncLoop() }
+        viewModelScope.launch { flowStarter(this@SyncViewModel) }
+        viewModelScope.launch { launchCollector(this@SyncViewModel) }
         if (licenseManager != null) {
             viewModelScope.launch {
                 licenseManager.status.collect { state ->

@@ -42,13 +42,14 @@ public final class ViewModelAction implements FlowCollector {
             default: {
                 boolean refreshed = ((Boolean) obj).booleanValue();
                 // A false value is ignored. On true, the refresh flag is reset to false before
-                // reloadChannels runs, so a repeat true emission triggers another reload.
+                // the channels are imported again (a manual refresh), so a repeat true emission
+                // triggers another import.
                 if (refreshed) {
                     final StateFlowImpl refreshState = this.viewModel.repository.mutableStatus;
                     final Boolean cleared = Boolean.FALSE;
                     refreshState.getClass();
                     refreshState.j(null, cleared);
-                    z4.w_2.u(androidx.lifecycle.P_2.h(this.viewModel), null, null, new RefreshSelectionJob(this.viewModel, null), 3);
+                    this.viewModel.refreshNow(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import start.AppSession;
 public class FreshStartTest {
 
     /** Runs the main looper until the screen holds the text, or fails after the timeout. */
-    static String awaitScreen(Activity activity, String text, int seconds) throws InterruptedException {
+    public static String awaitScreen(Activity activity, String text, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 4; i++) {
             String screen = AppSession.screen(activity);
             if (screen.contains(text)) {
@@ -37,7 +37,7 @@ public class FreshStartTest {
     }
 
     /** What the phone sends for a pairing code: an Xtream source of the provider replacement. */
-    static void submitXtream(String backend, String code, ProviderServer provider) throws IOException, InterruptedException {
+    public static void submitXtream(String backend, String code, ProviderServer provider) throws IOException, InterruptedException {
         String body = "{\"name\":\"Home\",\"source\":{\"type\":\"xtream\",\"serverUrl\":\"" + provider.baseUrl()
                 + "\",\"username\":\"" + provider.username() + "\",\"password\":\"" + provider.password() + "\"}}";
         HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend + "/v1/pairing-codes/" + code + "/configuration"))
