@@ -500,6 +500,15 @@ public abstract class SettingsContent {
     }
 
     /**
+     * A settings row that switches one value on or off: the title, its detail below, and the
+     * selected marker while checked. A click hands onChange the opposite of checked.
+     */
+    public static final void SettingsToggle(String title, String detail, boolean checked, c0.s requester, p4.Function1 onChange, L.o_2 composer, int changed) {
+        p4.a_2 onClick = () -> onChange.a(Boolean.valueOf(!checked));
+        SettingsRow(title, "toggle-".concat(title), onClick, detail, checked, requester, composer, 0, 0);
+    }
+
+    /**
      * Draws the category pane on the left and the section for the selected category on the right.
      * The category is kept in state created here, not passed in.
      */
