@@ -33,17 +33,20 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The backend on this machine, state in memory. A phone's submission for a code is
  * {@code POST /v1/pairing-codes/{code}/configuration} with {@code {"name": ..., "source": {...}}}; the device that
  * holds the code gets it on its next poll. The licence answer always refuses ({@code "none"}).
+ * {@code DELETE /v1/devices/{installationId}} makes the backend forget a device (its token then answers 401).
  */
 public final class BackendServer implements AutoCloseable {
     /** The system property the app reads the backend address from (app.data.ApiService.BASE_URL_SETTING). */
     public static final String PROPERTY = "iptv.backend.url";
     static final Duration CODE_LIFETIME = Duration.ofMinutes(10);
     static final int TRANSFERS_PER_HOUR = 5;
+    public static final int CODES_PER_HOUR = 10;
 
     private static final class Device {
         final String installationId;
         final Deque<JsonObject> pending = new ArrayDeque<>();
         final List<Instant> transfers = new ArrayList<>();
+        final List<Instant> mints = new ArrayList<>();
         JsonElement personalization = JsonNull.INSTANCE;
         int revision;
 
@@ -57,10 +60,10 @@ public final class BackendServer implements AutoCloseable {
         final JsonElement intent;
         Instant expiresAt;
 
-        Code(String deviceToken, JsonElement intent) {
+        Code(String deviceToken, JsonElement intent, Duration lifetime) {
             this.deviceToken = deviceToken;
             this.intent = intent;
-            this.expiresAt = Instant.now().plus(CODE_LIFETIME).truncatedTo(ChronoUnit.SECONDS);
+            this.expiresAt = Instant.now().plus(lifetime).truncatedTo(ChronoUnit.SECONDS);
         }
     }
 
@@ -70,8 +73,10 @@ public final class BackendServer implements AutoCloseable {
     private final HttpServer server;
     private final ExecutorService executor;
     private final String baseUrl;
+    private final Duration codeLifetime;
 
-    private BackendServer(int port) throws IOException {
+    private BackendServer(int port, Duration codeLifetime) throws IOException {
+        this.codeLifetime = codeLifetime;
         InetAddress host = InetAddress.getLoopbackAddress();
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -88,7 +93,12 @@ public final class BackendServer implements AutoCloseable {
 
     /** Starts the backend on the given port of this machine (0 = any free port). */
     public static BackendServer start(int port) throws IOException {
-        return new BackendServer(port);
+        return new BackendServer(port, CODE_LIFETIME);
+    }
+
+    /** Starts the backend with pairing codes that run out after the given time. */
+    public static BackendServer start(int port, Duration codeLifetime) throws IOException {
+        return new BackendServer(port, codeLifetime);
     }
 
     public String baseUrl() {
@@ -130,6 +140,9 @@ public final class BackendServer implements AutoCloseable {
         if (p[1].equals("devices") && p.length == 4 && p[3].equals("licence") && method.equals("GET")) {
             return new Object[] {200, obj("status", "none")};
         }
+        if (p[1].equals("devices") && p.length == 3 && !p[2].equals("me") && method.equals("DELETE")) {
+            return forget(p[2]);
+        }
         if (p[1].equals("pairing-codes") && p.length == 4 && p[3].equals("configuration") && method.equals("POST")) {
             return deliver(p[2], body, "web");
         }
@@ -138,7 +151,8 @@ public final class BackendServer implements AutoCloseable {
             return status(401);
         }
         if (key.equals("POST pairing-codes")) {
-            return mint(token, body.get("intent"), 201);
+            // A configuration already waiting for the device is fetched before another code is handed out.
+            return device.pending.isEmpty() ? mint(token, body.get("intent"), 201) : status(409);
         }
         if (p[1].equals("pairing-codes") && p.length >= 3) {
             Code code = codes.get(p[2]);
@@ -146,7 +160,7 @@ public final class BackendServer implements AutoCloseable {
                 return status(404);
             }
             if (p.length == 4 && p[3].equals("renew") && method.equals("POST")) {
-                code.expiresAt = Instant.now().plus(CODE_LIFETIME).truncatedTo(ChronoUnit.SECONDS);
+                code.expiresAt = Instant.now().plus(codeLifetime).truncatedTo(ChronoUnit.SECONDS);
                 return new Object[] {200, ticket(p[2], code)};
             }
             if (p.length == 3 && method.equals("DELETE")) {
@@ -186,6 +200,19 @@ public final class BackendServer implements AutoCloseable {
         return status(404);
     }
 
+    /** Forgets the device registered under an installation id, with its codes and what waits for it. */
+    private Object[] forget(String installationId) {
+        for (Map.Entry<String, Device> entry : devices.entrySet()) {
+            if (entry.getValue().installationId.equals(installationId)) {
+                String token = entry.getKey();
+                devices.remove(token);
+                codes.values().removeIf(c -> c.deviceToken.equals(token));
+                return status(204);
+            }
+        }
+        return status(404);
+    }
+
     private Object[] register(JsonObject body) {
         for (String field : new String[] {"installationId", "platform", "appVersion"}) {
             if (!(body.get(field) instanceof JsonPrimitive)) {
@@ -204,6 +231,9 @@ public final class BackendServer implements AutoCloseable {
             devices.put(token, new Device(installationId));
         }
         Object[] minted = mint(token, obj("kind", "initial"), 201);
+        if ((int) minted[0] != 201) {
+            return minted;
+        }
         Map<String, JsonElement> answer = new LinkedHashMap<>(((JsonObject) minted[1]));
         answer.put("deviceToken", JsonElementKt.JsonPrimitive(token));
         return new Object[] {201, new JsonObject(answer)};
@@ -213,11 +243,18 @@ public final class BackendServer implements AutoCloseable {
         if (!(intent instanceof JsonObject)) {
             return status(400);
         }
+        List<Instant> mints = devices.get(token).mints;
+        Instant hourAgo = Instant.now().minus(Duration.ofHours(1));
+        mints.removeIf(t -> t.isBefore(hourAgo));
+        if (mints.size() >= CODES_PER_HOUR) {
+            return status(429);
+        }
+        mints.add(Instant.now());
         String code;
         do {
             code = String.format("%06d", random.nextInt(1_000_000));
         } while (codes.containsKey(code));
-        Code minted = new Code(token, intent);
+        Code minted = new Code(token, intent, codeLifetime);
         codes.put(code, minted);
         return new Object[] {status, ticket(code, minted)};
     }

@@ -111,12 +111,12 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     // gets the key from before the reset. With no key, nothing new is started.
                     api.model.MintPairingCodeResponse fetchKeyValue = ((SourcesUi) state.getValue()).adding;
                     String key = fetchKeyValue != null ? fetchKeyValue.pairingCode : null;
-                    g0_2 job = g0_2.of(syncViewModel.fetchJob);
+                    g0_2 job = g0_2.of(syncViewModel.pairingJob);
                     if (job != null) {
                         job.c(null);
                     }
                     // The field is cleared even though FetchKeyAction is not stored back into it.
-                    syncViewModel.fetchJob = null;
+                    syncViewModel.pairingJob = null;
                     state.setValue(syncViewModel.buildChannelPage(null, null, null, null, null));
                     if (key != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new FetchKeyAction(syncViewModel, key, null), 3);

@@ -51,13 +51,13 @@ public final class ResetPlaybackAction implements p4.a_2 {
                     q4.j_2.j("viewModel");
                     throw null;
                 } else {
-                    g0_2 importJob = g0_2.of(viewModel.importJob);
+                    g0_2 importJob = g0_2.of(viewModel.pairingJob);
                     if (importJob != null) {
-                        // importJob is overwritten just below, so this is the only place the
+                        // pairingJob is overwritten just below, so this is the only place the
                         // previous job is still reachable.
                         importJob.c(null);
                     }
-                    viewModel.importJob = z4.w_2.u(P_2.h(viewModel), null, null, new ImportSourceJob(viewModel, null, null), 3);
+                    viewModel.pairingJob = z4.w_2.u(P_2.h(viewModel), null, null, new ImportSourceJob(viewModel, null, null), 3);
                     return c4.y_2.a;
                 }
 

@@ -13,6 +13,7 @@ import app.data2.RefusedUpdateException
 import app.secure.SourceEntry
 import app.secure.SourceStore
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -29,8 +30,11 @@ import kotlinx.coroutines.sync.withLock
  * a source (a code minted for "add") and editing one on the phone (a code for "replace"); replacing
  * a stored source is confirmed first (ConfirmReplace, answered through [disconnect]).
  *
- * Backend calls go through [api]; one mutex keeps them and the imports from overlapping.
+ * Backend calls go through [api]; one mutex keeps them and the imports from overlapping: a poll
+ * holds it until its delivery is imported and acknowledged, so two loops polling at once (the
+ * view model's own and the startup import's) never take the same delivery twice.
  */
+@Suppress("UNCHECKED_CAST")
 class DevicePairing(
     private val api: ApiClient,
     private val sources: SourceStore,
@@ -63,7 +67,7 @@ class DevicePairing(
 
     /** Applies delivered favourites and watch positions to source [playlistId]. */
     suspend fun uploadPersonalization(playlistId: String, personalization: Personalization) {
-        writePersonalization(playlistId, personalization)
+        callJava { (writePersonalization as Function3<Any?, Any?, Any?, Any?>).invoke(playlistId, personalization, it) }
     }
 
     /**
@@ -101,19 +105,9 @@ class DevicePairing(
         onChannels: () -> Unit,
         showCode: Boolean,
         activate: Boolean,
-    ): ImportEvent {
-        val token = try {
-            ensureRegistered(deviceId, appVersion)
-        } catch (e: PairingException) {
-            if (e.statusCode == 401) forgetDevice()
-            throw e
-        }
-        val pending = try {
-            api.pendingConfiguration(token)
-        } catch (e: PairingException) {
-            if (e.statusCode == 401) forgetDevice()
-            throw e
-        }
+    ): ImportEvent = lock.withLock {
+        val token = ensureRegistered(deviceId, appVersion)
+        val pending = authorized { api.pendingConfiguration(token) }
         if (pending != null) return receive(pending, onProgress, onChannels, activate)
         val ticket = storedTicket()
         if (ticket == null && (!showCode || sources.sourceIds().isNotEmpty())) return SyncStopped
@@ -125,21 +119,21 @@ class DevicePairing(
         release(code)
     }
 
-    /** Gives pairing code [code] back to the backend and forgets the stored one. */
-    suspend fun release(code: String) {
+    /** Gives pairing code [code] back to the backend and forgets it when it is the stored one. */
+    suspend fun release(code: String): Unit = lock.withLock {
         val token = storedToken()
-        if (token != null) lock.withLock { api.releasePairingCode(token, code) }
-        sources.prefs.edit().remove(PAIRING_KEY).apply()
+        if (token != null) authorized { api.releasePairingCode(token, code) }
+        if (storedTicket()?.pairingCode == code) sources.prefs.edit().remove(PAIRING_KEY).apply()
     }
 
     /** Replaces an expired first-run pairing code with a new one. */
-    suspend fun renew() {
+    suspend fun renew(): Unit = lock.withLock {
         val token = storedToken() ?: return
         val old = storedTicket()
         if (old == null) {
             mint(token, IntentKind.initial, null, null)
         } else {
-            storeTicket(lock.withLock { api.renewPairingCode(token, old.pairingCode) })
+            storeTicket(authorized { api.renewPairingCode(token, old.pairingCode) })
         }
     }
 
@@ -147,7 +141,7 @@ class DevicePairing(
      * Mints a code under which a phone submits a playlist: for a new source when [source] is null,
      * else to replace (edit) that source. Answers the code to show.
      */
-    suspend fun uploadSource(source: SourceEntry?): MintPairingCodeResponse {
+    suspend fun uploadSource(source: SourceEntry?): MintPairingCodeResponse = lock.withLock {
         val token = storedToken() ?: throw PairingException(401)
         return if (source == null) {
             mint(token, IntentKind.add, null, null, store = false)
@@ -163,9 +157,9 @@ class DevicePairing(
     suspend fun transfer(sourceId: String, code: String, acknowledgeCleartext: Boolean) {
         val token = storedToken() ?: throw PairingException(401)
         val source = sources.loadSource(sourceId) ?: return
-        val personalization = readPersonalization(sourceId)
+        val personalization = callJava { (readPersonalization as Function2<Any?, Any?, Any?>).invoke(sourceId, it) } as Personalization?
         lock.withLock {
-            api.transfer(token, TransferRequest(code, source.name, source.playlist, acknowledgeCleartext, personalization))
+            authorized { api.transfer(token, TransferRequest(code, source.name, source.playlist, acknowledgeCleartext, personalization)) }
         }
     }
 
@@ -180,25 +174,32 @@ class DevicePairing(
         appVersion: String,
         onProgress: (ImportProgress) -> Unit,
         onChannels: () -> Unit = {},
-    ): ImportEvent? {
+    ): ImportEvent? = lock.withLock {
         val token = ensureRegistered(deviceId, appVersion)
-        val pending = api.pendingConfiguration(token) ?: return null
+        val pending = authorized { api.pendingConfiguration(token) } ?: return null
         return receive(pending, onProgress, onChannels)
     }
 
     /**
      * Answers the held ConfirmReplace: with [replaceExisting] the delivered playlist replaces the
-     * stored source, otherwise it is added as a new one. Answers null when nothing is held.
+     * stored source; otherwise ("Keep what I have") the delivery is acknowledged unused and the
+     * stored source stays as it is. Answers null when nothing was imported.
      */
     suspend fun disconnect(
         replaceExisting: Boolean,
         onProgress: (ImportProgress) -> Unit,
         onChannels: () -> Unit,
-    ): ImportEvent? {
+    ): ImportEvent? = lock.withLock {
         val held = heldReplacement ?: return null
+        val result = if (replaceExisting) {
+            importLocked(held.intent.sourceId ?: newSourceId(), held, onProgress, onChannels, true)
+        } else {
+            storedToken()?.let { token -> authorized { api.acknowledgeConfiguration(token, held.deliveryId) } }
+            null
+        }
+        // Held until answered without a failure, so the question can be answered again after one.
         heldReplacement = null
-        val target = if (replaceExisting) held.intent.sourceId ?: newSourceId() else newSourceId()
-        return importSource(target, held, onProgress, onChannels, true)
+        return result
     }
 
     /** Unregisters the device: the backend forgets it and the next registration uses a new installation id. */
@@ -221,25 +222,31 @@ class DevicePairing(
         onProgress: (ImportProgress) -> Unit,
         onChannels: () -> Unit,
         activate: Boolean?,
+    ): ImportEvent = lock.withLock { importLocked(sourceId, configuration, onProgress, onChannels, activate) }
+
+    private suspend fun importLocked(
+        sourceId: String,
+        configuration: PendingConfiguration,
+        onProgress: (ImportProgress) -> Unit,
+        onChannels: () -> Unit,
+        activate: Boolean?,
     ): ImportEvent {
         val switch = activate != false
         val previous = sources.activeSourceId()
         try {
-            lock.withLock {
-                PlaylistImport(this, sourceId, configuration, onProgress) {
-                    onChannels()
-                    System.currentTimeMillis()
-                }.invoke()
-            }
+            PlaylistImport(this, sourceId, configuration, onProgress) {
+                onChannels()
+                System.currentTimeMillis()
+            }.invoke()
         } catch (e: ImportException) {
             val refused = e.cause as? RefusedUpdateException ?: throw e
             return RefusedRemoval(refused.dropped, refused.limit)
         }
         if (switch) sources.setActiveSource(sourceId)
         // The delivery is acknowledged once stored, so the next poll does not hand it out again.
-        storedToken()?.let { token -> lock.withLock { api.acknowledgeConfiguration(token, configuration.deliveryId) } }
+        storedToken()?.let { token -> authorized { api.acknowledgeConfiguration(token, configuration.deliveryId) } }
         try {
-            recheckLicence()
+            callJava { (recheckLicence as Function1<Any?, Any?>).invoke(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -285,32 +292,43 @@ class DevicePairing(
             IntentKind.replace -> {
                 val existing = intent.sourceId?.let { id -> if (id in ids) sources.loadSource(id) else null }
                 if (existing == null) {
-                    importSource(newSourceId(), pending, onProgress, onChannels, activate)
+                    importLocked(newSourceId(), pending, onProgress, onChannels, activate)
                 } else {
                     heldReplacement = pending
                     ConfirmReplace(existing.name, pending.name)
                 }
             }
-            IntentKind.add -> importSource(newSourceId(), pending, onProgress, onChannels, activate)
+            IntentKind.add -> importLocked(newSourceId(), pending, onProgress, onChannels, activate)
             else -> {
                 // The first playlist of a device is the default source.
                 val target = if (ids.isEmpty()) DEFAULT_SOURCE else newSourceId()
-                importSource(target, pending, onProgress, onChannels, activate)
+                importLocked(target, pending, onProgress, onChannels, activate)
             }
         }
     }
 
-    /** The stored device token, registering the device first when there is none. */
+    /** The stored device token, registering the device first when there is none (the lock is held). */
     private suspend fun ensureRegistered(deviceId: String, appVersion: String): String {
         storedToken()?.let { return it }
-        return lock.withLock {
-            storedToken() ?: run {
-                val response = api.registerDevice(deviceId, appVersion)
-                sources.writeEncrypted(TOKEN_KEY, response.deviceToken)
-                storeTicket(MintPairingCodeResponse(7, response.pairingCode, response.pairingUrl, response.expiresAt))
-                response.deviceToken
-            }
-        }
+        val response = api.registerDevice(deviceId, appVersion)
+        sources.writeEncrypted(TOKEN_KEY, response.deviceToken)
+        storeTicket(MintPairingCodeResponse(7, response.pairingCode, response.pairingUrl, response.expiresAt))
+        return response.deviceToken
+    }
+
+    /**
+     * Runs one of the suspend functions the container hands over (SyncRepository's, ModuleSuspendLambda):
+     * they are Java objects that take their continuation as g4.c_2, not as Kotlin passes it.
+     */
+    private suspend fun callJava(call: (g4.c_2) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> call(g4.c_2.of(continuation)) }
+
+    /** Runs a call made with the device token; a 401 (the backend no longer knows the device) drops the pairing. */
+    private inline fun <T> authorized(call: () -> T): T = try {
+        call()
+    } catch (e: PairingException) {
+        if (e.statusCode == 401) forgetDevice()
+        throw e
     }
 
     private suspend fun mint(
@@ -320,9 +338,7 @@ class DevicePairing(
         label: String?,
         store: Boolean = true,
     ): MintPairingCodeResponse {
-        val ticket = lock.withLock {
-            api.mintPairingCode(token, MintPairingCodeRequest(DeliveryIntent(kind, sourceId, label)))
-        }
+        val ticket = authorized { api.mintPairingCode(token, MintPairingCodeRequest(DeliveryIntent(kind, sourceId, label))) }
         if (store) storeTicket(ticket)
         return ticket
     }

@@ -1,5 +1,6 @@
 package com.sytatec.iptvplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,6 +77,21 @@ public class FreshStartTest {
             AppSession.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             String adding = awaitScreen(activity, "#adding-code", 5);
             assertTrue(adding, !adding.contains("#adding-code \"" + code.group(1) + code.group(2)));
+
+            // Once ready, the first-run code is given back; cancelling gives the new code back and ends the polling for it.
+            String released = "DELETE /v1/pairing-codes/" + code.group(1) + code.group(2) + " -> 204";
+            for (int i = 0; i < 40 && !backendServer.log.contains(released); i++) {
+                AppSession.idle(Duration.ofMillis(250));
+            }
+            assertTrue(backendServer.log.toString(), backendServer.log.contains(released));
+            Matcher added = Pattern.compile("#adding-code \"(\\d+)\"").matcher(adding);
+            assertTrue(adding, added.find());
+            AppSession.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            AppSession.idle(Duration.ofSeconds(1));
+            assertTrue(backendServer.log.toString(), backendServer.log.contains("DELETE /v1/pairing-codes/" + added.group(1) + " -> 204"));
+            long polls = backendServer.log.stream().filter(line -> line.startsWith("GET /v1/devices/me/configuration")).count();
+            AppSession.idle(Duration.ofSeconds(4));
+            assertEquals(polls, backendServer.log.stream().filter(line -> line.startsWith("GET /v1/devices/me/configuration")).count());
         }
     }
 }
