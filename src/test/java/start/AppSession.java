@@ -102,7 +102,7 @@ public class AppSession {
         }
     }
 
-    private static androidx.compose.ui.node.Modifiers.TextInput textInput(u0.G_2 node) {
+    public static androidx.compose.ui.node.Modifiers.TextInput textInput(u0.G_2 node) {
         if (node == null) {
             return null;
         }

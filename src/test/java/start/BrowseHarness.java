@@ -51,13 +51,19 @@ public final class BrowseHarness implements AutoCloseable {
 
     /** Launches the activity and waits until the paired source is imported (the licence screen shows). */
     public BrowseHarness paired() throws Exception {
+        return paired("");
+    }
+
+    /** As paired(), the phone's submission carrying more fields (such as ,"personalization":{...}). */
+    public BrowseHarness paired(String extra) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String pairing = awaitScreen(activity, "#pairing-code", 10);
         Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(pairing);
         if (!code.find()) {
             throw new AssertionError(pairing);
         }
-        com.sytatec.iptvplayer.FreshStartTest.submitXtream(backendServer.baseUrl(), code.group(1) + code.group(2), provider);
+        com.sytatec.iptvplayer.FreshStartTest.submit(backendServer.baseUrl(), code.group(1) + code.group(2), "{\"type\":\"xtream\",\"serverUrl\":\""
+                + provider.baseUrl() + "\",\"username\":\"" + provider.username() + "\",\"password\":\"" + provider.password() + "\"}" + extra);
         awaitScreen(activity, "#licence-screen", 20);
         return this;
     }

@@ -1,0 +1,128 @@
+package app.sync;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppSession;
+import start.BrowseHarness;
+
+/**
+ * Browsing behind the licence gate: the browse content composed from the view model's own state
+ * (an Xtream source of the provider replacement, paired and imported) and driven by keys.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private BrowseHarness app;
+
+    @Before
+    public void pairAndImport() throws Exception {
+        app = new BrowseHarness().paired(",\"personalization\":{\"progress\":[{\"id\":\"xtream:movie:202\",\"atMillis\":1800000,\"ofMillis\":5400000}]}");
+        app.browse();
+        BrowseHarness.awaitScreen(app.activity, "\n>", 5);
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** The focused line of the screen. */
+    private String focused() {
+        for (String line : app.screen().split("\n")) {
+            if (line.startsWith(">")) {
+                return line;
+            }
+        }
+        return "";
+    }
+
+    private String section(String navTag) throws Exception {
+        app.press("left", "up");
+        for (int i = 0; i < 8 && !focused().contains(navTag); i++) {
+            app.press("down");
+        }
+        assertTrue(app.screen(), focused().contains(navTag));
+        app.press("enter");
+        AppSession.idle(Duration.ofSeconds(1));
+        return app.screen();
+    }
+
+    @Test
+    public void liveTvListsTheGroupsChannelsAndTheirProgrammeOnAir() throws Exception {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("#group-all") && screen.contains("#group-g:News") && screen.contains("#group-g:Sport"));
+        assertTrue(screen, screen.contains("Harbour News") && screen.contains("News Now") && !screen.contains("Field Sport"));
+        String sport = app.press("down", "enter");
+        assertTrue(sport, sport.contains("Field Sport") && !sport.contains("Harbour News"));
+        // Enter on a channel tunes it: the preview shows it live with the programme on air.
+        String tuned = app.press("enter");
+        assertTrue(tuned, tuned.contains("\"LIVE\""));
+    }
+
+    @Test
+    public void theChannelMenuTogglesAFavouriteIntoTheFavouritesGroup() throws Exception {
+        assertFalse(app.screen().contains("#group-favourites"));
+        String screen = app.press("right", "menu");
+        assertTrue(screen, screen.contains("#group-favourites") && screen.contains("#favourite-mark"));
+    }
+
+    @Test
+    public void theGuideShowsEachChannelsProgrammesAroundNow() throws Exception {
+        String guide = section("#nav-guide");
+        assertTrue(guide, guide.contains("#guide-times") && guide.contains("#guide-xtream:live:101"));
+        assertTrue(guide, guide.contains("News Now •"));
+    }
+
+    @Test
+    public void catchUpListsOnlyChannelsWithCatchUp() throws Exception {
+        String catchup = section("#nav-catchup");
+        assertTrue(catchup, catchup.contains("CATCH-UP") && catchup.contains("Harbour News"));
+        assertFalse(catchup, catchup.contains("World Report"));
+    }
+
+    @Test
+    public void filmsShowContinueWatchingFirstWithTheSavedProgress() throws Exception {
+        String films = section("#nav-films");
+        assertTrue(films, films.indexOf("#group-continue") < films.indexOf("#group-g:Drama"));
+        assertTrue(films, films.contains("Night Ferry") && films.contains("33%"));
+        String playing = app.press("right", "enter");
+        assertTrue(playing, playing.contains("#fullscreen") && playing.contains("#vod-controls"));
+    }
+
+    @Test
+    public void aSeriesOpensItsSeasonsAndEpisodes() throws Exception {
+        section("#nav-series");
+        String seasons = app.press("right", "enter");
+        AppSession.idle(Duration.ofSeconds(1));
+        seasons = app.screen();
+        assertTrue(seasons, seasons.contains("#season-1") && seasons.contains("#season-2") && seasons.contains("Low Tide"));
+        String playing = app.press("enter");
+        assertTrue(playing, playing.contains("S1 · Episode 1 · Low Tide"));
+    }
+
+    @Test
+    public void searchNeedsTwoLettersAndFindsChannelsFilmsOrNothing() throws Exception {
+        section("#nav-search");
+        AppSession.type(app.activity, "o");
+        AppSession.idle(Duration.ofSeconds(1));
+        assertTrue(app.screen(), app.screen().contains("Two letters or more"));
+        AppSession.type(app.activity, "rt");
+        AppSession.idle(Duration.ofSeconds(1));
+        String channels = app.screen();
+        assertTrue(channels, channels.contains("#result-channel-xtream:live:102") && channels.contains("#result-channel-xtream:live:103"));
+        v0.u_2 view = app.view;
+        AppSession.textInput(view.focusOwner.focusedNode()).onValueChange.invoke("Ferry");
+        AppSession.idle(Duration.ofSeconds(1));
+        String film = app.screen();
+        assertTrue(film, film.contains("#result-film-xtream:movie:202") && !film.contains("#result-channel"));
+        AppSession.type(app.activity, "zz");
+        AppSession.idle(Duration.ofSeconds(1));
+        assertTrue(app.screen(), app.screen().contains("Nothing called that"));
+    }
+}
