@@ -1,4 +1,4 @@
-// Replacement for the app's own backend (device registration, pairing codes, configuration delivery, transfer, personalization, licence), paths as app.data.ApiService calls them.
+// Replacement for the app's own backend (device registration, pairing codes with expiry, renewal, release and at most 10 an hour (429), no new code while a delivery waits (409), configuration delivery, transfer, personalization, a licence answer that always refuses), paths as app.data.ApiService calls them; DELETE /v1/devices/{installationId} forgets a device; it prints each request it answers.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

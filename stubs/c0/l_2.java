@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusOwnerImpl (obfuscated c0.l_2; also c0.WindowHost): focus and key dispatch over the plain tree (e = moveFocus).
+// Stand-in for Compose UI's FocusOwnerImpl (obfuscated c0.l_2; also c0.WindowHost): focus and key dispatch over the plain tree (e = moveFocus); with nothing focused an arrow moves focus into the tree.
 package c0;
 
 import androidx.compose.ui.Modifier;
@@ -296,7 +296,20 @@ public class l_2 implements WindowHost {
         androidx.compose.ui.input.key.KeyEvent event = new androidx.compose.ui.input.key.KeyEvent(nativeEvent);
         G_2 target = focused;
         if (target == null) {
-            return false;
+            // Nothing focused yet: an arrow moves focus into the composition, as Compose's owner does.
+            if (nativeEvent.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            switch (nativeEvent.getKeyCode()) {
+                case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                    return moveFocus(UP);
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return moveFocus(DOWN);
+                default:
+                    return false;
+            }
         }
         List<G_2> chain = new ArrayList<>();
         for (G_2 n = target; n != null; n = n.parent) {

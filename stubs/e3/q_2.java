@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl (obfuscated e3.q_2), as this app reads it: context d, configuration e, database f, schedulers h; H0 = getInstance, uniqueWork = the enqueued unique work.
+// Stand-in for WorkManager's WorkManagerImpl (obfuscated e3.q_2), as this app reads it: context d, configuration e, database f, schedulers h; H0 = getInstance (one manager per application), uniqueWork = the enqueued unique work.
 package e3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replacement for the IPTV provider (an Xtream Codes panel with its M3U, XMLTV and stream URLs), served from one catalogue file.
+// Replacement for the IPTV provider (an Xtream Codes panel with its M3U, XMLTV (also gzipped at /xmltv.xml.gz) and stream URLs), served from one catalogue file that it reads anew for each request; it prints each request it answers.
 package provider;
 
 import com.sun.net.httpserver.HttpExchange;
