@@ -458,6 +458,11 @@ public class F_2 {
 
     // --- settings ---
 
+    /** getCurrentTracks: the device decodes nothing, so it has no tracks. */
+    public x1.Y_2 getCurrentTracks() {
+        return x1.Y_2.EMPTY;
+    }
+
     /** getTrackSelectionParameters */
     public R1.l_2 F() {
         return trackSelectionParameters;

@@ -20,4 +20,6 @@ public final class b_2<E> extends AbstractList<E> implements RandomAccess {
     @Override public E set(int index, E element) { return real.set(index, element); }
     @Override public void add(int index, E element) { real.add(index, element); }
     @Override public E remove(int index) { return real.remove(index); }
+    /** ListBuilder's own iterator (V.w_2), as the app's inlined loops cast it. */
+    @Override public java.util.ListIterator<E> listIterator(int index) { return new V.w_2<>(real.listIterator(index)); }
 }

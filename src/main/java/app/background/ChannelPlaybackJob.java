@@ -3,18 +3,23 @@ package app.background;
 import app.data2.CacheReadCoroutine;
 import app.data2.ChannelListing;
 import app.data2.PlaylistRepository;
+import app.data2.PurgeExpiredPrograms;
 import app.playback2.StreamKind;
 
 import com.sytatec.iptvplayer.MainActivity;
 
+import java.time.Instant;
+
 /**
  * The playback job of a live channel (launched into MainActivity.playbackJob): reads the channel's
- * stream address from the repository on the IO dispatcher and, when one is stored, plays it live.
+ * stream address from the repository on the IO dispatcher and, when one is stored, records the
+ * channel's watch time (PurgeExpiredPrograms) and plays it live.
  */
 public final class ChannelPlaybackJob extends i4.i_2 implements p4.e_2 {
     public final MainActivity activity;
     public final ChannelListing channel;
     public int label;
+    public String url;
 
     public ChannelPlaybackJob(MainActivity activity, ChannelListing channel, g4.c_2 continuation) {
         super(2, continuation);
@@ -49,13 +54,21 @@ public final class ChannelPlaybackJob extends i4.i_2 implements p4.e_2 {
             case 1:
                 c4.a_2.e(result);
                 break;
+            case 2:
+                c4.a_2.e(result);
+                this.activity.playerController.play(this.url, StreamKind.LIVE, 0L);
+                return c4.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        String url = (String) result;
+        this.url = (String) result;
         // A channel without a stored address plays nothing.
-        if (url != null) {
-            this.activity.playerController.play(url, StreamKind.LIVE, 0L);
+        if (this.url != null) {
+            this.label = 2;
+            if (z4.w_2.D(G4.d_2.l, new PurgeExpiredPrograms(this.activity.viewModel.repository, this.channel.id, Instant.now(), null), this) == suspended) {
+                return suspended;
+            }
+            this.activity.playerController.play(this.url, StreamKind.LIVE, 0L);
         }
         return c4.y_2.a;
     }

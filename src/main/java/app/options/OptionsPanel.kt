@@ -1,36 +1,58 @@
 @file:JvmName("OptionsPanelKt")
 package app.options
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import app.strings.SharedHolder
+import app.sync.GroupedList
 import app.sync.PanelSourceHolder
+import app.sync.TrackChoice
+import app.ui.motion.ThemeLocals
 
 /**
- * The options panel over the playing video: one entry per picture mode (PanelSourceHolder), the
- * current one (source) marked. Choosing an entry hands it to onOptionSelected and closes the panel
- * through onClose. player is the playing player (the panel reads nothing from it).
+ * The options panel over the playing video (OPTIONS in the channel actions, or the film
+ * controls): the audio and subtitle choices the player reports, then the picture modes
+ * (PanelSourceHolder) with the current one (source) marked; one GroupedList in a LazyColumn. A
+ * track choice is applied to the player (ClickAction kind 4), a picture mode goes to
+ * onOptionSelected; either closes the panel through onClose. The selected track row takes focus,
+ * or the current picture mode when no track row is selected.
  */
 fun OptionsPanel(
-    player: Any?,
+    player: E1.F_2?,
     onClose: () -> Any?,
     source: PanelSourceHolder?,
     onOptionSelected: (Any?) -> Any?,
     composer: Any?,
     changed: Int,
 ) {
-    Column(Modifier.testTag("options-panel")) {
-        for (mode in PanelSourceHolder.values()) {
-            val tag = "picture-" + mode.name.lowercase()
-            Text(
-                if (mode == source) "> " + mode.name else mode.name,
-                Modifier.testTag(tag).clickable {
-                    onOptionSelected(mode)
-                    onClose()
-                },
-            )
-        }
-    }
+    val strings = SharedHolder.shared.current
+    val colors = ThemeLocals.LocalColors.current
+    val tokens = ThemeLocals.LocalTokens.current
+    val focus = remember { compose.Preferences() }
+    val sections = listOf(
+        kotlin.Pair(strings.audioHeading(), trackChoices(player, 1, null)),
+        kotlin.Pair(strings.subtitlesHeading(), trackChoices(player, 3, strings.subtitlesOff())),
+    )
+    val showPicture = sections.none { (_, choices) -> choices.any { it.selected } }
+    a.a_2.f(
+        Modifier.testTag("options-panel"), null, null, null, null, null, true, null,
+        GroupedList(sections, tokens, colors, focus, player, p4.a_2.of(onClose), strings, source, p4.c_2.of(onOptionSelected), showPicture),
+        currentComposer as L.o_2, 0, 0,
+    )
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/**
+ * The choices of one track type (1 audio, 3 text): with offLabel, first the choice without an
+ * override, which turns the type off and is selected while the player has it off or plays no
+ * track of it. The device player (Media3 stand-in) decodes nothing and reports no track groups,
+ * so no track follows.
+ */
+fun trackChoices(player: E1.F_2?, type: Int, offLabel: String?): List<TrackChoice> {
+    if (offLabel == null) return emptyList()
+    val off = player == null || type in player.F().disabledTrackTypes || !player.currentTracks.isTypeSelected(type)
+    return listOf(TrackChoice("off-$type", offLabel, off, null, type))
 }

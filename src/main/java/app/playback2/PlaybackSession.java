@@ -59,10 +59,10 @@ public class PlaybackSession implements Consumer<Object> {
     public final C4.S_2 state = new C4.S_2(PlaybackState.DEFAULT);
     /** The name of the last failure reported to onError, null while none. */
     public final C4.S_2 error = new C4.S_2(null);
-    /** The player volume, 0 to 1. */
-    public final C4.S_2 volume = new C4.S_2(Float.valueOf(1f));
     /** The frame rate FrameTimeListener detected for the current stream, null until known. */
     public final C4.S_2 resultChannel = new C4.S_2(null);
+    /** The same frame rate under the name MainScreenContent reads, which hands it to DisplayModeSync. */
+    public final C4.S_2 volume = resultChannel;
     /** Rendered frame times FrameTimeListener samples for the detection. */
     public final List<Long> frameTimes = Collections.synchronizedList(new ArrayList<>());
     /** Requests waiting for the session; cleared on every reset. */
@@ -134,12 +134,6 @@ public class PlaybackSession implements Consumer<Object> {
         cancelPendingTask();
         pendingRequest = null;
         request = Request.NONE;
-    }
-
-    /** Sets the player volume (0 to 1) and publishes it. */
-    public final void setVolume(float value) {
-        player.setVolume(value);
-        volume.setValue(Float.valueOf(player.getVolume()));
     }
 
     /** Unhooks the session from the player before it is released. */

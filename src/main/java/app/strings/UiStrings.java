@@ -1264,7 +1264,7 @@ public abstract class UiStrings {
     public String bufferingLabel() { return loadingHeading(); }
     public String playingLabel() { return playing(); }
     public String pausedLabel() { return pausedHeading(); }
-    public String endedLabel() { return "ENDED"; }
+    public String endedLabel() { return reconnectingHeading(); }
     public String bufferingNotice() { return loadingHeading(); }
     public String reconnectingNotice() { return reconnectingHeading(); }
     public String audioOnlyNotice() { return soundOnly(); }
@@ -1276,11 +1276,11 @@ public abstract class UiStrings {
     public String recentTitle() { return recentHeading(); }
     public String addFavoriteLabel() { return addToFavourites(); }
     public String removeFavoriteLabel() { return removeFromFavourites(); }
-    public String secondActionLabel() { return audioSubtitlesPicture(); }
-    public String thirdActionLabel() { return earlierOnChannel(); }
+    public String secondActionLabel() { return earlierOnChannel(); }
+    public String thirdActionLabel() { return audioSubtitlesPicture(); }
     public String backToChannel(String name) { return backTo(name); }
-    public String fifthActionLabel() { return "Watch from the start"; }
-    public String fifthActionLiveLabel() { return "Back to live"; }
+    public String fifthActionLabel() { return updateChannels(); }
+    public String fifthActionLiveLabel() { return updatingEllipsis(); }
     public String firstPictureModeLabel() { return fit(); }
     public String secondPictureModeLabel() { return stretchToFill(); }
     public String thirdPictureModeLabel() { return zoomToFill(); }

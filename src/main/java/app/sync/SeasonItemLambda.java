@@ -239,7 +239,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     boolean invalid2 = invalid | composer.changed(onDone);
                     Object cached = composer.rememberedValue();
                     if (invalid2 || cached == SlotObjects.empty) {
-                        cached = new ClickAction(controller, trackChoice, onDone, 4);
+                        cached = new ClickAction(controller, trackChoice, p4.Function0.of(onDone), 4);
                         composer.updateRememberedValue(cached);
                     }
                     Action action = (Action) cached;

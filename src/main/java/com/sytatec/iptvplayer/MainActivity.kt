@@ -10,7 +10,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import app.data2.CatchupStartLoader
 import kotlinx.coroutines.launch
 import app.playback2.PlayerController
 import app.playback2.StreamKind
@@ -57,15 +61,18 @@ class MainActivity : ComponentActivity() {
 
     /**
      * Order matters. The old job is cancelled and the outgoing stream's position saved while
-     * currentStreamId still names it. The new id is set only inside the new coroutine.
+     * currentStreamId still names it. The new id is set only inside the new coroutine. start
+     * fetches the stream address, which plays on demand from its saved position, if any.
      */
-    fun loadSource(streamId: String, start: suspend () -> Unit) {
+    fun loadSource(streamId: String, start: suspend () -> String?) {
         viewModel.clearPlaybackError()
         playbackJob?.cancel()
         syncPlaybackPosition()
         playbackJob = lifecycleScope.launch {
             currentStreamId = streamId
-            start()
+            val url = start() ?: return@launch
+            val resume = withContext(Dispatchers.IO, CatchupStartLoader(viewModel.repository, streamId, null) as suspend CoroutineScope.() -> Any?)
+            playerController.play(url, StreamKind.VOD, (resume as Long?) ?: 0L)
         }
     }
 

@@ -22,7 +22,7 @@ fun MainScreenContent(
     playbackSettings: LicencePreferences,
     networkSettings: LicencePreferences,
     onSaveResumePosition: () -> Unit,
-    onLoadSource: (String, suspend () -> Unit) -> Unit,
+    onLoadSource: (String, suspend () -> String?) -> Unit,
 ) {
     val activity = LocalContext.current as MainActivity
     app.background.MainScreenContent(activity).invoke(currentComposer, 0)
