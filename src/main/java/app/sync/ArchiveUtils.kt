@@ -460,12 +460,15 @@ fun browseContent(
         }
     }
     val playerPhase = LocalPlayerInfo.current.phase
+    val previousPhaseState = remember { mutableStateOf(playerPhase) }
     LaunchedEffect(playerPhase) {
         // The player going idle ends playback only while a channel is tuned, which avoids a
-        // licence check on every idle transition.
-        if (playerPhase == PlayerPhase.IDLE && tunedChannelState.value != null) {
+        // teardown on every idle transition; the idle phase the screen starts in is no transition,
+        // so the last channel resumed at start keeps playing.
+        if (playerPhase == PlayerPhase.IDLE && previousPhaseState.value != PlayerPhase.IDLE && tunedChannelState.value != null) {
             finishPlayback()
         }
+        previousPhaseState.value = playerPhase
     }
     // Focus is requested from a coroutine so the state change can take effect first. A failure to
     // focus is ignored.
@@ -596,7 +599,7 @@ fun browseScreen(
 
 fun buildSubtitle(r: Episode, strings: UiStrings): String {
     val season = strings.seasonShort(r.season)
-    val episode = strings.episodeLabel(r.number)
+    val episode = strings.episodeShort(r.number)
     val title = r.title
     // A null or blank title is dropped rather than leaving a trailing separator. For example, if
     // the strings give "S1" and "E2", a title-less episode reads "S1 · E2".

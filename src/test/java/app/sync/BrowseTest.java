@@ -66,6 +66,19 @@ public class BrowseTest {
     }
 
     @Test
+    public void theLastChannelWatchedStartsWhenTheScreenOpensWithTheSetting() throws Exception {
+        app.press("right", "enter");
+        new app.background.ResetPlaybackAction(app.activity, 1).b();
+        // The app opened again: the stored catalogue, with its watch times, loads into a new view model.
+        app.activity = org.robolectric.Robolectric.buildActivity(com.sytatec.iptvplayer.MainActivity.class).setup().get();
+        BrowseHarness.awaitScreen(app.activity, "#licence-screen", 20);
+        app.browse();
+        AppSession.idle(Duration.ofSeconds(1));
+        String reopened = app.screen();
+        assertTrue(reopened, reopened.contains("\"LIVE\"") && reopened.contains("World Report Live"));
+    }
+
+    @Test
     public void theChannelMenuTogglesAFavouriteIntoTheFavouritesGroup() throws Exception {
         assertFalse(app.screen().contains("#group-favourites"));
         String screen = app.press("right", "menu");
@@ -103,7 +116,7 @@ public class BrowseTest {
         seasons = app.screen();
         assertTrue(seasons, seasons.contains("#season-1") && seasons.contains("#season-2") && seasons.contains("Low Tide"));
         String playing = app.press("enter");
-        assertTrue(playing, playing.contains("S1 · Episode 1 · Low Tide"));
+        assertTrue(playing, playing.contains("S1 · E1 · Low Tide"));
     }
 
     @Test
