@@ -67,6 +67,8 @@ public class AppSession {
                     continue;
                 }
                 idle(Duration.ofMillis(100));
+                // Switching the playlist starts the activity again: the controller holds the new one.
+                activity = controller.get();
                 System.out.println(screen(activity));
             }
             controller.pause().stop().destroy();

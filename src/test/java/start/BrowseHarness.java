@@ -36,6 +36,8 @@ public final class BrowseHarness implements AutoCloseable {
     public final ProviderServer provider;
     public final backend.BackendServer backendServer;
     public MainActivity activity;
+    /** Holds the activity started again after a switch of the active source. */
+    public org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public v0.u_2 view;
     public L.X_2<Object> hidden;
     public L.X_2<Object> playback;
@@ -51,7 +53,8 @@ public final class BrowseHarness implements AutoCloseable {
 
     /** Launches the activity and waits until the paired source is imported (the licence screen shows). */
     public BrowseHarness paired() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         String pairing = awaitScreen(activity, "#pairing-code", 10);
         Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(pairing);
         if (!code.find()) {

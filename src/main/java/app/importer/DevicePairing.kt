@@ -151,13 +151,15 @@ class DevicePairing(
     }
 
     /**
-     * Sends stored source [sourceId], with its personalization, to the TV showing pairing code
-     * [code]; [acknowledgeCleartext] confirms sending a source that has plain-http endpoints.
+     * Sends stored source [sourceId], with its personalization unless [withPersonalization] is false,
+     * to the TV showing pairing code [code]; [acknowledgeCleartext] confirms sending a source that
+     * has plain-http endpoints.
      */
-    suspend fun transfer(sourceId: String, code: String, acknowledgeCleartext: Boolean) {
+    suspend fun transfer(sourceId: String, code: String, acknowledgeCleartext: Boolean, withPersonalization: Boolean = true) {
         val token = storedToken() ?: throw PairingException(401)
         val source = sources.loadSource(sourceId) ?: return
-        val personalization = callJava { (readPersonalization as Function2<Any?, Any?, Any?>).invoke(sourceId, it) } as Personalization?
+        val personalization = if (!withPersonalization) null else
+            callJava { (readPersonalization as Function2<Any?, Any?, Any?>).invoke(sourceId, it) } as Personalization?
         lock.withLock {
             authorized { api.transfer(token, TransferRequest(code, source.name, source.playlist, acknowledgeCleartext, personalization)) }
         }

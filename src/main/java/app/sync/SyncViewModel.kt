@@ -185,6 +185,8 @@ class SyncViewModel(
                     return
                 }
                 is ImportedResult -> {
+                    // As in requestPlaylist, the source list takes in the source just imported.
+                    channelsState.value = buildChannelPage()
                     val error = outcome.switchedTo
                     if (error != null) {
                         // On error the loop ends and the status stays where it was.

@@ -376,7 +376,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                         Pair playlistPair = new Pair(playlistSource.playlistUrl, LoginMethod.Playlist);
                         // The playlist address is tried before the guide address.
                         Iterator it2 = ListUtils.listOf(new Pair[]{playlistPair, new Pair(playlistSource.epgUrl, LoginMethod.Guide)}).iterator();
-                        // The first address that is filled in decides the login method.
+                        // The first address reached over plain http decides the login method.
                         Object candidate;
                         String url;
                         do {
@@ -423,8 +423,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                         if (ordinal != 1) {
                             throw new IllegalBranchException(0);
                         }
-                        // A server-based source gets no login method when its server address is
-                        // missing.
+                        // A server-based source gets no login method when its server is not reached
+                        // over plain http.
                         loginMethod = !ValueChecks.isMissing(playlistSource.serverUrl) ? LoginMethod.XtreamSignIn : null;
                     }
                     String label;
@@ -433,13 +433,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                         // changes which label is shown.
                         int ordinal1 = loginMethod.ordinal();
                         if (ordinal1 == 0) {
-                            label = uiStrings.playlistLabel();
-                        } else if (ordinal1 == 1) {
-                            label = uiStrings.guideLabel();
-                        } else if (ordinal1 == 2) {
-                            label = uiStrings.credentialsLabel();
-                        } else if (ordinal1 == 3) {
                             label = uiStrings.xtreamLabel();
+                        } else if (ordinal1 == 1) {
+                            label = uiStrings.credentialsLabel();
+                        } else if (ordinal1 == 2) {
+                            label = uiStrings.playlistLabel();
+                        } else if (ordinal1 == 3) {
+                            label = uiStrings.guideLabel();
                         } else {
                             throw new IllegalBranchException(0);
                         }

@@ -85,6 +85,11 @@ class MainActivity : ComponentActivity() {
         // Startup sync is handed loadSource, so it starts playback through the same path as the
         // UI.
         viewModel.importJob = lifecycleScope.launch { viewModel.importSyncJob() }
+        // The view model publishes a switch of the active source on errorMessage; the activity then
+        // starts again, keyed on the source now active.
+        lifecycleScope.launch {
+            viewModel.errorMessage.collect { if (appContainer.httpClient.activeSourceId() != activeSourceId) recreate() }
+        }
 
         playbackPreferences = SettingsStore(this, 3)
         val settings        = playbackPreferences.playbackSettings
