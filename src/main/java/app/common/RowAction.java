@@ -1,12 +1,15 @@
 package app.common;
 
+import app.data2.MovieSummary;
+import app.data2.PlaylistRepository;
+
 import app.data2.ContentDao;
 
 import java.util.Map;
 
 /**
  * Row steps of the catalogue DAO: kind 2 writes one watch-progress row (INSERT OR REPLACE) inside
- * the caller's transaction; kind 3 writes the playlist row the same way; kind 1 maps an id to its row in the given map (null when absent).
+ * the caller's transaction; kind 3 writes the playlist row the same way; kind 1 maps an id to its film, from its row in the given map (null when absent).
  */
 public final class RowAction implements p4.c_2 {
     public final int kind;
@@ -22,7 +25,8 @@ public final class RowAction implements p4.c_2 {
     @Override
     public Object a(Object arg) {
         if (kind == 1) {
-            return ((Map) first).get(arg);
+            Object row = ((Map) first).get(arg);
+            return row == null ? null : PlaylistRepository.toPlaylist((PlaylistRepository) second, (MovieSummary) row);
         }
         if (kind == 3) {
             // The playlist row (PlaybackTask's catalogue sync): INSERT OR REPLACE in the caller's transaction.

@@ -43,8 +43,8 @@ public class BrowseTest {
     }
 
     private String section(String navTag) throws Exception {
-        app.press("left", "up");
-        for (int i = 0; i < 8 && !focused().contains(navTag); i++) {
+        app.press("left", "up", "up", "up", "up");
+        for (int i = 0; i < 12 && !focused().contains(navTag); i++) {
             app.press("down");
         }
         assertTrue(app.screen(), focused().contains(navTag));
@@ -106,6 +106,21 @@ public class BrowseTest {
         assertTrue(films, films.contains("Night Ferry") && films.contains("33%"));
         String playing = app.press("right", "enter");
         assertTrue(playing, playing.contains("#fullscreen") && playing.contains("#vod-controls"));
+    }
+
+    @Test
+    public void menuOnAFilmGroupHidesItFromTheListsAndTheSearch() throws Exception {
+        section("#nav-films");
+        while (!focused().contains("#group-g:Drama")) {
+            app.press("down");
+        }
+        String films = app.press("menu");
+        assertFalse(films, films.contains("#group-g:Drama") || films.contains("The Long Road"));
+        assertTrue(app.activity.groupPreferences.prefs.getStringSet("hidden_films", null).contains("Drama"));
+        section("#nav-search");
+        AppSession.type(app.activity, "Long");
+        AppSession.idle(Duration.ofSeconds(1));
+        assertTrue(app.screen(), app.screen().contains("Nothing called that"));
     }
 
     @Test
