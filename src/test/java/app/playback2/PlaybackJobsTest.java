@@ -315,7 +315,7 @@ public class PlaybackJobsTest {
         await("continue watching", () -> {
             try {
                 return ((List<?>) call((value, continuation) -> new ActionDispatcher(1, activity.viewModel, SyncViewModel.class, "filmsToContinue", "", 0, 3).invoke(continuation), null))
-                        .stream().anyMatch(summary -> ((app.data2.MovieSummary) summary).id.equals(film.id));
+                        .stream().anyMatch(listing -> ((app.data2.MovieListing) listing).id.equals(film.id));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
