@@ -25,6 +25,8 @@ import app.data2.MovieListing
 import app.data2.SeriesListing
 import app.importer.CatalogSyncBlock
 import app.strings.SharedHolder
+import app.sync.LocalColorPalette
+import app.sync.LocalColorTokens
 import app.sync.SearchQueryRunner
 import app.sync.SearchResults
 import app.ui.TableInfoReader
@@ -92,12 +94,38 @@ fun FilmsScreen(
         value = (loader as suspend (String) -> List<*>)(title)
     }
     val focused = remember { mutableStateOf<MovieListing?>(null) }
+    // The A–Z row of a group: choosing a letter moves focus to the first film that starts with it.
+    val letter = remember(title) { mutableStateOf<Char?>(null) }
+    val titles = films.value.map { it as MovieListing }
+    val letters = titles.mapNotNull { it.title.firstOrNull()?.uppercaseChar() }.distinct().sorted()
+    val target = letter.value?.let { chosen -> titles.firstOrNull { it.title.firstOrNull()?.uppercaseChar() == chosen } }
+    LaunchedEffect(target) { if (target != null) app.sync.retryUntilSuccess(focus, 30) }
     Column(modifier.testTag("films")) {
         Text(title)
+        if (showGroups && letters.size > 1) {
+            val onLetter = p4.Function1.of { chosen: Any? -> letter.value = chosen as Char }
+            x.LazyListContent.compose(
+                "LazyRow", Modifier.testTag("letters"),
+                CatalogSyncBlock(letters, letter.value, onLetter, LocalColorTokens.current, LocalColorPalette.current, 2), composer,
+            )
+        }
         if (films.value.isEmpty()) {
             Text(strings.nothingIn(title))
         } else {
-            y.h_2.compose("LazyVerticalGrid", Modifier, CatalogSyncBlock(films.value, progress, focus, focused, onMovie, 1), composer)
+            // The films grid as CatalogSyncBlock kind 1 lays it out, the focus requester on the letter's film.
+            val list = films.value
+            val focusList = if (target != null) listOf(target) else list
+            val grid = { scope: Any? ->
+                (scope as y.LazyGridIntervalContent).intervals.addInterval(
+                    list.size,
+                    y.LazyGridInterval(
+                        app.sync.ItemLookup(1, list), y.DefaultSpan.INSTANCE, app.sync.ItemLookup(list, 2, false),
+                        T.ComposableLambdaImpl(699646206, true, app.sync.ItemListContent(list, progress, focus as c0.s, focused as L.X_2<*>, p4.c_2.of(onMovie as Function1<Any?, Any?>), focusList)),
+                    ),
+                )
+                Unit
+            }
+            y.h_2.compose("LazyVerticalGrid", Modifier, grid, composer)
         }
     }
 }

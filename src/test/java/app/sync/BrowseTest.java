@@ -104,7 +104,18 @@ public class BrowseTest {
         String films = section("#nav-films");
         assertTrue(films, films.indexOf("#group-continue") < films.indexOf("#group-g:Drama"));
         assertTrue(films, films.contains("Night Ferry") && films.contains("33%"));
-        String playing = app.press("right", "enter");
+        // A group's A–Z row: a letter moves focus to the first film that starts with it.
+        while (!focused().contains("#group-g:Drama")) {
+            app.press(focused().contains("#group-continue") ? "down" : "up");
+        }
+        app.press("enter", "right");
+        for (int i = 0; i < 4 && !focused().contains("#letter-N"); i++) {
+            app.press("up");
+        }
+        assertTrue(app.screen(), focused().contains("#letter-N"));
+        app.press("enter");
+        assertTrue(app.screen(), focused().contains("#film-xtream:movie:202"));
+        String playing = app.press("enter");
         assertTrue(playing, playing.contains("#fullscreen") && playing.contains("#vod-controls"));
     }
 
