@@ -24,7 +24,8 @@ import provider.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
-    private static final Map<String, Integer> KEYS = Map.ofEntries(
+    /** The keys the start command takes, by name. */
+    public static final Map<String, Integer> KEYS = Map.ofEntries(
             Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
             Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT), Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT),
             Map.entry("enter", KeyEvent.KEYCODE_DPAD_CENTER), Map.entry("back", KeyEvent.KEYCODE_BACK),

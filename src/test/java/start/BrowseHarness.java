@@ -1,8 +1,6 @@
 // Test support: the browse screen behind the licence gate, composed from the program's own state and handlers.
 package start;
 
-import android.app.Activity;
-import android.view.KeyEvent;
 import app.background.BackgroundAction;
 import app.background.BackgroundFunction;
 import app.background.CallbackHandler;
@@ -17,13 +15,12 @@ import app.sync.SourceActions;
 import app.sync.SourcesUi;
 import app.sync.SyncViewModel;
 import app.ui.handlers.ActionDispatcher;
+import com.sytatec.iptvplayer.FreshStartTest;
 import com.sytatec.iptvplayer.MainActivity;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.HashSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import provider.ProviderServer;
 
@@ -60,14 +57,10 @@ public final class BrowseHarness implements AutoCloseable {
     public BrowseHarness paired(String extra) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        String pairing = awaitScreen(activity, "#pairing-code", 10);
-        Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(pairing);
-        if (!code.find()) {
-            throw new AssertionError(pairing);
-        }
-        com.sytatec.iptvplayer.FreshStartTest.submit(backendServer.baseUrl(), code.group(1) + code.group(2), "{\"type\":\"xtream\",\"serverUrl\":\""
+        String code = FreshStartTest.shownCode(activity);
+        FreshStartTest.submit(backendServer.baseUrl(), code, "{\"type\":\"xtream\",\"serverUrl\":\""
                 + provider.baseUrl() + "\",\"username\":\"" + provider.username() + "\",\"password\":\"" + provider.password() + "\"}" + extra);
-        awaitScreen(activity, "#licence-screen", 20);
+        FreshStartTest.awaitScreen(activity, "#licence-screen", 20);
         return this;
     }
 
@@ -133,31 +126,10 @@ public final class BrowseHarness implements AutoCloseable {
     /** Presses the keys named (up down left right enter back menu) and runs the looper after each. */
     public String press(String... keys) throws InterruptedException {
         for (String key : keys) {
-            int code = switch (key) {
-                case "up" -> KeyEvent.KEYCODE_DPAD_UP;
-                case "down" -> KeyEvent.KEYCODE_DPAD_DOWN;
-                case "left" -> KeyEvent.KEYCODE_DPAD_LEFT;
-                case "right" -> KeyEvent.KEYCODE_DPAD_RIGHT;
-                case "back" -> KeyEvent.KEYCODE_BACK;
-                case "menu" -> KeyEvent.KEYCODE_MENU;
-                default -> KeyEvent.KEYCODE_DPAD_CENTER;
-            };
-            AppSession.press(activity, code);
+            AppSession.press(activity, AppSession.KEYS.get(key));
             AppSession.idle(Duration.ofMillis(200));
         }
         return screen();
-    }
-
-    /** Runs the main looper until the screen holds the text, or fails after the timeout. */
-    public static String awaitScreen(Activity activity, String text, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 4; i++) {
-            String screen = AppSession.screen(activity);
-            if (screen.contains(text)) {
-                return screen;
-            }
-            AppSession.idle(Duration.ofMillis(250));
-        }
-        throw new AssertionError("no " + text + " on\n" + AppSession.screen(activity));
     }
 
     @Override

@@ -89,7 +89,7 @@ fun browseLayout(
     videoScaleState: MutableState<PanelSourceHolder>,
 ) {
     SearchScreen(
-        sidebarScreen, scope as? z4.u_2 ?: ScopeOf(scope), focusManager, state, updateState, strings, now, p4.a_2.of(onRefreshNow),
+        sidebarScreen, scope as? z4.u_2 ?: E4.d_2(scope.coroutineContext), focusManager, state, updateState, strings, now, p4.a_2.of(onRefreshNow),
         sources, sourceActions, tunedChannelId, player, shownChannels, p4.c_2.of(tuneChannel), p4.a_2.of(finishPlayback),
         p4.a_2.of(onTogglePause), p4.c_2.of(onSeekBy), recentChannels, p4.c_2.of(onToggleFavourite),
         p4.e_2.of(loadArchive as Function2<*, *, *>), p4.c_2.of(onPlayArchive), settings, groupEntries, x2(menuOpenState),
@@ -108,7 +108,3 @@ fun browseLayout(
 /** The Compose stand-in's states are the obfuscated L.X_2 the Java screens read. */
 private fun x2(state: State<*>): L.X_2<Any?> = state as L.X_2<Any?>
 
-/** A coroutine scope of the composition as the Java screens take it (z4.u_2). */
-private class ScopeOf(private val scope: CoroutineScope) : z4.u_2 {
-    override val coroutineContext get() = scope.coroutineContext
-}

@@ -176,36 +176,9 @@ open class TableInfoReader {
             }
         }
 
-        /**
-         * The film table: header slot, one row per item (Enter: onClick(item), Menu: onLongClick(item)),
-         * footer slot; focusing a row reports onFocus(item) and onSelect(item).
-         */
+        /** The search pane (InputHandlerProxyKt5.SessionInfoPanel) under the name its restart lambda, ScreenContent, calls. */
         @JvmStatic
-        fun ItemTable(items: List<*>, header: Any?, footer: Any?, focus: FocusRequester?, onClick: Any?, onLongClick: Any?, onFocus: Any?, onSelect: Any?, modifier: Modifier?, composer: Any?, changed: Int) {
-            Column((modifier ?: Modifier).testTag("item-table")) {
-                slot(header)
-                items.forEachIndexed { index, item ->
-                    val row =
-                        Modifier.onKeyEvent { event ->
-                            if (event.type == KeyEventType.KeyDown && event.key == Key.Menu) {
-                                run1(onLongClick, item)
-                                true
-                            } else {
-                                false
-                            }
-                        }.then(
-                            Modifier.onFocusChanged {
-                                if (it.isFocused) {
-                                    run1(onFocus, item)
-                                    run1(onSelect, item)
-                                }
-                            },
-                        )
-                    val label = if (item is MovieListing) item.title else item.toString()
-                    Text(label, focusable(row, if (index == 0) focus else null) { run1(onClick, item) })
-                }
-                slot(footer)
-            }
-        }
+        fun ItemTable(items: List<*>, header: Any?, footer: Any?, focus: FocusRequester?, onClick: Any?, onLongClick: Any?, onFocus: Any?, onSelect: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+            app.input.SessionInfoPanel(items, header, footer, focus!!, onClick, onLongClick, onFocus, onSelect, modifier ?: Modifier, composer, changed)
     }
 }

@@ -27,8 +27,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,9 +76,8 @@ public class ImportRefreshTest {
         System.setProperty(backend.BackendServer.PROPERTY, backendServer.baseUrl());
         keystore.AndroidKeyStoreProvider.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(FreshStartTest.awaitScreen(activity, "#pairing-code", 10));
-        assertTrue(code.find());
-        FreshStartTest.submit(backendServer.baseUrl(), code.group(1) + code.group(2), source.replace("$BASE", provider.baseUrl())
+        String code = FreshStartTest.shownCode(activity);
+        FreshStartTest.submit(backendServer.baseUrl(), code, source.replace("$BASE", provider.baseUrl())
                 .replace("$USER", provider.username()).replace("$PASS", provider.password()).replace("$PLAYLIST", provider.playlistUrl()));
         FreshStartTest.awaitScreen(activity, "#licence-screen", 20);
         vm = activity.viewModel;

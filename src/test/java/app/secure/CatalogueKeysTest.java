@@ -22,8 +22,6 @@ import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +46,8 @@ public class CatalogueKeysTest {
         System.setProperty(backend.BackendServer.PROPERTY, backendServer.baseUrl());
         keystore.AndroidKeyStoreProvider.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(FreshStartTest.awaitScreen(activity, "#pairing-code", 10));
-        assertTrue(code.find());
-        FreshStartTest.submitXtream(backendServer.baseUrl(), code.group(1) + code.group(2), provider);
+        String code = FreshStartTest.shownCode(activity);
+        FreshStartTest.submitXtream(backendServer.baseUrl(), code, provider);
         FreshStartTest.awaitScreen(activity, "#licence-screen", 20);
         container = ((IptvApplication) activity.getApplication()).getContainer().getValue();
     }

@@ -24,7 +24,7 @@ public class BrowseTest {
     public void pairAndImport() throws Exception {
         app = new BrowseHarness().paired(",\"personalization\":{\"progress\":[{\"id\":\"xtream:movie:202\",\"atMillis\":1800000,\"ofMillis\":5400000}]}");
         app.browse();
-        BrowseHarness.awaitScreen(app.activity, "\n>", 5);
+        com.sytatec.iptvplayer.FreshStartTest.awaitScreen(app.activity, "\n>", 5);
     }
 
     @After
@@ -71,7 +71,7 @@ public class BrowseTest {
         new app.background.ResetPlaybackAction(app.activity, 1).b();
         // The app opened again: the stored catalogue, with its watch times, loads into a new view model.
         app.activity = org.robolectric.Robolectric.buildActivity(com.sytatec.iptvplayer.MainActivity.class).setup().get();
-        BrowseHarness.awaitScreen(app.activity, "#licence-screen", 20);
+        com.sytatec.iptvplayer.FreshStartTest.awaitScreen(app.activity, "#licence-screen", 20);
         app.browse();
         AppSession.idle(Duration.ofSeconds(1));
         String reopened = app.screen();

@@ -66,7 +66,7 @@ public class SourcesTest {
     }
 
     private String await(String text) throws InterruptedException {
-        return BrowseHarness.awaitScreen(h.activity, text, 20);
+        return com.sytatec.iptvplayer.FreshStartTest.awaitScreen(h.activity, text, 20);
     }
 
     /** Follows the activity started again once the active source switched, keyed on that source. */

@@ -37,6 +37,14 @@ public class FreshStartTest {
         throw new AssertionError("no " + text + " on\n" + AppSession.screen(activity));
     }
 
+    /** The pairing code shown, once it shows, without its grouping space. */
+    public static String shownCode(Activity activity) throws InterruptedException {
+        String pairing = awaitScreen(activity, "#pairing-code", 10);
+        Matcher code = Pattern.compile("#pairing-code\\s+Text \"(\\d{3}) (\\d{3})\"").matcher(pairing);
+        assertTrue(pairing, code.find());
+        return code.group(1) + code.group(2);
+    }
+
     /** What the phone sends for a pairing code: an Xtream source of the provider replacement. */
     public static void submitXtream(String backend, String code, ProviderServer provider) throws IOException, InterruptedException {
         submit(backend, code, "{\"type\":\"xtream\",\"serverUrl\":\"" + provider.baseUrl()
