@@ -34,7 +34,7 @@ fun OptionsPanel(
     val focus = remember { compose.Preferences() }
     val sections = listOf(
         kotlin.Pair(strings.audioHeading(), trackChoices(player, 1, null)),
-        kotlin.Pair(strings.subtitlesHeading(), trackChoices(player, 3, strings.subtitlesOff())),
+        kotlin.Pair(strings.subtitlesHeading(), trackChoices(player, 3, strings.subtitlesOffUntilOn())),
     )
     val showPicture = sections.none { (_, choices) -> choices.any { it.selected } }
     a.a_2.f(

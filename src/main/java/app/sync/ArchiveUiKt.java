@@ -145,7 +145,7 @@ public abstract class ArchiveUiKt {
                 composer.p(false);
             } else if (programmes.isEmpty()) {
                 composer.Y(2073088432);
-                I.r_2.b(strings.archiveEmpty(), null, colors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                I.r_2.b(strings.nothingArchivedYet(), null, colors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                         messageStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {

@@ -115,14 +115,14 @@ fun licenceScreen(licence: LicenceResult, onCheck: () -> Unit, onActivate: () ->
             )
             Spacer(Modifier.height(Spacing.small))
             renderLabelledAction(
-                strings.changeSignIn(),
+                strings.changeSignInFromPhone(),
                 "check-licence",
                 Modifier.width(240.dp),
                 onCheck,
             )
         } else {
             renderLabelledAction(
-                strings.changeSignIn(),
+                strings.changeSignInFromPhone(),
                 "check-licence",
                 Modifier.width(240.dp).focusRequester(focusRequester),
                 onCheck,

@@ -500,7 +500,7 @@ public abstract class ChannelPanelKt {
                                 hint = strings.actionsHint();
                             }
                         } else {
-                            hint = strings.infoHint();
+                            hint = strings.leftRightHelp();
                         }
                         MediaInfoPanel.PanelContent(nowPlaying, "LIVE", streamFacts, hint,
                                 currentPanelState(panelState).isExpanded(), "live-panel",

@@ -895,7 +895,7 @@ public abstract class SettingsContent {
                         composer.t();
                         SettingsRow(startTitle, "setting-start-last", onStart, startValue, playback.startLastChannel, null, composer, 48, 32);
                         String frameTitle = strings.matchFrameRateTitle();
-                        String frameValue = playback.matchFrameRate ? strings.matchFrameRateOn() : strings.matchFrameRateOff();
+                        String frameValue = playback.matchFrameRate ? strings.on50Hz() : strings.off50HzDescription();
                         composer.Y(-1633490746);
                         int invalidFrame = (callbackBits == 32 ? 1 : 0) | (playbackBits != 4 && !composer.i(playback) ? 0 : 1);
                         Object rememberedFrame = composer.N();

@@ -148,7 +148,7 @@ open class TableInfoReader {
             val strings = strings()
             Column((modifier ?: Modifier).testTag("series-problem")) {
                 Text(title)
-                Text(if (item == AccountType.NO_ACCOUNT) strings.seriesNeedsPairing() else strings.couldNotOpenHeading())
+                Text(if (item == AccountType.NO_ACCOUNT) strings.episodesNeedPairing() else strings.couldNotOpenHeading())
                 Text(strings.tryAgain(), Modifier.testTag("series-retry").clickable { run0(onClick) })
             }
         }

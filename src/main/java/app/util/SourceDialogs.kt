@@ -84,7 +84,7 @@ open class SourceDialogs {
                     Text(it, Modifier.testTag("adding-expires"))
                 }
                 ui.problem?.let { Text(it, Modifier.testTag("adding-problem")) }
-                button(strings.cancelHint(), "adding-cancel", Modifier.focusRequester(focus)) { call0(onStop) }
+                button(strings.backCancelHelp(), "adding-cancel", Modifier.focusRequester(focus)) { call0(onStop) }
             }
             androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
         }
@@ -95,6 +95,7 @@ open class SourceDialogs {
             val strings = strings()
             val focus = remember { FocusRequester() }
             Column(Modifier.testTag("replace-question")) {
+                Text(strings.newSignInHeading())
                 Text(strings.replaceQuestion(replaces, replacement))
                 Text(strings.replacementWarning())
                 if (problem != null) Text(problem, Modifier.testTag("replace-problem"))
@@ -135,7 +136,7 @@ open class SourceDialogs {
                     val label = if (confirm.value) strings.pressAgainToSend(ui.sourceName) else strings.sendIt()
                     button(label, "sending-send") { send.invoke() }
                 }
-                button(strings.cancelHint(), "sending-cancel") { call0(onStop) }
+                button(strings.backCancelHelp(), "sending-cancel") { call0(onStop) }
             }
             LaunchedEffect(ui.sourceId) { runCatching { focus.requestFocus() } }
         }
@@ -155,7 +156,7 @@ open class SourceDialogs {
                 Text(strings.renamePlaylistHeading())
                 TextField(text.value, { edit.a(it) }, Modifier.testTag("rename-field").focusRequester(focus))
                 button(strings.save(), "rename-save") { save.b() }
-                button(strings.cancelHint(), "rename-cancel") { call0(onCancel) }
+                button(strings.backCancelHelp(), "rename-cancel") { call0(onCancel) }
             }
             LaunchedEffect(name) { runCatching { focus.requestFocus() } }
         }
@@ -180,7 +181,7 @@ open class SourceDialogs {
                     if (active) modifier = modifier.focusRequester(focus)
                     Row(modifier.clickable { choose.b() }) {
                         Text((if (active) "● " else "○ ") + row.name)
-                        if (row.cleartext) Text(strings.notEncrypted())
+                        if (row.cleartext) Text(strings.notEncryptedHttp())
                     }
                 }
                 val add = ArchiveCallback(actions, close)
@@ -206,7 +207,7 @@ open class SourceDialogs {
             BackHandler(true) { back.b() }
             Column(Modifier.testTag("source-banner")) {
                 Text(row.name, Modifier.testTag("source-banner-name"))
-                if (row.cleartext) Text(strings.notEncrypted(), Modifier.testTag("source-cleartext"))
+                if (row.cleartext) Text(strings.notEncryptedHttp(), Modifier.testTag("source-cleartext"))
                 if (active) Text(strings.inUse())
                 if (renaming.value) {
                     SourceNameEditor(row.name, DbAction(actions, row, dismiss, 5), { renaming.value = false }, composer, 0)
@@ -217,9 +218,9 @@ open class SourceDialogs {
                     }
                     button(strings.rename(), "source-rename", if (active) Modifier.focusRequester(focus) else Modifier) { renaming.value = true }
                     val signIn = SequencedAction(actions, row, dismiss, 1)
-                    button(strings.changeSignIn(), "source-sign-in") { signIn.b() }
+                    button(strings.changeSignInFromPhone(), "source-sign-in") { signIn.b() }
                     val sendIt = SequencedAction(actions, row, dismiss, 2)
-                    button(strings.sendToTv(), "source-send") { sendIt.b() }
+                    button(strings.sendToAnotherTv(), "source-send") { sendIt.b() }
                     val remove = ActionHandler(actions, row, dismiss, confirmRemove)
                     val label = if (confirmRemove.value) strings.pressAgainToRemove(row.name) else strings.removePlaylist()
                     button(label, "source-remove") { remove.invoke() }

@@ -219,6 +219,10 @@ public class SettingsScreenTest {
         assertTrue(screen, screen.contains("\"INSTÄLLNINGAR\"") && screen.contains("#settings-cat-playback \"Uppspelning\"")
                 && screen.contains("Text \"SPRÅK\"") && row(screen, "language-sv").contains("ANVÄNDS"));
         assertFalse(screen, screen.contains("\"Playback\"") || screen.contains("\"Language\""));
+        focus("settings-cat-playback");
+        AppSession.idle(Duration.ofMillis(300));
+        screen = view.screen();
+        assertTrue(screen, screen.contains("På \u2014 50 Hz för 50 Hz-kanaler, jämnare bild"));
     }
 
     @Test

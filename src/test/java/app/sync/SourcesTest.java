@@ -231,7 +231,7 @@ public class SourcesTest {
         String source = "{\"type\":\"m3u\",\"playlistUrl\":\"" + h.provider.playlistUrl() + "\"}";
         assertEquals(202, http("POST", "/v1/pairing-codes/" + code.group(1) + "/configuration", "{\"name\":\"Home TV\",\"source\":" + source + "}", null).statusCode());
         screen = await("#replace-question");
-        assertTrue(screen, screen.contains("Replace Home with Home TV?"));
+        assertTrue(screen, screen.contains("A NEW SIGN-IN ARRIVED") && screen.contains("Replace Home with Home TV?"));
         h.press("down", "enter");
         for (int i = 0; i < 80 && !"Home TV".equals(store().loadSource("default").name); i++) {
             AppSession.idle(Duration.ofMillis(250));
