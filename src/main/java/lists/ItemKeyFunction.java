@@ -16,9 +16,6 @@ public final class ItemKeyFunction implements p4.c_2 {
         if (item instanceof app.data2.Channel) {
             return ((app.data2.Channel) item).id;
         }
-        if (item instanceof model.StreamOption) {
-            return ((model.StreamOption) item).id;
-        }
         return item;
     }
 }

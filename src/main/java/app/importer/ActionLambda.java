@@ -8,7 +8,6 @@ import lists.ItemKeyFunction;
 import model.CatchupInfo;
 import app.data2.Channel;
 import app.data2.ChannelListing;
-import model.ChannelRef;
 import app.data2.SeparatorPatterns;
 import app.data2.ContentKind;
 import app.data2.XtreamListener;
@@ -19,7 +18,6 @@ import app.data2.Movie;
 import app.data2.NotEmptyFunction;
 import app.ui.util.AppUtils;
 
-import model.StreamOption;
 import model.UrlNormalization;
 
 import parser.PlaylistParser;
@@ -28,10 +26,8 @@ import parser.PlaylistParser;
 
 import ui.ChannelUi;
 import app.sync.GroupEntry;
-import ui.Labels;
 import ui.ListItemContent;
 import ui.ListItemKeys;
-import ui.PlaybackRequest;
 import ui.RowItemContent;
 
 import java.io.BufferedReader;
@@ -443,8 +439,8 @@ public final class ActionLambda implements p4.c_2 {
                     }
                 case 6:
                     {
-                        StreamOption chosen = (StreamOption) o;
-                        ChannelRef channelRef = null;
+                        app.data2.PastProgramme chosen = (app.data2.PastProgramme) o;
+                        app.data2.ChannelId channelRef = null;
                         Iterator iterator = ((app.sync.ReadyState) second).channels.iterator();
                         Object candidate;
                         do {
@@ -455,14 +451,14 @@ public final class ActionLambda implements p4.c_2 {
                             candidate = iterator.next();
                         } while (!q4.j_2.a(((ChannelListing) candidate).id, (String) third));
                         ChannelListing channel = (ChannelListing) candidate;
-                        String title = d4.l_2.u0(d4.m_2.a0(new String[]{channel != null ? channel.name : null, Labels.format(chosen.label)}),
+                        String title = d4.l_2.u0(d4.m_2.a0(new String[]{channel != null ? channel.name : null, app.sync.ArchiveUiKt.formatAirTime(chosen.startsAt)}),
                                 "", null, null, null, 62);
                         if (channel != null) {
                             String channelId = channel.id;
-                            channelRef = new ChannelRef(channelId);
+                            channelRef = new app.data2.ChannelId(channelId);
                         }
-                        String streamId = chosen.id;
-                        PlaybackRequest request = new PlaybackRequest(streamId, title, channelRef);
+                        String streamId = chosen.title;
+                        app.sync.VodTitle request = new app.sync.VodTitle(streamId, title, channelRef);
                         ((L.X_2) fourth).setValue(request);
                         ((p4.c_2) first).a(chosen);
                         return unit;

@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope
  * The browse screen's layout, with the state browseContent works out: SearchScreen's body (the
  * side menu, the group column and the pane of the chosen section, the caption, the playlist
  * switcher, the source banner and the fullscreen channel screen), handed the Kotlin callbacks as
- * the app's function objects.
+ * the app's function objects. A click on the tuned channel opens fullscreen while it is closed, so
+ * that slot reads fullscreenState; playerVisibleState has no slot here.
  */
 fun browseLayout(
     sidebarScreen: Boolean,
@@ -100,7 +101,7 @@ fun browseLayout(
         channels, p4.g_2.of(search as Function4<*, *, *, *, *>), p4.a_2.of(onAcceptSmallerList), p4.a_2.of(onRefreshGuide),
         p4.c_2.of(onSetRefreshInterval), p4.c_2.of(onSettingsChange), theme, p4.c_2.of(onThemeChange), language,
         p4.c_2.of(onLanguageChange), x2(selectedGroupState), x2(movieGroupState), x2(seriesGroupState),
-        p4.a_2.of(enterFullscreen), x2(playerVisibleState), x2(watchProgress), x2(vodTitleState), x2(sourceBannerState),
+        p4.a_2.of(enterFullscreen), x2(fullscreenState), x2(watchProgress), x2(vodTitleState), x2(sourceBannerState),
         x2(dialogOpenState), x2(videoScaleState),
     ).j(L.o_2.current(), 0)
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data2.ChannelListing;
-import app.data2.Episode;
+import app.data2.PastProgramme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SelectionHandler implements p4.Function1 {
         switch (this.dispatchCase) {
             case 0:
                 {
-                    Episode chosen = (Episode) p0;
+                    PastProgramme chosen = (PastProgramme) p0;
                     // Case 0 dismisses before selecting. The other cases select first and then
                     // dismiss.
                     onDismiss.invoke();

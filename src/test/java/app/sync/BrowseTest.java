@@ -93,10 +93,23 @@ public class BrowseTest {
     }
 
     @Test
-    public void catchUpListsOnlyChannelsWithCatchUp() throws Exception {
+    public void catchUpListsOnlyChannelsWithCatchUpAndPlaysFromTheirPast() throws Exception {
         String catchup = section("#nav-catchup");
         assertTrue(catchup, catchup.contains("CATCH-UP") && catchup.contains("Harbour News"));
         assertFalse(catchup, catchup.contains("World Report"));
+        // Enter tunes the channel; Enter on the playing channel opens its fullscreen screen.
+        app.press("right", "enter");
+        assertTrue(app.provider.log.toString(), app.provider.log.contains("GET /live/viewer/s3cret-pass/101.ts -> 200"));
+        String fullscreen = app.press("enter");
+        assertTrue(fullscreen, fullscreen.contains("#fullscreen") && fullscreen.contains("#live-panel"));
+        // The actions: favourite, then "Earlier on this channel"; a past programme plays its timeshift URL.
+        String archive = app.press("enter", "enter", "enter", "down", "enter");
+        assertTrue(archive, archive.contains("#archive-overlay") && archive.contains("Morning Bulletin"));
+        String playing = app.press("enter");
+        assertTrue(playing, playing.contains("#vod-controls") && playing.contains("\"Morning Bulletin\""));
+        AppSession.idle(Duration.ofSeconds(2));
+        assertTrue(app.provider.log.toString(), app.provider.log.stream().anyMatch(line -> line.matches("GET /timeshift/viewer/s3cret-pass/60/.*/101.ts -> 200")));
+        assertTrue(app.screen(), app.press("back").contains("Nothing playing"));
     }
 
     @Test
