@@ -214,7 +214,7 @@ public class l_2 implements WindowHost {
 
     // ------------------------------------------------------------------ FocusManager
 
-    /** moveFocus(direction): next (Next, Right, Down) or previous (Previous, Left, Up) focusable node in tree order. */
+    /** moveFocus(direction): next (Next, Right, Down) or previous (Previous, Left, Up) focusable node in tree order; Left and Right leave a vertical list or column. */
     @Override
     public boolean e(int direction) {
         return moveFocus(direction);
@@ -245,6 +245,23 @@ public class l_2 implements WindowHost {
             target = at >= 0 && next >= 0 && next < candidates.size() ? candidates.get(next) : null;
             if (at < 0) {
                 target = forward ? candidates.get(0) : candidates.get(candidates.size() - 1);
+            } else if (direction == LEFT || direction == RIGHT) {
+                // Nothing in a vertical list or column is beside the focused node: Left or Right leaves it for
+                // the nearest node in tree order inside the first container around it that is not one, as
+                // Compose's 2D focus search does.
+                target = null;
+                G_2 branch = focused;
+                for (G_2 container = focused.parent; container != null && target == null; branch = container, container = container.parent) {
+                    if (container.kind.equals("Column") || container.kind.equals("LazyColumn")) {
+                        continue;
+                    }
+                    for (int i = next; i >= 0 && i < candidates.size(); i += forward ? 1 : -1) {
+                        if (!isAncestor(branch, candidates.get(i))) {
+                            target = isAncestor(container, candidates.get(i)) ? candidates.get(i) : null;
+                            break;
+                        }
+                    }
+                }
             }
         }
         // An ancestor of the focused node that the move leaves may redirect it (focusProperties exit).

@@ -470,13 +470,9 @@ fun browseContent(
         }
         previousPhaseState.value = playerPhase
     }
-    // Focus is requested from a coroutine so the state change can take effect first. A failure to
-    // focus is ignored.
-    val focusNav = {
-        focusAreaState.value = BrowseFocus.GROUPS
-        scope.launch { runCatching { navFocus.requestFocus() } }
-        Unit
-    }
+    // Focus moves into the content: the content becomes the focused area, then its first row takes
+    // focus from a coroutine (ShowContentJob), retried while the content loads.
+    val focusNav = ActionHandler(z4.u_2.of(scope) as z4.u_2, focusAreaState as L.X_2<*>, remember { PendingState() }, navFocus)
     val sidebarScreen =
         screenState.value == MainScreen.SETTINGS ||
             screenState.value == MainScreen.CATEGORIES ||

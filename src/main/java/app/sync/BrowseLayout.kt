@@ -55,7 +55,7 @@ fun browseLayout(
     editingTextState: MutableState<Boolean>,
     fullscreenState: MutableState<Boolean>,
     overlayOpen: Boolean,
-    focusNav: () -> Unit,
+    focusNav: () -> Any?,
     hiddenGroups: HiddenGroups,
     onHiddenGroupsChange: (HiddenGroups) -> Unit,
     movieGroups: List<GroupEntry>,

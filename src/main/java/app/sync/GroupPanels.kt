@@ -2,6 +2,7 @@
 package app.sync
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -36,11 +37,22 @@ fun groupPanel(
     onAction: (GroupEntry) -> Unit,
     emptyLabel: String?,
 ) {
-    // While the column is the focused pane, it takes focus as soon as it has groups.
+    // While the column is the focused pane, it takes focus: on the selected row, or itself when it
+    // lists no group (every group hidden), so Left and Back still open the side menu.
     if (focused && focusRequester != null) {
-        LaunchedEffect(groups) { nonEmptyDelayedCheck(groups, focusRequester) }
+        LaunchedEffect(groups) { retryUntilSuccess(focusRequester, 30) }
     }
-    Column(modifier.testTag("group-list")) {
+    var columnModifier = modifier.testTag("group-list")
+    if (groups.isEmpty() && focusRequester != null) {
+        columnModifier = columnModifier.focusRequester(focusRequester).focusable()
+    }
+    columnModifier =
+        columnModifier.onKeyEvent { event ->
+            val toMenu = event.type == KeyEventType.KeyDown && (event.key == Key.DirectionLeft || event.key == Key.Back)
+            if (toMenu) onOpenMenu()
+            toMenu
+        }
+    Column(columnModifier) {
         Text(title)
         if (groups.isEmpty() && emptyLabel != null) {
             Text(emptyLabel)
@@ -63,10 +75,6 @@ fun groupPanel(
                             }
                             Key.Menu -> {
                                 onAction(entry)
-                                true
-                            }
-                            Key.DirectionLeft, Key.Back -> {
-                                onOpenMenu()
                                 true
                             }
                             else -> false

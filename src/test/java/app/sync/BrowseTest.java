@@ -66,6 +66,16 @@ public class BrowseTest {
     }
 
     @Test
+    public void backAndLeftFromAChannelReturnToTheChosenGroup() throws Exception {
+        app.press("down", "enter", "down");
+        assertTrue(app.screen(), focused().contains("#channel-xtream:live:104"));
+        app.press("back");
+        assertTrue(app.screen(), focused().contains("#group-g:Sport"));
+        app.press("right", "down", "left");
+        assertTrue(app.screen(), focused().contains("#group-g:Sport"));
+    }
+
+    @Test
     public void theLastChannelWatchedStartsWhenTheScreenOpensWithTheSetting() throws Exception {
         app.press("right", "enter");
         new app.background.ResetPlaybackAction(app.activity, 1).b();
