@@ -123,6 +123,20 @@ public final class BrowseHarness implements AutoCloseable {
         return AppSession.screen(activity);
     }
 
+    /** The node of the screen's tree with the test tag, or null. */
+    public static u0.G_2 node(u0.G_2 at, String tag) {
+        if (tag.equals(at.testTag())) {
+            return at;
+        }
+        for (u0.G_2 child : at.children) {
+            u0.G_2 found = node(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Presses the keys named (up down left right enter back menu) and runs the looper after each. */
     public String press(String... keys) throws InterruptedException {
         for (String key : keys) {

@@ -107,6 +107,13 @@ public class PlaybackJobsTest {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> handler.invoke(argument, g4.c_2.of(continuation)));
     }
 
+    /** The catalogue imported and its first channel, Harbour News, tuned and playing. */
+    private void playHarbourNews() throws Exception {
+        importCatalogue();
+        tune(ready.channels.get(0));
+        awaitPhase(PlaybackPhase.PLAYING);
+    }
+
     private void tune(ChannelListing channel) {
         new ActionDispatcher(1, activity, MainActivity.class, "tuneChannel", "tuneChannel(Lcom/sytatec/iptvplayer/data/ChannelListing;)V", 0, 2).invoke(channel);
     }
@@ -176,10 +183,7 @@ public class PlaybackJobsTest {
 
     @Test
     public void tuningAChannelPlaysItsProviderUrlAndStoresTheWatchTime() throws Exception {
-        importCatalogue();
-        ChannelListing harbour = ready.channels.get(0);
-        tune(harbour);
-        awaitPhase(PlaybackPhase.PLAYING);
+        playHarbourNews();
         assertEquals(String.format(streams, "live") + "101.ts", session().request.stream.url);
         assertEquals("xtream:live:101", call((id, continuation) -> app.data2.LastPlaylistKt.lastPlaylistId(activity.viewModel.repository, (kotlin.coroutines.Continuation) continuation), null));
 
@@ -212,10 +216,7 @@ public class PlaybackJobsTest {
 
     @Test
     public void theOverlayShowsTheChannelAndTakesTheRemoteCommands() throws Exception {
-        importCatalogue();
-        ChannelListing harbour = ready.channels.get(0);
-        tune(harbour);
-        awaitPhase(PlaybackPhase.PLAYING);
+        playHarbourNews();
         List<Object> calls = new ArrayList<>();
         v0.u_2 view = overlay(0, null, L.b_2.p(PanelSourceHolder.FIT), calls);
         // The remote's DOWN steps to the previous channel (the browse screen tunes it).
@@ -249,10 +250,7 @@ public class PlaybackJobsTest {
 
     @Test
     public void theOptionsPanelListsWhatThePlayerReports() throws Exception {
-        importCatalogue();
-        ChannelListing harbour = ready.channels.get(0);
-        tune(harbour);
-        awaitPhase(PlaybackPhase.PLAYING);
+        playHarbourNews();
         L.X_2 pictureMode = L.b_2.p(PanelSourceHolder.FIT);
         v0.u_2 view = overlay(0, null, pictureMode, new ArrayList<>());
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
+import start.BrowseHarness;
 
 /**
  * The settings screen behind the licence gate, composed from the activity's own preference stores, states and
@@ -98,20 +99,7 @@ public class SettingsScreenTest {
 
     /** Focus onto an option of the shown section, where Right's spatial search lands (the stand-in moves in tree order). */
     private void focus(String tag) {
-        view.focusOwner.setFocus(node(view.root, tag));
-    }
-
-    private static u0.G_2 node(u0.G_2 at, String tag) {
-        if (tag.equals(at.testTag())) {
-            return at;
-        }
-        for (u0.G_2 child : at.children) {
-            u0.G_2 found = node(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        view.focusOwner.setFocus(BrowseHarness.node(view.root, tag));
     }
 
     /** The lines of the row with the tag and of its children. */

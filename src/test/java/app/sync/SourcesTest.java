@@ -104,22 +104,9 @@ public class SourcesTest {
 
     /** Focus onto a node of the browse content, where a spatial move would land (the stand-in moves in tree order). */
     private void focus(String tag) {
-        u0.G_2 node = node(h.view.root, tag);
+        u0.G_2 node = BrowseHarness.node(h.view.root, tag);
         assertTrue(tag + " on\n" + h.screen(), node != null);
         h.view.focusOwner.setFocus(node);
-    }
-
-    private static u0.G_2 node(u0.G_2 at, String tag) {
-        if (tag.equals(at.testTag())) {
-            return at;
-        }
-        for (u0.G_2 child : at.children) {
-            u0.G_2 found = node(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The source's banner, opened from its row on the Playlists page. */
