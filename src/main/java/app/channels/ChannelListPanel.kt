@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.data2.ChannelListing
@@ -19,6 +20,7 @@ import app.data2.ChannelListing
  * (kept for the caller's signature; the rows
  * carry no programme to label).
  */
+@Composable
 fun ChannelListPanel(
     heading: String?,
     recentChannels: List<*>,
@@ -69,6 +71,7 @@ fun ChannelListPanel(
 }
 
 /** One channel of the list: its name, with a mark on the playing channel (its key is the channel id). */
+@Composable
 private fun ChannelRow(
     item: Any?,
     section: String,
