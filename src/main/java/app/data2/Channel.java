@@ -53,8 +53,8 @@ public final class Channel {
         if (!j_2.a(name, other.name)) {
             return false;
         }
-        // group is dereferenced here, so comparing needs this.group to be non-null.
-        if (!group.equals(other.group)) {
+        // group may be null, so it is compared null-safely like the other fields.
+        if (!j_2.a(group, other.group)) {
             return false;
         }
         if (!j_2.a(streamUrl, other.streamUrl)) {
