@@ -45,7 +45,7 @@ public final class PastProgramme {
     public final int hashCode() {
         // Fields are combined in the same order that equals checks them, so equal programmes hash
         // equal.
-        return url.hashCode() + (endsAt.hashCode() + (startsAt.hashCode() + title.hashCode() * 31) * 31) * 31;
+        return (url == null ? 0 : url.hashCode()) + ((endsAt == null ? 0 : endsAt.hashCode()) + ((startsAt == null ? 0 : startsAt.hashCode()) + title.hashCode() * 31) * 31) * 31;
     }
 
     @Override
