@@ -32,8 +32,8 @@ import java.util.List;
 
 public final class PlaylistRepository {
     /**
-     * Counts non-fatal decrypt failures. It is read and written from concurrent callers without a
-     * lock.
+     * Counts non-fatal decrypt failures. Concurrent callers increment it while holding the
+     * repository's monitor.
      */
     public volatile int failureCount;
 
@@ -86,8 +86,11 @@ public final class PlaylistRepository {
             // The first two non-fatal failures only return null. From the third on, they are
             // handled like a fatal one.
             if (!e.keyGone) {
-                repository.failureCount++;
-                if (repository.failureCount < 3) {
+                int count;
+                synchronized (repository) {
+                    count = ++repository.failureCount;
+                }
+                if (count < 3) {
                     return null;
                 }
             }
