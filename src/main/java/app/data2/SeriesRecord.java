@@ -30,9 +30,9 @@ public final class SeriesRecord {
 
     @Override
     public final int hashCode() {
-        // The fields are folded in equals order. A null coverUrl or providerSeriesId contributes
-        // 0.
-        int result = ((id.hashCode() * 31 + title.hashCode()) * 31 + group.hashCode()) * 31;
+        // The fields are folded in equals order. A null group, coverUrl or providerSeriesId
+        // contributes 0.
+        int result = ((id.hashCode() * 31 + title.hashCode()) * 31 + (group == null ? 0 : group.hashCode())) * 31;
         result = (result + (coverUrl == null ? 0 : coverUrl.hashCode())) * 31;
         return result + (providerSeriesId != null ? providerSeriesId.hashCode() : 0);
     }
