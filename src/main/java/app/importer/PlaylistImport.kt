@@ -15,11 +15,13 @@ class PlaylistImport(
     private val clock: () -> Long,
 ) {
     suspend operator fun invoke() {
-        // Any failure here is rethrown as ImportException, so nothing is saved and lastGuideStatus
+        // Any failure here other than cancellation is rethrown as ImportException, so nothing is saved and lastGuideStatus
         // keeps its old value.
         state.lastGuideStatus = try {
             val importer = state.credentials(playlistId)
             importer.importSource(request.name, request.source, action, clock)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ImportException("Playlist import failed", e)
         }
