@@ -360,7 +360,7 @@ public final class PlaylistImporter {
             DatabaseQuery query = new DatabaseQuery(16);
             Long lastFetch = (Long) d3.D_2.x0(contentDao.database, true, false, query);
             // 43200000 ms is 12 hours.
-            if ((lastFetch != null ? lastFetch.longValue() : 0L) > 43200000L + now) {
+            if ((lastFetch != null ? lastFetch.longValue() : 0L) + 43200000L > now) {
                 return CachedResult.INSTANCE;
             }
         }

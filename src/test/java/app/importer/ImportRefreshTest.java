@@ -169,6 +169,8 @@ public class ImportRefreshTest {
         // "Update now" fetches live channels, films and series again: 2 channels, 3 films and 2 series unchanged.
         assertEquals(new SyncStats(1, 1, 1, 7), record.lastDelta);
         assertTrue(provider.log.toString(), fetched("get_live_streams") && fetched("get_vod_streams") && fetched("get_series "));
+        // The guide fetched at pairing is under twelve hours old, so it is kept.
+        assertFalse(provider.log.toString(), fetched("/xmltv.php"));
         assertEquals(1, count("SELECT COUNT(*) FROM channels WHERE name = 'Quay Radio'"));
         String screen = settings().screen();
         assertTrue(screen, screen.contains("#refresh-status") && screen.contains("Updated"));
