@@ -332,7 +332,7 @@ fun browseContent(
         if (!fullscreenState.value && restoreFocusState.value) {
             restoreFocusState.value = false
             focusAreaState.value = BrowseFocus.CONTENT
-            runCatching { groupListFocus.requestFocus() }
+            runCatching { navFocus.requestFocus() }
         }
     }
     val channels =

@@ -120,6 +120,8 @@ public class BrowseTest {
         AppSession.idle(Duration.ofSeconds(2));
         assertTrue(app.provider.log.toString(), app.provider.log.stream().anyMatch(line -> line.matches("GET /timeshift/viewer/s3cret-pass/60/.*/101.ts -> 200")));
         assertTrue(app.screen(), app.press("back").contains("Nothing playing"));
+        // Leaving fullscreen puts focus back on the channel list, not on the groups.
+        assertTrue(app.screen(), focused().contains("#channel-xtream:live:101"));
     }
 
     @Test
