@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.sync
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -95,6 +96,7 @@ object BrowseScreens {
      * import progress, licence, browsing or the error panel, then the source dialogs).
      */
     @JvmStatic
+    @Composable
     fun browseScreen(
         state: ArchiveMarker, onTune: Any?, onRetry: Any?, onToggleFavourite: Any?, loadArchive: Any?,
         onPlayArchive: Any?, player: Any?, theme: ThemeChoice, onThemeChange: Any?, language: AppLanguage,
