@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.playback2.PerformanceMode;
-import c4.Unit;
+import kotlin.Unit;
 import d4.CollectionsKt;
 import j4.EnumEntries;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class FilterUpdateAction implements p4.Function0 {
     @Override // p4.Function0
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (i) {
             case 0:
