@@ -1,6 +1,7 @@
 package app.sync
 
 import app.importer.ImportedResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.importRunner(owner: SyncViewModel, replaceExisting: Boolean) {
@@ -8,10 +9,11 @@ internal suspend fun CoroutineScope.importRunner(owner: SyncViewModel, replaceEx
     val playlistInput = owner.channelsState.value.confirm
     owner.channelsState.value = owner.buildChannelPage(pending = null)
 
-    // runCatching also catches cancellation, which then takes the failure path.
+    // runCatching also catches cancellation, which is rethrown rather than taking the failure path.
     val result = runCatching {
         owner.pairingSync.disconnect(replaceExisting, owner::publishProgress) { }
     }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
 
     if (result.isSuccess) {
         // A successful result that is not an ImportedResult does nothing.
