@@ -16,8 +16,8 @@ class LoadListJob(
         if (mode.value != ContentPanelState.ARCHIVE) return
         val current = request ?: return
         loadingFlag.value = true
-        // A failed load shows an empty list, so the flag below is always cleared.
-        listState.value = runCatching { loader(current) }.getOrDefault(emptyList())
+        // A failed load shows an empty list and clears the flag below; a cancelled load stops here.
+        listState.value = try { loader(current) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { emptyList() }
         loadingFlag.value = false
     }
 }
