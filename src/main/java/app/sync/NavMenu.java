@@ -185,8 +185,9 @@ public abstract class NavMenu {
                 F0.M_2 labelStyle = colorTokens.label;
                 I.r_2.b(sourceLabel, null, colorPalette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.Y(5004770);
+                boolean sourceChanged = composer.i(onSource);
                 Object sourceCached = composer.N();
-                if (sourceCached == empty) {
+                if (sourceChanged || sourceCached == empty) {
                     sourceCached = new ActionRunnable(2, p4.a_2.of(onSource));
                     composer.j0(sourceCached);
                 }
@@ -249,11 +250,11 @@ public abstract class NavMenu {
                 // sections, no item gets it.
                 c0.s itemFocus = screen == selected ? focusRequester : null;
                 composer.Y(-1633490746);
-                boolean ordinalChanged = composer.e(screen.ordinal());
+                boolean ordinalChanged = composer.e(screen.ordinal()) | composer.i(onSelect);
                 Object clickCached = composer.N();
                 if (ordinalChanged || clickCached == empty) {
                     // Mode 0 is used for top items and mode 1 for the rest. The cache is keyed on
-                    // the ordinal only.
+                    // the ordinal and onSelect.
                     clickCached = new ActionRunner(onSelect, screen, 0);
                     composer.j0(clickCached);
                 }
@@ -293,7 +294,7 @@ public abstract class NavMenu {
                 boolean isSelected = screen == selected;
                 c0.s itemFocus = screen == selected ? focusRequester : null;
                 composer.Y(-1633490746);
-                boolean ordinalChanged = composer.e(screen.ordinal());
+                boolean ordinalChanged = composer.e(screen.ordinal()) | composer.i(onSelect);
                 Object clickCached = composer.N();
                 if (ordinalChanged || clickCached == empty) {
                     clickCached = new ActionRunner(onSelect, screen, 1);
