@@ -850,7 +850,7 @@ public abstract class SettingsContent {
                             String warning = source.cleartext ? strings.sourceWarning() : null;
                             boolean isActive = q4.j_2.a(source.id, sources.activeId);
                             composer.Y(-1633490746);
-                            boolean sourceChanged = composer.g(source);
+                            boolean sourceChanged = composer.g(source) | composer.i(onOpenSource);
                             Object rememberedOpen = composer.N();
                             if (sourceChanged || rememberedOpen == empty) {
                                 rememberedOpen = new SelectAction(3, onOpenSource, source);
