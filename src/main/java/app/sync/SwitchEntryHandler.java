@@ -27,6 +27,10 @@ public final class SwitchEntryHandler implements p4.Function1 {
     }
 
     @Override
+    public final Object a(Object o) {
+        return invoke(o);
+    }
+
     public final Object invoke(Object o) {
         GroupEntry entry = (GroupEntry) o;
         switch (dispatchCase) {
