@@ -145,6 +145,7 @@ class SyncViewModel(
         repository.clearCache()
         val guideStatus = result.guide
         importState.value = repository.syncPlaylist(
+            playlistId,
             message = guideErrorText(guideStatus),
             failure = mapFailureSource(guideStatus)
         )
