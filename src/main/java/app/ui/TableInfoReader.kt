@@ -122,7 +122,16 @@ open class TableInfoReader {
         /** A heading, its films (items) with Enter opening one (onClick(film)), Back through onBack. */
         @JvmStatic
         fun ItemList(header: String, items: List<*>, focus: FocusRequester?, onBack: Any?, onClick: Any?, modifier: Modifier?, composer: Any?, changed: Int) {
-            Column((modifier ?: Modifier).testTag("film-list")) {
+            Column(
+                (modifier ?: Modifier).testTag("film-list").onKeyEvent { event ->
+                    if (onBack != null && event.type == KeyEventType.KeyDown && event.key == Key.Back) {
+                        run0(onBack)
+                        true
+                    } else {
+                        false
+                    }
+                },
+            ) {
                 Text(header)
                 if (items.isEmpty()) Text(strings().nothingIn(header))
                 items.forEachIndexed { index, item ->
@@ -146,7 +155,16 @@ open class TableInfoReader {
         @JvmStatic
         fun TitleItem(title: String, item: AccountType, modifier: Modifier?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) {
             val strings = strings()
-            Column((modifier ?: Modifier).testTag("series-problem")) {
+            Column(
+                (modifier ?: Modifier).testTag("series-problem").onKeyEvent { event ->
+                    if (onLongClick != null && event.type == KeyEventType.KeyDown && event.key == Key.Back) {
+                        run0(onLongClick)
+                        true
+                    } else {
+                        false
+                    }
+                },
+            ) {
                 Text(title)
                 Text(if (item == AccountType.NO_ACCOUNT) strings.episodesNeedPairing() else strings.couldNotOpenHeading())
                 Text(strings.tryAgain(), Modifier.testTag("series-retry").clickable { run0(onClick) })
