@@ -859,7 +859,7 @@ abstract class AppUtils {
             }
             // content is drawn first and the slot above it. propagateMinConstraints makes both
             // fill at least the box's minimum size.
-            Box(pointerModifier, contentAlignment = Alignment.j, propagateMinConstraints = true) {
+            Box(modifier.then(pointerModifier), contentAlignment = Alignment.j, propagateMinConstraints = true) {
                 content()
                 ContentSlot(state, onDismiss, options = options)
             }
@@ -976,7 +976,7 @@ abstract class AppUtils {
             return AndroidParagraph(
                 AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
                 maxLines,
-                TextOverflow.Clip,
+                overflow,
                 constraints,
             )
         }
