@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -16,6 +17,7 @@ private fun slot(content: Function2<Any?, Any?, Any?>?) {
 }
 
 /** A section title of the sources screens; with an action the title is a button that runs it. */
+@Composable
 fun sourceTitle(name: String, modifier: Modifier?, action: (() -> Any?)?, composer: Any?, changed: Int, defaults: Int) {
     var m = (modifier ?: Modifier).testTag("title-" + name)
     if (action != null) m = m.clickable { action() }
@@ -26,6 +28,7 @@ fun sourceTitle(name: String, modifier: Modifier?, action: (() -> Any?)?, compos
  * A settings row: its name, the header slot before and the content slot after it. The row takes
  * focusRequester; onFocus hears focus come and go. A disabled row is shown but takes no focus.
  */
+@Composable
 fun sourceRow(
     name: String,
     content: Function2<Any?, Any?, Any?>?,
@@ -53,6 +56,7 @@ fun sourceRow(
  * A group of source entries under a label: one row per item (Enter on it asks to hide it through
  * onHide), then the content slot. The first row takes focusRequester.
  */
+@Composable
 fun groupedSources(
     items: List<*>,
     label: String,
