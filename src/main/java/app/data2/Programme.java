@@ -54,16 +54,15 @@ public final class Programme {
     }
 
     /**
-     * A null description adds 0. startsAt and endsAt are dereferenced, so hashing needs both to be
-     * non-null.
+     * A null description, startsAt or endsAt adds 0.
      */
     @Override
     public final int hashCode() {
         int hash = HashUtils.mixHash(channelId.hashCode() * 31, 31, title);
         String desc = this.description;
         int hash1 = (hash + (desc == null ? 0 : desc.hashCode())) * 31;
-        int hash2 = (startsAt.hashCode() + hash1) * 31;
-        return endsAt.hashCode() + hash2;
+        int hash2 = ((startsAt == null ? 0 : startsAt.hashCode()) + hash1) * 31;
+        return (endsAt == null ? 0 : endsAt.hashCode()) + hash2;
     }
 
     @Override
