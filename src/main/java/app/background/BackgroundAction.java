@@ -94,7 +94,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                             player.X(1, true);
                         }
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
@@ -102,7 +102,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (licenseManager != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new RunActionJob(licenseManager, null), 3);
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
@@ -121,14 +121,14 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (key != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new FetchKeyAction(syncViewModel, key, null), 3);
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
                     kotlinx.coroutines.flow.MutableStateFlow state = syncViewModel.channelsState;
                     SourcesUi newState = syncViewModel.buildChannelPage(null, null, null, null, null);
                     state.setValue(newState);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
@@ -138,7 +138,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (importCoordinator != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new ChannelSyncJob(importCoordinator, syncViewModel, true, true, null), 3);
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
@@ -146,7 +146,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (importCoordinator != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new AwaitAndApplyJob(importCoordinator, syncViewModel, null), 3);
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;
@@ -157,7 +157,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     // The old importJob is passed to c(null) first, then the field takes the new
                     // one, so it always refers to the latest ImportSyncJob.
                     syncViewModel.importJob = z4.w_2.u(P_2.h(syncViewModel), null, null, new ImportSyncJob(syncViewModel, null), 3);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     // Schedules the periodic configuration sync every 15 minutes.
@@ -207,7 +207,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     e3.q_2 workManager = e3.q_2.H0(deviceIdStore.context);
                     List singletonList = Collections.singletonList(work);
                     new e3.n_2(workManager, "configuration-sync", 2, singletonList).W();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     K2.C_2 database = (K2.C_2) this.k;
@@ -262,7 +262,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     // The connection is closed last, after the scope and the client have been
                     // handled.
                     connectionManager.f.close();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     // Loads the AES key for stored credentials, creating it on first use.
@@ -286,19 +286,19 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 11:
                     ((SyncViewModel) this.k).refreshNow(false);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((SyncViewModel) this.k).refreshNow(false);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     ((SyncViewModel) this.k).refreshNow(false);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ((b.x_2) this.k).d();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     ((b.x_2) this.k).d();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16: {
                     c0.g_2 manager = (c0.g_2) this.k;
                     c0.x_2 focusedNode = (c0.x_2) manager.c.get();
@@ -422,7 +422,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     targets.b();
                     events.b();
                     manager.f = false;
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     c0.l_2 owner = (c0.l_2) this.k;
@@ -431,7 +431,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (owner.l_3 == null || owner.f.v0() == c0.v_2.Inactive) {
                         owner.c.b();
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     View view = (View) this.k;
@@ -461,7 +461,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                         }
                         composeView.clearFocus();
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     // Any caseIndex outside 0 to 19, negative ones included, ends here.

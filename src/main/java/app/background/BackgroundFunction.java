@@ -68,7 +68,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 if (updateHandler != null) {
                     z4.w_2.u(P_2.h(syncViewModel), null, null, new app.sync.RenameSourceJob(updateHandler, id, value, syncViewModel, null), 3);
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) first;
@@ -79,7 +79,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 if (sendingUi != null) {
                     z4.w_2.u(P_2.h(syncViewModel), null, null, new SendSelectionJob(syncViewModel, sendingUi, value, booleanValue, null), 3);
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ChannelListing request = (ChannelListing) first;
@@ -197,7 +197,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                         }
                     }
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Every other caseIndex, negative ones included, ends here.

@@ -23,7 +23,7 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = c4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String id = (String) first;

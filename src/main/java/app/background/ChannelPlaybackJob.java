@@ -34,7 +34,7 @@ public final class ChannelPlaybackJob extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ChannelPlaybackJob) k((g4.c_2) continuation, scope)).n(c4.y_2.a);
+        return ((ChannelPlaybackJob) k((g4.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChannelPlaybackJob extends i4.i_2 implements p4.e_2 {
             case 2:
                 c4.a_2.e(result);
                 this.activity.playerController.play(this.url, StreamKind.LIVE, 0L);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -70,6 +70,6 @@ public final class ChannelPlaybackJob extends i4.i_2 implements p4.e_2 {
             }
             this.activity.playerController.play(this.url, StreamKind.LIVE, 0L);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

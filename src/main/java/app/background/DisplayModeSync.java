@@ -39,7 +39,7 @@ public final class DisplayModeSync extends i4.i_2 implements p4.e_2 {
    public final Object j(Object scope, Object completion) {
       z4.u_2 coroutineScope = (z4.u_2) scope;
       DisplayModeSync task = (DisplayModeSync) this.k((g4.c_2) completion, coroutineScope);
-      kotlin.Unit unit = c4.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.n(unit);
       return unit;
    }
@@ -182,6 +182,6 @@ public final class DisplayModeSync extends i4.i_2 implements p4.e_2 {
          }
       }
 
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,7 +66,7 @@ public final class MainScreenContent2 implements p4.e_2 {
             case 1: {
                     L.o_2 composer = (L.o_2) composerIn;
                     // When the low two bits of flags equal 2 and composer.D() is true, the body is
-                    // skipped and composer.T() runs instead. The method returns c4.y_2.a either
+                    // skipped and composer.T() runs instead. The method returns kotlin.Unit.INSTANCE either
                     // way, so callers cannot tell from the result whether the body ran.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
@@ -74,8 +74,8 @@ public final class MainScreenContent2 implements p4.e_2 {
                         // The inner content gets the two first states in swapped places.
                         ThemeProvider.provide((Theme) this.settingsState.getValue(), T.j_2.d(1465926464, new MainScreenContent2(this.activity, this.navigator, this.scope, this.theme, this.dialogHost, this.repository, this.playerState, this.settingsState, this.filterState, this.syncState), composer), composer, 48);
                     }
-                    // Both branches return the same c4.y_2.a, and no other value is ever returned.
-                    return c4.y_2.a;
+                    // Both branches return the same kotlin.Unit.INSTANCE, and no other value is ever returned.
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     L.o_2 composer = (L.o_2) composerIn;
@@ -646,7 +646,7 @@ public final class MainScreenContent2 implements p4.e_2 {
                         // start of this pass.
                         BrowseScreens.browseScreen(this.navigator, onRefreshCallback, onRefreshAction, onToggleFavoriteCallback, onArchiveScope, onPlayArchiveCallback, playerController.player, theme, saverPlayerState, strings, saverSettings, onPlayMovieCallback, onCallback, onMoviesInScope, onSeriesInScope, onEpisodesOfScope, onSearchCallback, onFilmsToContinueCallback, onProgressFractionsCallback, onArtworkScope, this.scope, onTogglePauseAction, onSeekByCallback, onResetPlaybackAction1, this.theme, onResetPlaybackAction2, null, onAcceptSmallerListAction, onRefreshGuideAction, onSetRefreshIntervalCallback, hiddenGroups, saverFilterState, this.dialogHost, sourceActions, playbackSettings, saverSyncState, this.repository, onCheckLicenceAction, composer, 0);
                     }
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class PendingBatchLoader extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(final Object o,final Object o2) {
-        return ((PendingBatchLoader)this.k((g4.c_2)o2, (z4.u_2)o)).n(c4.y_2.a);
+        return ((PendingBatchLoader)this.k((g4.c_2)o2, (z4.u_2)o)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

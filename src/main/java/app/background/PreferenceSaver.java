@@ -48,7 +48,7 @@ public final class PreferenceSaver implements p4.c_2 {
                     SharedPreferences.Editor themeEditor = appearance.prefs.edit();
                     themeEditor.putString("theme", theme.key);
                     themeEditor.apply();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     q4.j_2.j("appearance");
                     throw null;
@@ -63,7 +63,7 @@ public final class PreferenceSaver implements p4.c_2 {
                     SharedPreferences.Editor languageEditor = languagePreferences.prefs.edit();
                     languageEditor.putString("language", language.code);
                     languageEditor.apply();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     q4.j_2.j("languagePreferences");
                     throw null;
@@ -82,7 +82,7 @@ public final class PreferenceSaver implements p4.c_2 {
                     groupsEditor.putStringSet("hidden_films", hiddenGroups.films);
                     groupsEditor.putStringSet("hidden_series", hiddenGroups.series);
                     groupsEditor.apply();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     q4.j_2.j("groupPreferences");
                     throw null;
@@ -127,7 +127,7 @@ public final class PreferenceSaver implements p4.c_2 {
                         }
                         builder.e(playbackSettings.subtitleLanguage);
                         player.T(new R1.l_2(builder));
-                        return c4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         q4.j_2.j("playerController");
                         throw null;

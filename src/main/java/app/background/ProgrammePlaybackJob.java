@@ -26,7 +26,7 @@ public final class ProgrammePlaybackJob extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ProgrammePlaybackJob) k((g4.c_2) continuation, scope)).n(c4.y_2.a);
+        return ((ProgrammePlaybackJob) k((g4.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ProgrammePlaybackJob extends i4.i_2 implements p4.e_2 {
         if (url != null) {
             this.activity.playerController.play(url, StreamKind.VOD, 0L);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

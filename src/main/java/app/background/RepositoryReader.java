@@ -13,8 +13,8 @@ public final class RepositoryReader extends i4.i_2 implements p4.c_2 {
     @Override
     public final Object a(Object obj) {
         // Each call builds a fresh reader bound to the given continuation and runs it at once with
-        // c4.y_2.a.
-        return new RepositoryReader(this.repository, (g4.c_2) obj).n(c4.y_2.a);
+        // kotlin.Unit.INSTANCE.
+        return new RepositoryReader(this.repository, (g4.c_2) obj).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                         importJob.c(null);
                     }
                     viewModel.pairingJob = z4.w_2.u(P_2.h(viewModel), null, null, new ImportSourceJob(viewModel, null, null), 3);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
@@ -156,7 +156,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                     playbackSession.state.setValue(playbackState);
                     playbackSession.error.setValue(null);
                     playbackSession.queue.clear();
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when playerController is null; by then the job and activity fields
                 // above have already been cleared.
@@ -168,7 +168,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                 SyncViewModel targetViewModel = hostActivity.viewModel;
                 if (targetViewModel != null) {
                     targetViewModel.refreshNow(true);
-                    return c4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 q4.j_2.j("viewModel");
                 throw null;

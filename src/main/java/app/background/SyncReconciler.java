@@ -41,7 +41,7 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SyncReconciler syncReconciler = (SyncReconciler) k((g4.c_2) obj2, (z4.u_2) obj);
-        kotlin.Unit unit = c4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncReconciler.n(unit);
         return unit;
     }
@@ -114,6 +114,6 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
                 d3.D_2.x0(contentDao2.__db, false, true, new A4.c_2(2, contentDao2, new WatchProgress(str, watchPosition.atMillis, l != null ? l.longValue() : 0L, currentTimeMillis)));
             }
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

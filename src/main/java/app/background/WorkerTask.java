@@ -55,7 +55,7 @@ public final class WorkerTask implements p4.a_2 {
    @Override
    public final Object b() {
       try {
-         kotlin.Unit unit = c4.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object input = this.input;
          switch (taskId) {
             case 0: {

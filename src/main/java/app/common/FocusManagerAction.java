@@ -16,6 +16,6 @@ public final class FocusManagerAction implements p4.a_2 {
     @Override
     public final Object b() {
         this.focusManager.e(this.direction);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import c4.y_2;
+import kotlin.Unit;
 
 import i4.i_2;
 
@@ -30,7 +30,7 @@ public final class CheckedRequest extends i_2 implements p4.e_2 {
     public final Object j(Object o, Object o1) {
         u_2 scope = (u_2) o;
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((CheckedRequest) k((g4.c_2) o1, scope)).n(y_2.a);
+        return ((CheckedRequest) k((g4.c_2) o1, scope)).n(Unit.INSTANCE);
     }
 
     @Override

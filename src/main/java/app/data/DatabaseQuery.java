@@ -10,7 +10,7 @@ import app.data2.WatchProgress;
 
 import N4.i_2;
 
-import c4.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,21 +48,21 @@ public final class DatabaseQuery implements p4.c_2 {
                         i_2 json = (i_2) o;
                         json.b = true;
                         json.a = false;
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         i_2 json = (i_2) o;
                         json.a = false;
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -446,7 +446,7 @@ public final class DatabaseQuery implements p4.c_2 {
                     {
                         i_2 json = (i_2) o;
                         json.b = true;
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {

@@ -2,7 +2,7 @@ package app.data2;
 
 import android.util.LruCache;
 import c4.a_2;
-import c4.y_2;
+import kotlin.Unit;
 import d3.D_2;
 import g4.c_2;
 import i4.i_2;
@@ -34,7 +34,7 @@ public final class CacheLookupCoroutine extends i_2 implements e_2 {
         // Each invocation runs on a fresh copy made by k, so the scope field is never shared
         // between runs.
         u_2 receiver = (u_2) coroutineScope;
-        return ((CacheLookupCoroutine) k((c_2) continuation, receiver)).n(y_2.a);
+        return ((CacheLookupCoroutine) k((c_2) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data2;
 
 import c4.a_2;
-import c4.y_2;
+import kotlin.Unit;
 import d3.D_2;
 import g4.c_2;
 import i4.i_2;
@@ -28,7 +28,7 @@ public final class CacheReadCoroutine extends i_2 implements e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         u_2 receiver = (u_2) coroutineScope;
-        return ((CacheReadCoroutine) k((c_2) continuation, receiver)).n(y_2.a);
+        return ((CacheReadCoroutine) k((c_2) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class ChannelRowMapper implements p4.f_2 {
         String name = channel.name;
         String epgId = channel.epgId;
         this.rows.add(new ChannelEntity(id, position, name, group, streamUrlCiphertext, logoUrlCiphertext, epgId, favorite, lastWatchedAtEpochMillis, digest, catchup, catchupDays));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

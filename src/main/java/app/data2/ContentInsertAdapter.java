@@ -35,8 +35,8 @@ public final class ContentInsertAdapter {
     public static final Object execute(K2.u_2 database, String sql, i4.c_2 continuation) {
         Object result = database.b(sql, new DatabaseQuery(28), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too. Any
-        // other result is replaced by c4.y_2.a, so the query's own value is dropped.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : c4.y_2.a;
+        // other result is replaced by kotlin.Unit.INSTANCE, so the query's own value is dropped.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**

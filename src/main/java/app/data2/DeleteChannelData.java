@@ -1,7 +1,7 @@
 package app.data2;
 
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import d3.DBUtil;
 import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;

@@ -5,7 +5,7 @@ import app.sync.ReadyState;
 import app.sync.Section;
 import kotlin.Result;
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import com.sytatec.iptvplayer.data.PlayerDatabase_Impl;
 import d3.DBUtil;
 import d4.CollectionsKt__IterablesKt;

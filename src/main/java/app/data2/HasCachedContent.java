@@ -14,7 +14,7 @@ public final class HasCachedContent extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((HasCachedContent) k((g4.c_2) continuation, (z4.u_2) scope)).n(c4.y_2.a);
+        return ((HasCachedContent) k((g4.c_2) continuation, (z4.u_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.data2;
 import com.sytatec.iptvplayer.data.PlayerDatabase_Impl;
 
 import c4.ResultKt;
-import c4.UnitValue;
+import kotlin.Unit;
 import d3.RoomDbUtil;
 import d4.CollectionUtils;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class LoadCatalogueAction extends SuspendLambda implements Coroutin
 
     @Override
     public final Object invoke(Object $this$withContext, Object $completion) {
-        return ((LoadCatalogueAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadCatalogueAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

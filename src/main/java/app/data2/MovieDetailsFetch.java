@@ -24,7 +24,7 @@ public final class MovieDetailsFetch extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((MovieDetailsFetch) k((g4.c_2) continuation, (z4.u_2) scope)).n(c4.y_2.a);
+        return ((MovieDetailsFetch) k((g4.c_2) continuation, (z4.u_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data2;
 
 import app.data.DatabaseQuery;
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import d3.DBUtil;
 import d4.CollectionsKt__IterablesKt;
 import d4.MapsKt__MapsJVMKt;

@@ -23,7 +23,7 @@ public final class ProviderLoader extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         z4.u_2 coroutineScope = (z4.u_2) scope;
-        return ((ProviderLoader) k((g4.c_2) continuation, coroutineScope)).n(c4.y_2.a);
+        return ((ProviderLoader) k((g4.c_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data2;
 
 import c4.ResultKt;
-import c4.UnitValue;
+import kotlin.Unit;
 import d3.RoomDbUtil;
 import A4.InsertProgressTask;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class PruneEpgAction extends SuspendLambda implements CoroutineScop
     public final Object invoke(Object $this$withContext, Object $completion) {
         // Builds a new copy bound to the given continuation and runs it at once. The scope
         // argument is used only for the cast.
-        return ((PruneEpgAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PruneEpgAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PruneEpgAction extends SuspendLambda implements CoroutineScop
         // timestamp is passed through unclamped.
         WatchProgress progress = new WatchProgress(this.$playlistId, this.$timeFrom < 0 ? 0L : this.$timeFrom, this.$timeTo < 0 ? 0L : this.$timeTo, this.$timestamp);
         RoomDbUtil.performBlocking(dao.database, false, true, new InsertProgressTask(2, dao, progress));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

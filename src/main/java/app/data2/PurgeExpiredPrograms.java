@@ -1,7 +1,7 @@
 package app.data2;
 
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import d3.DBUtil;
 import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
@@ -30,7 +30,7 @@ public final class PurgeExpiredPrograms extends SuspendLambda implements Functio
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // The result of invokeSuspend is discarded; callers always get Unit.
       PurgeExpiredPrograms purge = (PurgeExpiredPrograms) create((Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       purge.invokeSuspend(unit);
       return unit;
    }

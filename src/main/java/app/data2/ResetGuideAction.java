@@ -1,7 +1,7 @@
 package app.data2;
 
 import c4.ResultKt;
-import c4.UnitValue;
+import kotlin.Unit;
 import d3.RoomDbUtil;
 import kotlin.coroutines.Continuation;
 import i4.SuspendLambda;
@@ -28,7 +28,7 @@ public final class ResetGuideAction extends SuspendLambda implements CoroutineSc
     @Override
     public final Object invoke(Object $this$withContext, Object $completion) {
         // Builds a new copy bound to the given continuation and runs it at once.
-        return ((ResetGuideAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetGuideAction) create((Continuation) $completion, (CoroutineScope) $this$withContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ResetGuideAction extends SuspendLambda implements CoroutineSc
         );
         // Uses the same flag arguments as the progress write in PruneEpgAction.
         RoomDbUtil.performBlocking(dao.database, false, true, task);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RowToEntityMapper implements p4.f_2 {
                 String logoUrl = episode.logoUrl;
                 String logoUrlCiphertext = logoUrl != null ? CipherExtensions.encrypt(contentSyncer.cipher, logoUrl) : null;
                 ((ArrayList) this.target).add(new EpisodeEntity(episode.id, position, episode.seriesId, episode.seriesTitle, episode.season, episode.number, episode.title, episode.group, streamUrlCiphertext, logoUrlCiphertext, digest));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int position = (Integer) first;
@@ -51,7 +51,7 @@ public final class RowToEntityMapper implements p4.f_2 {
                 // text.
                 String tags = d4.l_2.u0(movie.tags, "\u001f", null, null, null, 62);
                 ((ArrayList) this.target).add(new MovieEntity(movie.id, position, movie.title, movie.group, streamUrlCiphertext, logoUrlCiphertext, movie.year, tags, digest));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int position = (Integer) first;
@@ -63,7 +63,7 @@ public final class RowToEntityMapper implements p4.f_2 {
                 // Only the cover is encrypted. providerSeriesId is stored as it is.
                 String coverUrlCiphertext = coverUrl != null ? CipherExtensions.encrypt(((ContentSyncer) this.owner).cipher, coverUrl) : null;
                 ((ArrayList) this.target).add(new SeriesEntity(seriesRecord.id, position, seriesRecord.title, seriesRecord.group, coverUrlCiphertext, seriesRecord.providerSeriesId, digest));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Clears the mutex owner and releases the lock.
@@ -72,7 +72,7 @@ public final class RowToEntityMapper implements p4.f_2 {
                 // The owner field is cleared before c is called on the mutex.
                 ownerUpdater.set(mutex, null);
                 mutex.c(null);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

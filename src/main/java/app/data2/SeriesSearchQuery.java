@@ -29,7 +29,7 @@ public final class SeriesSearchQuery extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SeriesSearchQuery) k((g4.c_2) continuation, scope)).n(c4.y_2.a);
+        return ((SeriesSearchQuery) k((g4.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

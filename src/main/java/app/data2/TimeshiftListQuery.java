@@ -2,7 +2,7 @@ package app.data2;
 
 import Q4.HttpUrl;
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import d3.DBUtil;
 import d4.EmptyList;
 import kotlin.coroutines.Continuation;

@@ -22,6 +22,6 @@ public final class PairCallback implements p4.c_2 {
     public final Object a(Object mapping) {
         // Mask 47 keeps every field except remote (16).
         this.onPlayback.a(PlaybackSettings.copy$default(this.playback, false, null, null, null, (RemoteMapping) mapping, false, 47));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

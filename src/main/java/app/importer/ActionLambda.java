@@ -60,7 +60,7 @@ public final class ActionLambda implements p4.c_2 {
     @Override
     public final Object a(Object o) {
         try {
-            kotlin.Unit unit = c4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     {

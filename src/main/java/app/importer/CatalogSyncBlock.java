@@ -34,7 +34,7 @@ import c0.Preferences;
 import c0.Window;
 import c0.WindowHost;
 import c4.ResultKt;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function1;
 import F1.Request;
 import androidx.compose.runtime.MutableState;

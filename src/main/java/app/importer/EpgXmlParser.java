@@ -63,7 +63,7 @@ public final class EpgXmlParser implements p4.e_2 {
             // written, so the stored validators stay as they were.
             if (inputStream == null) {
                 this.state.j = true;
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             DatabaseQuery dbQuerySeriesCache = new DatabaseQuery(20);
@@ -211,7 +211,7 @@ public final class EpgXmlParser implements p4.e_2 {
             d3.D_2.x0(this.database.database, false, true,
                     dbActionSaveCache);
 
-            return c4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -25,7 +25,7 @@ public final class FetchWithPriority extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         z4.u_2 coroutineScope = (z4.u_2) obj;
-        return ((FetchWithPriority) k((g4.c_2) obj2, coroutineScope)).n(c4.y_2.a);
+        return ((FetchWithPriority) k((g4.c_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

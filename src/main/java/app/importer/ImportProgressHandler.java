@@ -18,11 +18,11 @@ public final class ImportProgressHandler implements p4.c_2 {
             coordinator.stage = importProgress.stage;
             C4.S_2 events = coordinator.scope;
             events.j(null, new Payload(importProgress));
-            return c4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ImportProgress progress = (ImportProgress) obj;
         C4.S_2 otherEvents = coordinator.scope;
         otherEvents.j(null, new Payload(progress));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

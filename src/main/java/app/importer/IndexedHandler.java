@@ -25,6 +25,6 @@ public final class IndexedHandler implements p4.c_2 {
     @Override
     public final Object a(Object byClick) {
         ((L.X_2) this.category).setValue(this.item);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ProgrammeCollector implements p4.c_2 {
             }
         }
 
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgrammeCollector(LinkedHashMap linkedHashMap, long j, long j2, ArrayList arrayList, ContentDao playerDao, q4.s intRef, p4.c_2 callback) {

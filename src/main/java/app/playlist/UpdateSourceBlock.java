@@ -19,7 +19,7 @@ public final class UpdateSourceBlock extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((UpdateSourceBlock) k((g4.c_2) continuation, scope)).n(c4.y_2.a);
+        return ((UpdateSourceBlock) k((g4.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateSourceBlock extends i4.i_2 implements p4.e_2 {
                 }
             }
         });
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

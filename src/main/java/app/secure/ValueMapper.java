@@ -31,7 +31,7 @@ import jsonio.Quoting;
 import player.PlayerSurface;
 
 import kotlin.Pair;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import tasks.TaskElement;
 
@@ -51,7 +51,7 @@ public final class ValueMapper implements Transform {
     public final Object invoke(Object obj) {
         TaskElement element = null;
         boolean z = false;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Byte byteValue = (Byte) obj;

@@ -54,7 +54,7 @@ public final class ActionLambda implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object group = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -18,10 +18,10 @@ public final class ActionRunnable implements p4.a_2 {
       switch(this.kind) {
       case 0:
          this.action.b();
-         return c4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.action.b();
-         return c4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          // Only kind 2 accepts a null action, and then does nothing.
          p4.a_2 optionalAction = this.action;
@@ -29,13 +29,13 @@ public final class ActionRunnable implements p4.a_2 {
             optionalAction.b();
          }
 
-         return c4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.action.b();
-         return c4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.action.b();
-         return c4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

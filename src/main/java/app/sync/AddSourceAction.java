@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.Callback;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +34,6 @@ public final class AddSourceAction implements Action {
         onPick.invoke(updated);
         busy.setValue(null);
         selected.setValue(source);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

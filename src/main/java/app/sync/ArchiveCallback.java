@@ -35,32 +35,32 @@ public final class ArchiveCallback implements p4.a_2 {
                 } else {
                     ((p4.a_2) this.callback).b();
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((p4.c_2) this.callback).a((AppLanguage) this.state);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((p4.c_2) this.callback).a((RefreshInterval) this.state);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((p4.c_2) this.callback).a((SourceRow) this.state);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 L.X_2 state2 = (L.X_2) this.state;
                 RemoteButton remoteButton = (RemoteButton) state2.getValue();
                 RemoteButton pressed = (RemoteButton) this.callback;
                 // Pressing the selected button again clears the selection
                 state2.setValue(remoteButton == pressed ? null : pressed);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((p4.c_2) this.callback).a((Theme) this.state);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((SourceActions) this.state).onAdd.b();
                 ((p4.a_2) this.callback).b();
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // Enum descriptor, built from the enum constants when none was supplied
                 I4.a_2 serializer = (I4.a_2) this.callback;

@@ -95,7 +95,7 @@ public final class ArchiveContent implements p4.e_2 {
                         this.onGroup, this.onItem, this.content, this.onFilter, this.scrollState, this.onTouch,
                         this.sortOrder, this.heading, this.programmes, this.episodes, this.onRetry, this.tags,
                         this.subtitle, this.onLink, this.isLoading, this.onClose, composer, changed);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).getClass();
@@ -105,7 +105,7 @@ public final class ArchiveContent implements p4.e_2 {
                         this.onGroup, this.onItem, this.content, this.onFilter, this.scrollState, this.onTouch,
                         this.sortOrder, this.heading, this.programmes, this.episodes, this.onRetry, this.tags,
                         this.subtitle, this.onLink, this.isLoading, this.onClose, composer, changed2);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

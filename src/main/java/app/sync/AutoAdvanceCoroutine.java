@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.core.Results;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.fn.Action;
 import app.fn.Callback2;
@@ -32,7 +32,7 @@ public final class AutoAdvanceCoroutine extends SuspendLambda
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         AutoAdvanceCoroutine coroutine =
             (AutoAdvanceCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class AutoAdvanceCoroutine extends SuspendLambda
         if (running) {
             onAutoAdvance.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BannerSuspend extends i4.i_2 implements p4.e_2 {
    public final Object j(Object value, Object completion) {
       z4.u_2 scope = (z4.u_2)value;
       BannerSuspend lambda = (BannerSuspend)this.k((g4.c_2)completion, scope);
-      kotlin.Unit unit = c4.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.n(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class BannerSuspend extends i4.i_2 implements p4.e_2 {
       }
 
       this.action.b();
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,13 +15,13 @@ public final class BooleanSetAction implements p4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(Boolean.FALSE);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a(Boolean.FALSE);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(Boolean.TRUE);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class BoundAction implements p4.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = c4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

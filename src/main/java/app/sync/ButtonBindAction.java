@@ -26,6 +26,6 @@ public final class ButtonBindAction implements p4.a_2 {
         this.onMappingChange.a(this.mapping.bind(this.button, this.action));
         this.selectedButton.setValue(null);
         this.returnButton.setValue(this.button);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

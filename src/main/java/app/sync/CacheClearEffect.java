@@ -20,7 +20,7 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((CacheClearEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+        return ((CacheClearEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        kotlin.Unit unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         c4.a_2.e(result);
         z4.u_2 callerScope = (z4.u_2) this.pendingValue;
         if (this.flag) {

@@ -17,7 +17,7 @@ public final class CacheClearer extends i4.i_2 implements p4.e_2 {
         // This builds a fresh instance through k with the scope, then runs n on it at once with
         // unit.
         CacheClearer cacheClearer = (CacheClearer) k((g4.c_2) obj2, scope);
-        kotlin.Unit unit = c4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheClearer.n(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class CacheClearer extends i4.i_2 implements p4.e_2 {
                 c4.a_2.b(e);
             }
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

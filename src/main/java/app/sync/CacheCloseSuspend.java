@@ -16,7 +16,7 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public final Object j(Object value, Object completion) {
       z4.u_2 scope = (z4.u_2)value;
       CacheCloseSuspend lambda = (CacheCloseSuspend)this.k((g4.c_2)completion, scope);
-      kotlin.Unit unit = c4.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.n(unit);
       return unit;
    }
@@ -42,6 +42,6 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
          c4.a_2.b(error);
       }
 
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,10 +21,10 @@ public final class ChannelClickAction implements p4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.prompt);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(this.prompt);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -101,6 +101,6 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
         } else {
             o_2Var.T();
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ChannelListBuilder implements p4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = c4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object actionOrTime = this.actionOrTime;
         Object selectOrGuide = this.selectOrGuide;
         // The casts below depend on the variant the constructor set. Reading the fields under the

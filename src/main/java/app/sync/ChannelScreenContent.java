@@ -177,6 +177,6 @@ public final class ChannelScreenContent implements p4.e_2 {
                 this.onBack,
                 (L.o_2) obj,
                 L.b_2.x(1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ChannelSelectAction implements p4.a_2 {
                 this.nav.a(this.channel);
                 break;
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

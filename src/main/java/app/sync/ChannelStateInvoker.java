@@ -29,6 +29,6 @@ public final class ChannelStateInvoker implements p4.e_2 {
                 MediaInfoPanel.showStreamDetails(this.vm, o_2Var2, L.b_2.x(this.changed | 1));
                 break;
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

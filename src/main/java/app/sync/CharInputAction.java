@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.Callback;
 
@@ -21,6 +21,6 @@ public final class CharInputAction implements Action {
     public Object invoke() {
         Character boxed = Character.valueOf(ch);
         onChar.invoke(boxed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.strings.UiStrings;
-import c4.Unit;
+import kotlin.Unit;
 import e3.ChoiceRow;
 import j4.EnumEntries;
 import j4.EnumEntriesList;

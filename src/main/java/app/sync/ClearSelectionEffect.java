@@ -32,7 +32,7 @@ public final class ClearSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((ClearSelectionEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+        return ((ClearSelectionEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ClearSelectionEffect extends i4.i_2 implements p4.e_2 {
                 }
             }
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

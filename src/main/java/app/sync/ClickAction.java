@@ -3,7 +3,7 @@ package app.sync;
 import app.data2.CatalogueGroup;
 import app.data2.PastProgramme;
 import app.data2.SeriesListing;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 import p4.Function1;
 import p4.Function2;

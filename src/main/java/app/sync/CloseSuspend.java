@@ -14,7 +14,7 @@ public final class CloseSuspend extends i4.i_2 implements p4.e_2 {
    @Override
    public final Object j(Object value, Object completion) {
       ChannelKey channel = (ChannelKey)value;
-      return ((CloseSuspend)this.k((g4.c_2)completion, channel)).n(c4.y_2.a);
+      return ((CloseSuspend)this.k((g4.c_2)completion, channel)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override

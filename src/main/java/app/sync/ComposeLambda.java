@@ -28,6 +28,6 @@ public final class ComposeLambda implements p4.e_2 {
       int changed = L.b_2.x(this.bits | 1);
       int index = this.index;
       SyncScreensKt.sourceTitle(this.name, this.modifier, this.action, composer, changed, index);
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class ConditionalDismissAction implements p4.a_2 {
             this.actions.onActivate.a(this.target.id);
         }
         this.next.b();
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ConfirmDialog implements p4.e_2 {
                 composer2,
                 changed
         );
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = L.b_2.x(1);
                 y1.c_2.p(
@@ -63,7 +63,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed2
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = L.b_2.x(1);
                 y1.c_2.b(
@@ -73,7 +73,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed3
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = L.b_2.x(385);
                 AppUtils.AlphabetJumpBar(
@@ -83,7 +83,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed4
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changed5 = L.b_2.x(1);
                 e3.s.d(
@@ -93,7 +93,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed5
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int changed6 = L.b_2.x(1);
                 // Here callback comes before content, the reverse of the other cases. This matches
@@ -103,7 +103,7 @@ public final class ContentLambda implements p4.e_2 {
                         (p4.a_2) this.callback,
                         (p4.a_2) this.content
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int changed7 = L.b_2.x(1);
                 AppUtils.PlaylistSwitcher(
@@ -113,7 +113,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed7
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int changed8 = L.b_2.x(385);
                 AppUtils.SourceNameEditor(
@@ -123,7 +123,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed8
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant outside 0 to 7 lands here. Such a variant fails on the cast unless
             // data is a SendingUi and content a p4.e_2.
             default:
@@ -135,7 +135,7 @@ public final class ContentLambda implements p4.e_2 {
                         composer2,
                         changed9
                 );
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

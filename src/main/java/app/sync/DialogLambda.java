@@ -4,7 +4,7 @@ import L.o_2;
 import app.data2.CatalogueGroup;
 import app.util.CatalogueViews;
 import kotlin.Function;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 import p4.Function1;
 import p4.Function2;
@@ -43,13 +43,13 @@ public final class DialogLambda implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 CatalogueViews.CategoryItem((CatalogueGroup) this.item, this.text, this.checked, this.requester, (Function0) this.callback, composer, L.b_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // text comes first and item second here, the reverse of the kind 0 call.
                 SettingsContent.SettingsToggle(this.text, (String) this.item, this.checked, this.requester, (Function1) this.callback, composer2, L.b_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

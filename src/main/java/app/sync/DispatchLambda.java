@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.Callback;
 import app.fn.Callback2;
@@ -42,26 +42,26 @@ public final class DispatchLambda implements Callback2 {
                 int n = ComposeFlags.changedFlags(9);
                 SourceDraft details = (SourceDraft) this.first;
                 DraftScreens.DraftForm(details, (Callback) this.second, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int n = ComposeFlags.changedFlags(1);
                 String title = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
                 BrowseScreens.caption(title, modifier, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int n = ComposeFlags.changedFlags(1);
                 ImportProgress snapshot = (ImportProgress) this.first;
                 BrowseScreens.programmeRow(snapshot, (Action) this.second, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int n = ComposeFlags.changedFlags(1);
                 Section section = (Section) this.first;
                 BrowseScreens.retryPanel(section, (Action) this.second, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 3, negative included, reaches ThemeScreen.
             default: {
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Callback2 {
                 Theme theme = (Theme) this.first;
                 Function2 handler = (Function2) this.second;
                 ThemeScreens.ThemeScreen(theme, handler, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

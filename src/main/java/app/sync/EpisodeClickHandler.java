@@ -37,7 +37,7 @@ public final class EpisodeClickHandler implements p4.c_2 {
                 selectedTitle.setValue(vodTitle);
                 onRefresh.b();
                 onSelect.a(episode);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q4.j_2.e(episode, "episode");
@@ -47,7 +47,7 @@ public final class EpisodeClickHandler implements p4.c_2 {
                 selectedTitle.setValue(vodTitle2);
                 onRefresh.b();
                 onSelect.a(episode);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

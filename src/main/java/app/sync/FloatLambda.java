@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -35,6 +35,6 @@ public final class FloatLambda implements Callback2 {
                 SourceComponents.FavouriteMark(timeMillis, scale, composer, n);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FocusEnterRule implements p4.c_2 {
     public final Object a(Object properties) {
         c0.s target = this.target;
         ((app.focus.FocusProperties) properties).enter = direction -> target;
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import A4.FocusCallback;
 import X.Modifier;
 import app.playback.HashUtils;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function1;
 import p4.Function3;
 import q4.Intrinsics;

@@ -25,7 +25,7 @@ public final class FocusOrder implements p4.c_2 {
                 // The nested instance shares onFocusLeave and focusTarget, so the callback that
                 // runs is the one given to this object.
                 properties.a(new FocusOrder(this.onFocusLeave, this.focusTarget, 1));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.d_2 direction = (c0.d_2) obj;
                 // Only direction 3 runs the callback and moves focus to the target

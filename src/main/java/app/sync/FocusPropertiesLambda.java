@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Callback;
 import app.focus.FocusDirection;
 import app.focus.FocusProperties;
@@ -26,7 +26,7 @@ public final class FocusPropertiesLambda implements Callback {
                 FocusProperties properties = (FocusProperties) p0;
                 Checks.notNull(properties, "$this$focusProperties");
                 properties.setRedirect(new FocusPropertiesLambda(focusTarget, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FocusDirection state = (FocusDirection) p0;

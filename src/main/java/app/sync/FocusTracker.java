@@ -13,6 +13,6 @@ public final class FocusTracker implements p4.c_2 {
     @Override
     public final Object a(Object focusState) {
         this.optionsFocused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).getHasFocus()));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

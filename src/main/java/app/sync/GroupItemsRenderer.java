@@ -90,6 +90,6 @@ public final class GroupItemsRenderer extends q4.k_2 implements p4.g_2 {
         } else {
             composer.T();
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
 import app.focus.Preferences;
@@ -64,7 +64,7 @@ public final class GroupListLambda implements Callback2 {
                 GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
                         colors, subtitle, since, query, navigator,
                         composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
@@ -73,7 +73,7 @@ public final class GroupListLambda implements Callback2 {
                 GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
                         colors, subtitle, since, query, navigator,
                         composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -106,6 +106,6 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
         } else {
             composer.T();
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

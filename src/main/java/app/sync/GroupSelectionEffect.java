@@ -22,7 +22,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final Object j(Object obj, Object obj2) {
         z4.u_2 scope = (z4.u_2) obj;
         GroupSelectionEffect effect = (GroupSelectionEffect) k((g4.c_2) obj2, scope);
-        kotlin.Unit unit = c4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
                 } while (!q4.j_2.a(((GroupEntry) it.next()).key, value));
                 // The wanted id is written back even when it is already the current value.
                 selectedGroup.setValue(value);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         GroupEntry firstGroup = (GroupEntry) d4.l_2.q0(list);
@@ -63,6 +63,6 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
             value = "all";
         }
         selectedGroup.setValue(value);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class GroupSelectionReset implements p4.a_2 {
                 // The mode is set first, before the focus task is started.
                 this.selectedMode.setValue(MenuSection.GROUPS);
                 z4.w_2.u(this.scope, null, null, new GroupsFocusTask(this.focusRequester, null), 3);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Set ids = Screens.ids;
                 this.selectedMode.setValue(null);
                 z4.w_2.u(this.scope, null, null, new GroupsFocusTask(this.focusRequester, null), 3);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

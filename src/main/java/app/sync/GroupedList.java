@@ -121,6 +121,6 @@ public final class GroupedList implements p4.c_2 {
                         )
                 )
         );
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

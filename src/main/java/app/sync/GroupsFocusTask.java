@@ -15,7 +15,7 @@ public final class GroupsFocusTask extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((GroupsFocusTask) k((g4.c_2) completion, scope)).n(c4.y_2.a);
+        return ((GroupsFocusTask) k((g4.c_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class GroupsFocusTask extends i4.i_2 implements p4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

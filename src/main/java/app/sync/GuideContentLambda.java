@@ -2,7 +2,7 @@ package app.sync;
 
 import app.playback2.PlaybackState;
 import L.o_2;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function2;
 
 /**
@@ -28,10 +28,10 @@ public final class GuideContentLambda implements Function2 {
         switch (i) {
             case 0:
                 GuideScreens.PlaybackNotice(this.state, composer, L.b_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GuideScreens.PlaybackNotice(this.state, composer, L.b_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

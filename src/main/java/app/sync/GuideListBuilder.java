@@ -1,6 +1,6 @@
 package app.sync;
 
-import c4.Unit;
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
 import p4.Function1;
@@ -60,6 +60,6 @@ public final class GuideListBuilder implements Function1 {
         // The item count is read once when this runs. The same list backs the lookups and the
         // renderer, so indices stay within it.
         lazyScope.n(list.size(), new ItemLookup(15, list), new ItemLookup(list, 16, false), new ComposableLambdaImpl(-632812321, true, new GroupListRenderer(list, this.readyState, this.label, this.instant, this.requester, this.startInstant, this.endInstant, this.viewState, this.callback, this.coroutineScope, this.position, list, this.state)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

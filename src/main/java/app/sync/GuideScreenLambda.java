@@ -3,7 +3,7 @@ package app.sync;
 import L.o_2;
 import app.strings.AppLanguage;
 import app.ui.motion.Theme;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 import p4.Function1;
 import p4.Function2;
@@ -78,6 +78,6 @@ public final class GuideScreenLambda implements Function2 {
         // Unlike the sibling wrappers, this passes a fixed constant through L.b_2.x instead of a
         // stored changed value.
         SettingsContent.SettingsScreen(this.refreshUi, this.action, this.secondAction, this.thirdAction, this.callback, this.hiddenGroups, this.hiddenGroupsCallback, this.sourcesUi, this.sourceActions, this.sourcesCallback, this.playbackSettings, this.playbackSettingsCallback, this.theme, this.themeCallback, this.strings, this.stringsCallback, this.requester, this.modifier, composer, L.b_2.x(805568513));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class HiddenGroupsAction implements p4.a_2 {
             case 0:
                 HiddenGroups hiddenGroups = this.groups;
                 this.onResult.a(HiddenGroups.copy(hiddenGroups, d4.A_2.d0(hiddenGroups.live, this.groupId), null, null, 6));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HiddenGroups hiddenGroups2 = this.groups;
                 this.onResult.a(HiddenGroups.copy(hiddenGroups2, null, d4.A_2.d0(hiddenGroups2.films, this.groupId), null, 5));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HiddenGroups hiddenGroups3 = this.groups;
                 this.onResult.a(HiddenGroups.copy(hiddenGroups3, null, null, d4.A_2.d0(hiddenGroups3.series, this.groupId), 3));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

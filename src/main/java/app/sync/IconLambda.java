@@ -2,7 +2,7 @@ package app.sync;
 
 import L.o_2;
 import app.ui.util.AppUtils;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function2;
 
 /**
@@ -31,12 +31,12 @@ public final class IconLambda implements Function2 {
                 // The flags come from value or-ed with 1. The renderStep branch instead passes
                 // value as an argument and uses fixed flags.
                 GuideScreens.ProgressBar((Float) this.data, composer, L.b_2.x(this.value | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.renderStep(this.value, (String) this.data, composer2, L.b_2.x(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -266,6 +266,6 @@ public final class InfoPanelContent implements p4.f_2 {
                 composer.p(true);
             }
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

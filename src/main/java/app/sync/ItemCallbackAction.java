@@ -15,6 +15,6 @@ public final class ItemCallbackAction implements p4.a_2 {
     @Override
     public final Object b() {
         this.callback.a(this.item);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ItemClickAction implements p4.a_2 {
                 ((p4.e_2) this.first).j(this.second, this.third);
                 break;
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 } else {
                     composer.T();
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.j_2 scope = (y.j_2) arg0;
@@ -139,7 +139,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 } else {
                     composer.T();
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.d_2 scope = (x.d_2) arg0;
@@ -257,7 +257,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 } else {
                     composer.T();
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 scope = (x.d_2) arg0;
@@ -306,7 +306,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 } else {
                     composer.T();
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

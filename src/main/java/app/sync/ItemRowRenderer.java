@@ -52,6 +52,6 @@ public final class ItemRowRenderer implements p4.e_2 {
         int iX = L.b_2.x(this.changedFlags | 1);
         int iX2 = L.b_2.x(this.defaultFlags);
         AppUtilsKt.channelOverlay(this.title, this.items, this.tags, this.subtitle, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.onPrimaryAction, this.onSecondaryAction, this.extras, this.contentDescription, this.onDismiss, composer, iX, iX2);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

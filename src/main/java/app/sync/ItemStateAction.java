@@ -18,6 +18,6 @@ public final class ItemStateAction implements p4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.item);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

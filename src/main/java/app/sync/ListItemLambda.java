@@ -1,7 +1,7 @@
 package app.sync;
 
 import L.o_2;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 import p4.Function2;
 
@@ -44,6 +44,6 @@ public final class ListItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // changed is or-ed with 1, and defaults passes through unchanged.
         SettingsContent.SettingsRow(this.title, this.description, this.action, this.value, this.enabled, this.requester, composer, L.b_2.x(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ListSuspend extends i4.i_2 implements p4.e_2 {
    public final Object j(Object value, Object completion) {
       String query = (String)value;
       // Each call builds a fresh instance and runs it at once with unit.
-      return ((ListSuspend)this.k((g4.c_2)completion, query)).n(c4.y_2.a);
+      return ((ListSuspend)this.k((g4.c_2)completion, query)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class LogoUrlProducer extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LogoUrlProducer) k((g4.c_2) completion, scope)).n(c4.y_2.a);
+        return ((LogoUrlProducer) k((g4.c_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LogoUrlProducer extends i4.i_2 implements p4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((androidx.compose.runtime.MutableState) this.scope).setValue(url);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

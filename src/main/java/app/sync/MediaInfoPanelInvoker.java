@@ -36,6 +36,6 @@ public final class MediaInfoPanelInvoker implements p4.e_2 {
         // The stored `changed` flags are passed with the lowest bit forced on. `defaults` is
         // passed through unchanged.
         MediaInfoPanel.PanelContent(this.item, this.title, this.streamFacts, this.subtitle, this.selected, this.description, this.label, this.trailing, composer, L.b_2.x(this.changed | 1), this.defaults);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import box.ModifierFactory;
 import E1.F_2;
 import common.IllegalBranchException;
 import compose.StringFormatter;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.CoroutineScopeType;
@@ -238,6 +238,6 @@ public final class NowPlayingScreen implements CoroutineScopeType {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import L.o_2;
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function2;
 
 /**
@@ -36,6 +36,6 @@ public final class PageContentLambda implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         GuideScreens.ChannelLogo(this.data, this.modifier, this.item, this.active, composer, L.b_2.x(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

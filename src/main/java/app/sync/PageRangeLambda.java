@@ -3,7 +3,7 @@ package app.sync;
 import L.o_2;
 import app.data2.ChannelListing;
 import app.data2.Programme;
-import c4.Unit;
+import kotlin.Unit;
 import java.time.Instant;
 import p4.Function2;
 
@@ -49,6 +49,6 @@ public final class PageRangeLambda implements Function2 {
         // programme and nextProgramme share a type, so swapping them compiles silently. changed is
         // or-ed with 1, and defaults passes through unchanged.
         GuideScreens.NowPlaying(this.channel, this.programme, this.nextProgramme, this.data, this.instant, this.modifier, this.active, composer, L.b_2.x(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

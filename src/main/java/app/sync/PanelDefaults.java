@@ -11,7 +11,7 @@ public final class PanelDefaults {
     private static final class EmptyContent implements p4.f_2 {
         @Override
         public Object i(Object scope, Object composer, Object changed) {
-            return c4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

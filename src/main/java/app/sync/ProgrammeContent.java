@@ -47,7 +47,7 @@ public final class ProgrammeContent implements p4.e_2 {
                 boolean z = this.expanded;
                 List list = (List) this.items;
                 y1.c_2.f(this.label, (p4.e_2) this.source, (Map) this.actions, this.flag, this.scrollState, (p4.c_2) this.lazyValue, (X.p_2) this.onItem, z, list, composer, changed);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer2 = (L.o_2) p0;
@@ -57,7 +57,7 @@ public final class ProgrammeContent implements p4.e_2 {
                 p4.a_2 action = (p4.a_2) this.items;
                 String str = this.label;
                 a.a_2.c(groupEntry, this.flag, this.scrollState, this.expanded, (p4.a_2) this.actions, (p4.a_2) this.lazyValue, (p4.a_2) this.onItem, action, str, composer2, changed2);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

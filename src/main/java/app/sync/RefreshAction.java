@@ -20,6 +20,6 @@ public final class RefreshAction implements p4.a_2 {
         if (!this.refresh.running) {
             this.action.b();
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

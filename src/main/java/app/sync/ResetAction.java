@@ -18,7 +18,7 @@ public final class ResetAction implements p4.a_2 {
    @Override
    public final Object b() {
       MenuSection groups = MenuSection.GROUPS;
-      kotlin.Unit unit = c4.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       L.X_2 state = this.state;
       switch(this.kind) {
       case 0:

@@ -17,7 +17,7 @@ public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
         // The arguments arrive as (scope, continuation), but k takes them in reverse order. A
         // fresh instance then runs the body.
         ResetEnabledCoroutine resetEnabledCoroutine = (ResetEnabledCoroutine) k((g4.c_2) obj2, (z4.u_2) obj);
-        kotlin.Unit unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         resetEnabledCoroutine.n(unitValue);
         return unitValue;
     }
@@ -36,6 +36,6 @@ public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             this.callback.a(Boolean.FALSE);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

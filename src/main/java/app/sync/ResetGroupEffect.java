@@ -16,7 +16,7 @@ public final class ResetGroupEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((ResetGroupEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+        return ((ResetGroupEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ResetGroupEffect extends i4.i_2 implements p4.e_2 {
         MenuSection menuSection = MenuSection.GROUPS;
         Set set = BrowseScreens.liveAndCatchup;
         this.state.setValue(menuSection);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetGroupsAction implements p4.a_2 {
             RetryDelayJob retryJob = new RetryDelayJob(scrollState, null);
             z4.w_2.u(scope, null, null, retryJob, 3);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((ResetSelectionEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+        return ((ResetSelectionEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ResetSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        kotlin.Unit unitValue = c4.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         c4.a_2.e(result);
         List grouped = this.grouped;
         // Collects the key of each GroupEntry, in the order of grouped.

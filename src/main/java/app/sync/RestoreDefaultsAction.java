@@ -22,6 +22,6 @@ public final class RestoreDefaultsAction implements p4.a_2 {
         this.onMappingChange.a(new RemoteMapping());
         this.selectedButton.setValue(null);
         this.returnButton.setValue(null);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

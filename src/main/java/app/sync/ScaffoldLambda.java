@@ -48,6 +48,6 @@ public final class ScaffoldLambda implements p4.e_2 {
          SyncScreensKt.groupedSources(this.items, this.label, this.sheetState, this.content, this.onHide, this.modifier, composer, changed);
       }
 
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -67,19 +67,19 @@ public final class ScreenContent implements p4.e_2 {
                 int x2 = L.b_2.x(113249281);
                 p4.c_2 callback = (p4.c_2) this.fifth;
                 TableInfoReader.ItemTable(this.list, (p4.e_2) this.first, (p4.e_2) this.second, this.focus, this.callback, (p4.c_2) this.third, (p4.c_2) this.fourth, callback, this.modifier, composer, x2);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.o_2 composer2 = (L.o_2) obj;
                 int x3 = L.b_2.x(113249281);
                 p4.c_2 callback2 = (p4.c_2) this.fifth;
                 TableInfoReader.ItemTable(this.list, (p4.e_2) this.first, (p4.e_2) this.second, this.focus, this.callback, (p4.c_2) this.third, (p4.c_2) this.fourth, callback2, this.modifier, composer2, x3);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.o_2 composer3 = (L.o_2) obj;
                 int x4 = L.b_2.x(24577);
                 Instant instant = (Instant) this.fifth;
                 GuideComponents.GuideScreen((ReadyState) this.first, this.list, (String) this.second, this.callback, this.focus, (String) this.third, (F_2) this.fourth, instant, this.modifier, composer3, x4);
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,6 +99,6 @@ public final class ScreenContentInvoker implements p4.e_2 {
         // Arguments are positional and must follow the Screens.guide parameter order exactly.
         // `now` comes just before the composer, followed by a fixed flag value of 1.
         Screens.guide(this.guide, this.onSelect, this.onEdit, this.content, this.onInvite, this.viewer, this.screens, this.onArchiveLayoutToggle, this.folders, this.onMute, this.onEffect, this.onAction, this.archiveSearchBar, this.archiveDialogs, this.channelList, this.itemContent, this.onOpenItem, this.onRename, this.onLeaveGroup, this.onFilter, this.onChannelMenuDismiss, this.channelMenuState, this.onSignOut, this.itemId, this.onShowChoice, this.onRefresh, this.onSearch, this.scrollFlags, this.onScroll, this.deleteAction, this.itemTypeLabels, this.channelListOptions, this.onTabChange, this.now, (L.o_2) obj, L.b_2.x(1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

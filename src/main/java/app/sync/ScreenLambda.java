@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import p.H0_2;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
@@ -41,28 +41,28 @@ public final class ScreenLambda implements Callback2 {
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.Screen(start, end, anchor, range, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.Screen(start, end, anchor, range, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.Screen(start, end, anchor, range, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideComponents.SecondaryScreen(start, end, anchor, range, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ScreenLambda3 implements p4.e_2 {
       // A value built from the fixed 3073 is always passed, whatever the caller sent.
       int changed = L.b_2.x(3073);
       SyncScreensKt.sourceRow(this.name, this.content, this.header, this.source, this.callback, this.config, this.enabled, composer, changed);
-      return c4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class ScreenState extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object key, Object continuation) {
-        return ((ScreenState) k((g4.c_2) continuation, key)).n(c4.y_2.a);
+        return ((ScreenState) k((g4.c_2) continuation, key)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

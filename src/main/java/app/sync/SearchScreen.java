@@ -994,6 +994,6 @@ public final class SearchScreen implements p4.e_2 {
             composer.t();
             composer.s();
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

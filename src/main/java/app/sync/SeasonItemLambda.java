@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import E1.F_2;
 import compose.Preferences;
 import compose.StringFormatter;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusModifiers;
 import functions.Action;
 import functions.Callback;
@@ -165,7 +165,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -209,7 +209,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -249,7 +249,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class SeasonSelectAction implements p4.a_2 {
     @Override
     public final Object b() {
         this.selectedSeason.setValue(Integer.valueOf(this.season));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

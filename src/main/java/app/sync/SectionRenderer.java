@@ -23,10 +23,10 @@ public final class SectionRenderer implements p4.e_2 {
         switch (i7) {
             case 0:
                 AppUtils.AddingSourceContent(this.state, this.onBack, composer, L.b_2.x(1));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.AddingSourceContent(this.state, this.onBack, composer, L.b_2.x(1));
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

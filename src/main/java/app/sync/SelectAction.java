@@ -29,6 +29,6 @@ public final class SelectAction implements p4.a_2 {
                 ((p4.c_2) this.first).a(this.second);
                 break;
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SelectClickAction implements p4.a_2 {
     public final Object b() {
         this.pending.setValue(Boolean.TRUE);
         this.onSelect.a(Boolean.TRUE);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SelectFirstEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((SelectFirstEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(c4.y_2.a);
+        return ((SelectFirstEffect) k((g4.c_2) continuation, (z4.u_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SelectFirstEffect extends i4.i_2 implements p4.e_2 {
             }
             navigationState.setValue(str);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

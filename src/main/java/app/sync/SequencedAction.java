@@ -24,15 +24,15 @@ public final class SequencedAction implements p4.a_2 {
             case 0:
                 this.actions.onActivate.a(this.target.id);
                 this.next.b();
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.actions.onChangeSignIn.a(this.target.id);
                 this.next.b();
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actions.onBeginSending.a(this.target.id);
                 this.next.b();
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

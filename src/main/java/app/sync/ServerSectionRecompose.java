@@ -17,6 +17,6 @@ public final class ServerSectionRecompose implements p4.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         SettingsContent.ServerSection(this.mapping, this.onMappingChange, (L.o_2) composer, L.b_2.x(this.changed | 1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

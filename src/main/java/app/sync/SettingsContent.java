@@ -549,7 +549,7 @@ public abstract class SettingsContent {
             ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.LocalColors);
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
             UiStrings strings = (UiStrings) composer.k(SharedHolder.localStrings());
-            kotlin.Unit unit = c4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(5004770);
             Object rememberedInitialFocus = composer.N();
             if (rememberedInitialFocus == empty) {

@@ -25,6 +25,6 @@ public final class SettingsRowRecompose implements p4.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         SettingsContent.SettingsRow(this.title, this.testTag, this.onClick, this.subtitle, this.selected, this.focusRequester, (L.o_2) composer, L.b_2.x(this.changed | 1), this.defaults);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

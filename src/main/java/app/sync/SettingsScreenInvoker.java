@@ -25,6 +25,6 @@ public final class SettingsScreenInvoker implements p4.e_2 {
         ((Number) obj2).intValue();
         // The stored `changed` flags are passed with the lowest bit forced on.
         e3.s.b(this.title, this.enabled, this.subtitle, this.focusRequester, this.action, (L.o_2) obj, L.b_2.x(this.changed | 1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

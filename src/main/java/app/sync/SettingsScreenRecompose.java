@@ -50,6 +50,6 @@ public final class SettingsScreenRecompose implements p4.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         SettingsContent.SettingsScreen(this.refresh, this.onRefreshNow, this.onAcceptSmaller, this.onUpdateGuide, this.onRefreshInterval, this.hidden, this.onHidden, this.sources, this.sourceActions, this.onOpenSource, this.playback, this.onPlayback, this.theme, this.onTheme, this.overrideLanguage, this.onOverrideLanguage, this.firstOptionFocus, this.modifier, (L.o_2) composer, L.b_2.x(this.changed | 1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

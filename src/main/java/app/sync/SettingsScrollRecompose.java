@@ -21,6 +21,6 @@ public final class SettingsScrollRecompose implements p4.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         SettingsContent.SettingsScroll(this.title, this.testTag, this.selected, this.focusRequester, this.onSelect, (L.o_2) composer, L.b_2.x(this.changed | 1));
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 import app.fn.Action;
@@ -54,6 +54,6 @@ public final class SourceFieldLambda implements Callback2 {
         // matching SourceField's order.
         GuideScreens.SourceField(state, count, mode, enabled, weight, style,
                 onClick, onLongClick, label, composer, n, size);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

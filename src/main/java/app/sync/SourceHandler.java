@@ -27,6 +27,6 @@ public final class SourceHandler implements p4.a_2 {
             this.focusArea.setValue(MenuSection.GROUPS);
             z4.w_2.u(this.scope, null, null, new DelayedSync(this.groupsFocus, null), 3);
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.collections.Lists;
 import app.core.FunctionBase;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.Callback;
 import androidx.compose.runtime.MutableState;
@@ -33,14 +33,14 @@ public final class SourceLoadAction implements Action {
                 loading.setValue(null);
                 DraftField source = (DraftField) Lists.firstElement(DraftField.ALL);
                 page.setValue(source);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // page is bumped before action runs, so action sees the new value: 2 becomes 3.
                 loading.setValue(Boolean.FALSE);
                 page.setValue(Integer.valueOf(((Number) page.getValue()).intValue() + 1));
                 ((Action) action).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

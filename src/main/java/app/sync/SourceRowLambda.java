@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
@@ -38,14 +38,14 @@ public final class SourceRowLambda implements Callback2 {
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 AppUtils.SourceItem(row, selected, actions, onClick, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 AppUtils.SourceItem(row, selected, actions, onClick, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data2.ChannelListing;
 import p.H0_2;
 import app.fn.Action;
@@ -62,6 +62,6 @@ public final class SourceScreenLambda implements Callback2 {
         int n = ComposeFlags.changedFlags(1);
         GuideComponents.SourceScreen(state, sources, enabled, startTime, endTime,
                   updatedAt, filter, colors, onAdd, onSelect, onDone, composer, n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
 import app.focus.Preferences;
@@ -56,6 +56,6 @@ public final class SourcesListLambda implements Callback2 {
         int n = ComposeFlags.changedFlags(1572871);
         GuideScreens.SourcesList(repo, items, title, onRefresh, onRetry, theme,
                 subtitle, navigator, since, query, composer, n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import android.graphics.Path;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -94,7 +94,7 @@ public final class StarShapeDrawer implements Callback {
                         Float.intBitsToFloat(anchorYBits) - Float.intBitsToFloat(directionYBits) * arrowSize * 0.62f);
                 path.close();
                 scope.drawPath(arrow, color, FillStyle.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CanvasScope scope = (CanvasScope) obj;
@@ -127,7 +127,7 @@ public final class StarShapeDrawer implements Callback {
                     } else {
                         path.close();
                         scope.drawPath(star, this.color, FillStyle.instance);
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import c4.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import q4.Intrinsics;
 import w4.StringsKt;
@@ -22,7 +22,7 @@ public final class StateSetter2 implements p4.Function1 {
     @Override // p4.Function1
     public final Object a(Object obj) {
         int i = this.kind;
-        kotlin.Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Character character = (Character) obj;

@@ -30,7 +30,7 @@ public final class StreamFactsRowLambda implements p4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.D()) {
             composer.T();
-            return c4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Y(-1075705647);
         for (Object fact : this.facts) {
@@ -41,6 +41,6 @@ public final class StreamFactsRowLambda implements p4.f_2 {
                     composer, 0, 3072, 57336);
         }
         composer.p(false);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

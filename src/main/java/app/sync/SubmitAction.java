@@ -1,6 +1,6 @@
 package app.sync;
 
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 import p4.Function1;
 import w4.StringsKt;
@@ -25,7 +25,7 @@ public final class SubmitAction implements Function0 {
     @Override // p4.Function0
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         L.X_2 state = this.state;
         Function1 callback = this.callback;
         switch (i) {

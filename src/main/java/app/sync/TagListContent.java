@@ -59,7 +59,7 @@ public final class TagListContent implements p4.f_2 {
                                 65528);
                     }
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.d_2 itemScope = (x.d_2) obj;
@@ -101,7 +101,7 @@ public final class TagListContent implements p4.f_2 {
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
                     composer.p(true);
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 itemScope = (x.d_2) obj;
@@ -138,7 +138,7 @@ public final class TagListContent implements p4.f_2 {
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
                     composer.p(true);
                 }
-                return c4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

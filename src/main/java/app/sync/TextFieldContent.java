@@ -37,6 +37,6 @@ public final class TextFieldContent implements p4.e_2 {
         boolean enabled = this.enabled;
         int defaults = this.defaults;
         AppUtils.renderOptionRow(this.label, this.value, this.checked, this.onClick, this.onSecondaryClick, this.focus, enabled, composer, x2, defaults);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

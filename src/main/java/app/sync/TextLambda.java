@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fn.Callback2;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -38,14 +38,14 @@ public final class TextLambda implements Callback2 {
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 GuideComponents.LabelText(label, size, bold, italic, tint, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) p0;
                 int flags = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(1);
                 GuideComponents.LabelText(label, size, bold, italic, tint, composer, n);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

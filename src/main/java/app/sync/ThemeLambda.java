@@ -55,7 +55,7 @@ public final class ThemeLambda implements p4.e_2 {
          int changed = L.b_2.x(this.flags | 1);
          int index = this.index;
          MediaCardKt.MediaCard((ChannelKey)this.source, this.title, (F0.M_2)this.dataSource, this.modifier, (s0.k_2)this.style, composer, changed, index);
-         unit = c4.y_2.a;
+         unit = kotlin.Unit.INSTANCE;
          break;
       // Every kind other than 0 lands here, so these casts only fit objects built by the second
       // constructor.
@@ -65,7 +65,7 @@ public final class ThemeLambda implements p4.e_2 {
          int buttonChanged = L.b_2.x(this.flags | 1);
          int buttonIndex = this.index;
          Y4.d_2.e(this.title, (String)this.source, (c0.s)this.dataSource, this.modifier, (p4.a_2)this.style, composer, buttonChanged, buttonIndex);
-         unit = c4.y_2.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import c4.Unit;
+import kotlin.Unit;
 import p4.Function0;
 
 /**
@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
 
     @Override // p4.Function0
     public final Object b() {
-        kotlin.Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // running is read at call time, so a press during a refresh does nothing.

@@ -25,6 +25,6 @@ public final class ToggleContent implements p4.e_2 {
         boolean checked = this.checked;
         p4.a_2 myAction = this.action;
         AppUtils.renderChoice(myTheme, checked, myAction, composer, x2);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleHiddenCallback implements p4.c_2 {
         // with scope. The value u returns is not used.
         SeekByOffset seekByOffset = new SeekByOffset(this.store, zBooleanValue, this.mode, null);
         z4.w_2.u(this.scope, null, null, seekByOffset, 3);
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import C4.FlowCollector;
 import C4.StateFlowImpl;
 import app.importer.ImportProgress;
-import c4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Collects flow values into the view model; {@code kind} selects which flow is handled. */

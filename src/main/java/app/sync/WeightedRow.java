@@ -122,6 +122,6 @@ public final class WeightedRow implements p4.e_2 {
                     488
             );
         }
-        return c4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import collections.ListUtils;
 import com.sytatec.iptvplayer.MainActivity;
 import com.sytatec.iptvplayer.data.PlayerDatabase;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.DispatcherSet;
 import coroutines.FailureSink;
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 1 to 22 return UnitValue except 0 and 23, which return a Boolean "handled" result.
+        // Kinds 1 to 22 return Unit except 0 and 23, which return a Boolean "handled" result.
         // Kinds 3 and 4 return whatever the suspending call returns.
         switch (this.kind) {
             case 0:
@@ -217,7 +217,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
             case 1:
                 Checks.checkParameter((String) obj, "p0");
                 ((SyncViewModel) this.receiver).eventSink.invoke((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChannelListing channelListing = (ChannelListing) obj;
                 Checks.checkParameter(channelListing, "p0");
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     job.cancel(null);
                 }
                 mainActivity.playbackJob = Coroutines.launch(androidx.lifecycle.P_2.f(mainActivity), null, null, new ChannelPlaybackJob(mainActivity, channelListing, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
                 PlaylistRepository playlistRepository = syncViewModel2.repository;
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     player.getClass();
                     player.seek(player.currentIndex(), position2, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
                 SyncViewModel syncViewModel4 = (SyncViewModel) this.receiver;
@@ -291,7 +291,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     job2.cancel(null);
                 }
                 syncViewModel4.pairingJob = Coroutines.launch(androidx.lifecycle.P_2.h(syncViewModel4), null, null, new ImportSourceJob(syncViewModel4, str, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String id = (String) obj;
                 Checks.checkParameter(id, "p0");
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     resultChannel.getClass();
                     resultChannel.update(null, id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String id2 = (String) obj;
                 Checks.checkParameter(id2, "p0");
@@ -334,20 +334,20 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     resultChannel3.getClass();
                     resultChannel3.update(null, activeSourceId2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ChannelListing channelListing2 = (ChannelListing) obj;
                 Checks.checkParameter(channelListing2, "p0");
                 SyncViewModel syncViewModel7 = (SyncViewModel) this.receiver;
                 syncViewModel7.getClass();
                 Coroutines.launch(androidx.lifecycle.P_2.h(syncViewModel7), null, null, new SyncPagesAction(syncViewModel7, channelListing2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SyncViewModel syncViewModel8 = (SyncViewModel) this.receiver;
                 syncViewModel8.getClass();
                 Coroutines.launch(androidx.lifecycle.P_2.h(syncViewModel8), null, null, new ImportRunner(syncViewModel8, booleanValue, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String sourceId = (String) obj;
                 Checks.checkParameter(sourceId, "p0");
@@ -455,7 +455,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     resultChannel5.getClass();
                     resultChannel5.update(null, sourcesUi2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RefreshInterval refreshInterval = (RefreshInterval) obj;
                 Checks.checkParameter(refreshInterval, "p0");
@@ -475,7 +475,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 ResultChannel resultChannel4 = syncViewModel10.statusState;
                 resultChannel4.getClass();
                 resultChannel4.update(null, buildStatus);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PastProgramme pastProgramme = (PastProgramme) obj;
                 Checks.checkParameter(pastProgramme, "p0");
@@ -488,7 +488,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 mainActivity2.syncPlaybackPosition();
                 mainActivity2.currentStreamId = null;
                 mainActivity2.playbackJob = Coroutines.launch(androidx.lifecycle.P_2.f(mainActivity2), null, null, new ProgrammePlaybackJob(mainActivity2, pastProgramme, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MovieListing movieListing = (MovieListing) obj;
                 Checks.checkParameter(movieListing, "p0");
@@ -497,7 +497,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 mainActivity3.getClass();
                 FetchStreamUrlJob fetchStreamUrlJob = new FetchStreamUrlJob(mainActivity3, movieListing, null);
                 mainActivity3.loadSource(movieListing.id, fetchStreamUrlJob);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String removedId = (String) obj;
                 Checks.checkParameter(removedId, "p0");
@@ -542,7 +542,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     }
                     syncRepository.getHttpClient().removeSource(removedId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Set set = (Set) obj;
                 Checks.checkParameter(set, "p0");
@@ -600,23 +600,23 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Checks.checkParameter((ImportProgress) obj, "p0");
                 SyncViewModel.onImportFailed((SyncViewModel) this.receiver, (ImportProgress) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Checks.checkParameter((ImportProgress) obj, "p0");
                 SyncViewModel.onImportFailed((SyncViewModel) this.receiver, (ImportProgress) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Checks.checkParameter((ImportProgress) obj, "p0");
                 SyncViewModel.onImportFailed((SyncViewModel) this.receiver, (ImportProgress) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Checks.checkParameter((ImportProgress) obj, "p0");
                 SyncViewModel.onImportFailed((SyncViewModel) this.receiver, (ImportProgress) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ConnectionRegistry connectionRegistry = (ConnectionRegistry) this.receiver;
@@ -670,7 +670,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     objectMap.clear();
                     connectionRegistry.clearState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Callback0 action = (Callback0) obj;
                 CallbackVector actions = ((MatrixView) this.receiver).actions;
@@ -678,7 +678,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 if (actions.indexOf(action) < 0) {
                     actions.add(action);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int i9 = ((FocusEventWrapper) obj).direction;
                 MatrixView matrixView = (MatrixView) this.receiver;
@@ -713,7 +713,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 // Any kind outside 0 to 23 forwards a Throwable to the failure sink.
                 Throwable throwable = (Throwable) obj;
                 ((FailureSink) this.receiver).onFailure(throwable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.util.AppUtils;
 import composing.ComposeOps;
 import L.j0_2;
 import L.o_2;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.ComposerHelpers;
 import functions.Callback0;
 import functions.Callback1;
@@ -136,7 +136,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
@@ -144,7 +144,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                 // makes renderSheet run its body instead of skipping.
                 int x = ComposeOps.updateChangedFlags(this.changed | 1);
                 AppUtils.renderSheet((LayoutScope) this.scope, (Callback0) this.content, (HandlerLambda) this.block, (UiModifier) this.modifier, this.focused, (Callback0) this.extra, (Handler2) this.param, composer2, x);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

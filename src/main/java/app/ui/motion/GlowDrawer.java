@@ -95,6 +95,6 @@ public final class GlowDrawer implements functions.Callback {
                 ((canvas.CanvasTransform) drawContext.canvasHolder.transform).translate(-inset, -inset);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
