@@ -10,5 +10,5 @@ public enum DevicePlatform {
     /**
      * Typed as Object, so DevicePlatformCompanion casts it back before calling getValue().
      */
-    public static final Object lazySerializer = c4.a_2.c(c4.h_2.PUBLICATION, new ServiceProvider(15));
+    public static final Object lazySerializer = c4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(15));
 }

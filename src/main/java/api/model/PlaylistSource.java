@@ -10,7 +10,7 @@ public final class PlaylistSource {
      * Indexed by element position. Only slot 0 (type) has an entry; the five string fields need
      * none.
      */
-    public static final c4.g_2[] $childSerializers = {c4.a_2.c(c4.h_2.PUBLICATION, new ServiceProvider(12)), null, null, null, null, null};
+    public static final c4.g_2[] $childSerializers = {c4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(12)), null, null, null, null, null};
 
 
     public final PlaylistType type;

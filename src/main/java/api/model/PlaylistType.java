@@ -10,5 +10,5 @@ public enum PlaylistType {
     /**
      * Typed as Object, so PlaylistTypeCompanion casts it back before calling getValue().
      */
-    public static final Object lazySerializer = c4.a_2.c(c4.h_2.PUBLICATION, new ServiceProvider(13));
+    public static final Object lazySerializer = c4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(13));
 }

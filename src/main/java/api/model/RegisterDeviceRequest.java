@@ -10,7 +10,7 @@ public final class RegisterDeviceRequest {
      * Slot 1 holds platform's serializer. RegisterDeviceRequestSerializer reads it through
      * getValue() in a(), b() and c().
      */
-    public static final c4.g_2[] $childSerializers = {null, c4.a_2.c(c4.h_2.PUBLICATION, new ServiceProvider(14)), null, null};
+    public static final c4.g_2[] $childSerializers = {null, c4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(14)), null, null};
 
 
     public final String installationId;

@@ -9,7 +9,7 @@ import q4.j_2;
 public final class XtreamSeriesInfo {
     public static final XtreamSeriesInfoCompanion Companion = new XtreamSeriesInfoCompanion();
     // Lazily created serializer for the episodes map.
-    public static final c4.g_2[] serializers = {c4.a_2.c(c4.h_2.PUBLICATION, new app.background.ServiceProvider(16))};
+    public static final c4.g_2[] serializers = {c4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.background.ServiceProvider(16))};
     public final Map episodes;
 
     /**

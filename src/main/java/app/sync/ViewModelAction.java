@@ -1,6 +1,6 @@
 package app.sync;
 
-import C4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import C4.StateFlowImpl;
 import app.importer.ImportProgress;
 import kotlin.Unit;
