@@ -354,7 +354,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                 channel2.items(size5, clickLambda3, itemLookup7, new ComposableLambdaImpl(-632812321, true, new AutofillRequestAction(0, list5, (MutableState) this.fourth)));
                 return Unit.INSTANCE;
             default:
-                Preferences preferences = (Preferences) this.fifth;
+                Preferences focusRequester = (Preferences) this.fifth;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = (MutableState) this.third;
                 // Acts only when the pending flag is set, the incoming value is false, and the
@@ -364,9 +364,9 @@ public final class CatalogSyncBlock implements p4.c_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 if (z) {
                     try {
-                        // A failed commit is turned into a failure result and does not stop the
+                        // A failed focus request is turned into a failure result and does not stop the
                         // navigation below.
-                        Preferences.commit(preferences);
+                        focusRequester.requestFocus();
                     } catch (Throwable th3) {
                         ResultKt.createFailure(th3);
                     }

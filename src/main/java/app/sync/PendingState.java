@@ -1,9 +1,9 @@
 package app.sync;
 
 /**
- * Mutable holder: scope stays null and loaded false until assigned.
+ * Mutable holder: focusRequester stays null and loaded false until assigned.
  */
 public final class PendingState {
-   public c0.s scope;
+   public c0.s focusRequester;
    public boolean loaded;
 }

@@ -1,19 +1,19 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.pollWithRetry(
     holder: PendingState,
-    task: Preferences,
+    fallback: FocusRequester,
 ) {
-    val scope = holder.scope
+    val target = holder.focusRequester
     // Falls back to retrying when nothing is held or the direct attempt fails.
-    if (scope != null) {
-        // runCatching turns any exception from loadSourceList into a failed result instead of
+    if (target != null) {
+        // runCatching turns any exception from requestFocus into a failed result instead of
         // propagating.
-        val r = runCatching { Preferences.loadSourceList(scope) }
+        val r = runCatching { target.requestFocus() }
         if (r.isSuccess) return
     }
-    ArchiveUtils.retryUntilSuccess(task, 30)
+    ArchiveUtils.retryUntilSuccess(fallback, 30)
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * Focus after the menu switched to CONTENT: the content's pending requester (pending.scope) gets up to
+ * Focus after the menu switched to CONTENT: the content's pending requester (pending.focusRequester) gets up to
  * ten frames to take focus until the content reports itself loaded; without one, or when it never
  * loads, focus goes to fallback.
  */
 suspend fun showContent(pending: PendingState, fallback: FocusRequester) {
-    val target = pending.scope
+    val target = pending.focusRequester
     if (target != null) {
         repeat(10) {
             withFrameNanos { }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * enabledFlag.
  */
 internal suspend fun CoroutineScope.syncRetryLoop(
-    settings: PendingState,
-    cache: FocusRequester,
+    pending: PendingState,
+    fallback: FocusRequester,
     busyFlag: MutableState<Boolean>,
     enabledFlag: MutableState<Boolean>,
     groupsState: MutableState<MenuSection>
@@ -28,27 +28,27 @@ internal suspend fun CoroutineScope.syncRetryLoop(
     // it is never set back here.
     enabledFlag.value = false
 
-    val pendingCache = settings.scope
+    val target = pending.focusRequester
 
     // Try the pending requester for up to ten frames; fall back to the groups section otherwise.
-    if (pendingCache != null) {
+    if (target != null) {
         repeat(10) {
             withFrameNanos { }
 
             runCatching {
-                pendingCache.requestFocus()
+                target.requestFocus()
             }
 
             withFrameNanos { }
 
-            // Success is judged by settings.loaded; a throwing requestFocus is ignored and the
+            // Success is judged by pending.loaded; a throwing requestFocus is ignored and the
             // next frame retries.
-            if (settings.loaded) {
+            if (pending.loaded) {
                 return
             }
         }
     }
 
     groupsState.value = MenuSection.GROUPS
-    retryUntilSuccess(cache, 30)
+    retryUntilSuccess(fallback, 30)
 }
