@@ -17,7 +17,7 @@ public final class MintPairingCodeRequestSerializer implements M4.y_2 {
     
     @Override
     public final KSerializer[] b() {
-        return (KSerializer[])(new KSerializer[]{(KSerializer)DeliveryIntentSerializer.INSTANCE});
+        return new KSerializer[]{(KSerializer)DeliveryIntentSerializer.INSTANCE};
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class MintPairingCodeRequestSerializer implements M4.y_2 {
                 case 0:
                     // The earlier intent is passed as the previous value, and a repeated key is
                     // decoded again and replaces it.
-                    intent = (DeliveryIntent)input.decodeSerializableElement(descriptor, 0, (KSerializer)DeliveryIntentSerializer.INSTANCE, intent);
+                    intent = input.decodeSerializableElement(descriptor, 0, (KSerializer)DeliveryIntentSerializer.INSTANCE, intent);
                     seen1 = (byte)(seen1 | 1);
                     break;
                 

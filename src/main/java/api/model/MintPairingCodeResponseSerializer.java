@@ -18,11 +18,11 @@ public final class MintPairingCodeResponseSerializer implements M4.y_2 {
     
     @Override
     public final KSerializer[] b() {
-        return (KSerializer[])(new KSerializer[]{
+        return new KSerializer[]{
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE
-        });
+        };
     }
     
     @Override

@@ -26,9 +26,9 @@ public final class PendingConfigurationSerializer implements M4.y_2 {
         // below. Array order must follow element indices.
         KSerializer originSerializer = BuiltinSerializersKt.getNullable((KSerializer)PendingConfiguration.serializers[5].getValue());
         KSerializer personalizationSerializer = BuiltinSerializersKt.getNullable((KSerializer)PersonalizationSerializer.instance);
-        return (KSerializer[])(new KSerializer[]{
+        return new KSerializer[]{
             (KSerializer)DeliveryIntentSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)PlaylistSourceSerializer.INSTANCE, originSerializer, personalizationSerializer
-        });
+        };
     }
     
     @Override
@@ -59,7 +59,7 @@ public final class PendingConfigurationSerializer implements M4.y_2 {
                     break;
                 
                 case 0:
-                    intent = (DeliveryIntent)input.decodeSerializableElement(descriptor, 0, (KSerializer)DeliveryIntentSerializer.INSTANCE, intent);
+                    intent = input.decodeSerializableElement(descriptor, 0, (KSerializer)DeliveryIntentSerializer.INSTANCE, intent);
                     seen1 = (byte)(seen1 | 1);
                     break;
                 
@@ -79,19 +79,19 @@ public final class PendingConfigurationSerializer implements M4.y_2 {
                     break;
                 
                 case 4:
-                    source = (PlaylistSource)input.decodeSerializableElement(descriptor, 4, (KSerializer)PlaylistSourceSerializer.INSTANCE, source);
+                    source = input.decodeSerializableElement(descriptor, 4, (KSerializer)PlaylistSourceSerializer.INSTANCE, source);
                     seen1 = (byte)(seen1 | 16);
                     break;
                 
                 case 5:
                     // origin's serializer comes from PendingConfiguration.serializers[5], the only
                     // non-null slot.
-                    origin = (ClientType)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), origin);
                     seen1 = (byte)(seen1 | 32);
                     break;
                 
                 case 6:
-                    personalization = (Personalization)input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)PersonalizationSerializer.instance, personalization);
+                    personalization = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)PersonalizationSerializer.instance, personalization);
                     seen1 = (byte)(seen1 | 64);
                     break;
                 

@@ -22,7 +22,7 @@ public final class PersonalizationSerializer implements M4.y_2 {
     public final KSerializer[] b() {
         // Element order is favourites (0) then progress (1), with nullable wrappers matching the
         // nullable decode calls.
-        return (KSerializer[])(new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)Personalization.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)Personalization.serializers[1].getValue())});
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)Personalization.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)Personalization.serializers[1].getValue())};
     }
     
     @Override
@@ -48,12 +48,12 @@ public final class PersonalizationSerializer implements M4.y_2 {
                 case 0:
                     // Lists use lazily built serializers from Personalization.serializers, and the
                     // earlier value is passed as previous.
-                    favourites = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), favourites);
+                    favourites = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), favourites);
                     seen1 = (byte)(seen1 | 1);
                     break;
                 
                 case 1:
-                    progress = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), progress);
+                    progress = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), progress);
                     seen1 = (byte)(seen1 | 2);
                     break;
                 

@@ -231,7 +231,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                         reentrantLock.lock();
                         K2.t_2 removed;
                         try {
-                            removed = (K2.t_2) tracker.d.remove(observer);
+                            removed = tracker.d.remove(observer);
                         } finally {
                             reentrantLock.unlock();
                         }

@@ -74,7 +74,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 String value = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                SendingUi sendingUi = ((SourcesUi) syncViewModel.channelsState.getValue()).sending;
+                SendingUi sendingUi = syncViewModel.channelsState.getValue().sending;
                 // Nothing is started when the current state has no sending value.
                 if (sendingUi != null) {
                     z4.w_2.u(P_2.h(syncViewModel), null, null, new SendSelectionJob(syncViewModel, sendingUi, value, booleanValue, null), 3);

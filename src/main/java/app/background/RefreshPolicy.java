@@ -24,7 +24,7 @@ public final class RefreshPolicy implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ImportCoordinator controller = (ImportCoordinator) this.source.importCoordinator.getValue();
+                    ImportCoordinator controller = this.source.importCoordinator.getValue();
                     Long catalogueAt = controller.preferences.getSyncState().catalogueAt;
                     // Due when never refreshed or the last refresh is at least three days old.
                     return catalogueAt == null || ((Number) controller.clock.invoke()).longValue() - catalogueAt.longValue() >= 259200000L;
@@ -36,10 +36,10 @@ public final class RefreshPolicy implements Function0 {
     }
 
     private static void markRefreshed(SourceContainer sourceContainer) {
-        ImportCoordinator controller = (ImportCoordinator) sourceContainer.importCoordinator.getValue();
+        ImportCoordinator controller = sourceContainer.importCoordinator.getValue();
         LicencePreferences preferences = controller.preferences;
         // The clock is read once, and that value is saved as the new refresh time in a copy of the
         // current sync state.
-        preferences.saveSyncState(RefreshRecord.copyWith(preferences.getSyncState(), null, null, false, null, (Long) controller.clock.invoke(), 191));
+        preferences.saveSyncState(RefreshRecord.copyWith(preferences.getSyncState(), null, null, false, null, controller.clock.invoke(), 191));
     }
 }

@@ -102,16 +102,16 @@ public final class ResetPlaybackAction implements p4.a_2 {
                         // long as the new timeline still holds it.
                         if (!oldTimelineEmpty && !timeline.p()) {
                             long positionUs = M_2.M(currentPosition);
-                            pair = oldTimeline.i((x1.P_2) player.a, player.o, currentIndex, positionUs);
+                            pair = oldTimeline.i(player.a, player.o, currentIndex, positionUs);
                             Object periodUid = pair.first;
                             if (timeline.b(periodUid) == -1) {
                                 int repeatMode = player.G;
                                 boolean shuffleMode = player.H;
                                 // The old period is gone, so a replacement index is searched using
                                 // the repeat and shuffle modes; -1 means none was found.
-                                int newIndex = K_2.R((x1.P_2) player.a, player.o, repeatMode, shuffleMode, periodUid, oldTimeline, timeline);
+                                int newIndex = K_2.R(player.a, player.o, repeatMode, shuffleMode, periodUid, oldTimeline, timeline);
                                 if (newIndex != -1) {
-                                    x1.P_2 window = (x1.P_2) player.a;
+                                    x1.P_2 window = player.a;
                                     timeline.m(newIndex, window, 0L);
                                     pair = player.J(timeline, newIndex, M_2.X(window.l));
                                 } else {

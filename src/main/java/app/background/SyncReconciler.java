@@ -92,7 +92,7 @@ public final class SyncReconciler extends i4.i_2 implements p4.e_2 {
                 sb.append(") UNION SELECT id FROM episodes WHERE id IN (");
                 s4.a_2.l(sb, list.size());
                 sb.append(")");
-                d4.r_2.h0((java.util.List) d3.D_2.x0(contentDao2.__db, true, false, new InClauseQuery(sb.toString(), (List) list, list.size())), arrayList2);
+                d4.r_2.h0((java.util.List) d3.D_2.x0(contentDao2.__db, true, false, new InClauseQuery(sb.toString(), list, list.size())), arrayList2);
             }
             Set set = d4.l_2.J0(arrayList2);
             Iterable iterable4 = iterable2;

@@ -211,7 +211,7 @@ public final class WorkerTask implements p4.a_2 {
                return unit;
             }
             case 14:
-               return (A3.i_2) ((r3.n_2) input).A.getValue();
+               return ((r3.n_2) input).A.getValue();
             case 15: {
                BitmapFactory.Options options = new BitmapFactory.Options();
                s3.e_2 decoder = (s3.e_2) input;

@@ -104,7 +104,7 @@ public final class ApiService {
 
     /** POST /v1/devices: registers this installation; answers RegisterDeviceResponse. */
     public Object registerDeviceCall(RegisterDeviceRequest body, kotlin.coroutines.Continuation continuation) {
-        String text = json.b((I4.b_2) RegisterDeviceRequest.Companion.serializer(), body);
+        String text = json.b(RegisterDeviceRequest.Companion.serializer(), body);
         return call(request("/v1/devices", null, text, "POST"), codes(200, 201), new ResponseParser(this, 2), continuation);
     }
 
@@ -136,7 +136,7 @@ public final class ApiService {
 
     /** POST /v1/transfers: sends a source (and personalization) to another device's pairing code. */
     public Object transferCall(String deviceToken, TransferRequest body, kotlin.coroutines.Continuation continuation) {
-        String text = json.b((I4.b_2) TransferRequest.Companion.serializer(), body);
+        String text = json.b(TransferRequest.Companion.serializer(), body);
         return call(request("/v1/transfers", deviceToken, text, "POST"), codes(200, 201, 202, 204), NO_BODY, continuation);
     }
 

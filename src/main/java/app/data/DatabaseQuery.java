@@ -412,7 +412,7 @@ public final class DatabaseQuery implements p4.c_2 {
                         w4.i_2 match = (w4.i_2) o;
                         // Group 1 of the match holds the entity name that the switch below
                         // compares.
-                        String entity = (String) ((h_2) match.a()).get(1);
+                        String entity = match.a().get(1);
                         switch (entity) {
                             case "gt":
                                 return ">";

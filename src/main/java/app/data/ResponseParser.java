@@ -88,7 +88,7 @@ public final class ResponseParser implements p4.c_2 {
                     }
                     String text = body.l();
                     N4.d_2 json = client.json;
-                    return (RegisterDeviceResponse) json.a((I4.b_2) RegisterDeviceResponse.Companion.serializer(), text);
+                    return (RegisterDeviceResponse) json.a(RegisterDeviceResponse.Companion.serializer(), text);
                 }
             default:
                 {

@@ -249,7 +249,7 @@ public final class ContentSyncer implements XtreamListener {
         Iterator<Map.Entry<String, ChannelState>> iterator2 = linkedHashMap.entrySet().iterator();
         while (iterator2.hasNext()) {
             Map.Entry<String, ChannelState> entry = iterator2.next();
-            ChannelState channelState = (ChannelState) entry.getValue();
+            ChannelState channelState = entry.getValue();
             linkedHashMap2.put(entry.getKey(), new RowState(channelState.position, channelState.id, channelState.digest));
         }
         upsertRows(contentTable, pending, idGetter, searchRowMapper, linkedHashMap2, new ChannelRowMapper(linkedHashMap, archiveIds, this));

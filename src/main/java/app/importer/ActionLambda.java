@@ -288,10 +288,10 @@ public final class ActionLambda implements p4.c_2 {
                                         case 2:
                                             {
                                                 // Series episode
-                                                w4.i_2 match = ((w4.k_2) parser.episodePattern).a(displayName);
+                                                w4.i_2 match = parser.episodePattern.a(displayName);
                                                 Episode parsedEpisode = null;
                                                 if (match != null) {
-                                                    String rawTitle = w4.l_2.Z0((String) ((w4.h_2) match.a()).get(1)).toString();
+                                                    String rawTitle = w4.l_2.Z0(match.a().get(1)).toString();
                                                     char[] trimChars = {};
                                                     int end = rawTitle.length() - 1;
                                                     boolean startFound = false;
@@ -326,13 +326,13 @@ public final class ActionLambda implements p4.c_2 {
                                                     end++;
                                                     String seriesTitle = rawTitle.subSequence(start, end).toString();
                                                     if (!w4.l_2.J0(seriesTitle)) {
-                                                        Integer season = w4.s.x0((String) ((w4.h_2) match.a()).get(2));
+                                                        Integer season = w4.s.x0(match.a().get(2));
                                                         if (season != null) {
                                                             int seasonNumber = season;
-                                                            Integer episode = w4.s.x0((String) ((w4.h_2) match.a()).get(3));
+                                                            Integer episode = w4.s.x0(match.a().get(3));
                                                             if (episode != null) {
                                                                 int episodeNumber = episode;
-                                                                String rawEpisodeTitle = w4.l_2.Z0((String) ((w4.h_2) match.a()).get(4))
+                                                                String rawEpisodeTitle = w4.l_2.Z0(match.a().get(4))
                                                                         .toString();
                                                                 String episodeTitle = !w4.l_2.J0(rawEpisodeTitle) ? rawEpisodeTitle : null;
                                                                 String seriesKey = seriesTitle.toLowerCase(Locale.ROOT);

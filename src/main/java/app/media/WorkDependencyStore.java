@@ -331,7 +331,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
             throw new IllegalArgumentException("Failed requirement.");
         }
         SyncRepository syncRepository = (SyncRepository) this.first;
-        DevicePairing devicePairing = (DevicePairing) syncRepository.devicePairing.getValue();
+        DevicePairing devicePairing = syncRepository.devicePairing.getValue();
         SourceStore httpClient = syncRepository.getHttpClient();
         PlaylistImporter playlistImporter = (PlaylistImporter) syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).playlistImporter.getValue();
         PlaylistRepository playlistRepository = (PlaylistRepository) syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).playlistRepository.getValue();
@@ -345,7 +345,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
             ((SharedPreferences) preferences.getValue()).edit().putString("id", newId).apply();
             deviceId = newId;
         }
-        return new SyncViewModel(devicePairing, httpClient, playlistImporter, playlistRepository, deviceId, new BackgroundAction(0, syncRepository, SyncRepository.class, "scheduleBackgroundSync", "scheduleBackgroundSync()V", 0, 8), (ImportCoordinator) syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).importCoordinator.getValue(), new ActionDispatcher(1, syncRepository, SyncRepository.class, "removeSource", "removeSource(Ljava/lang/String;)V", 0, 15), new BackgroundSuspendFunction(3, syncRepository, SyncRepository.class, "renameSource", "renameSource(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), () -> app.strings.AppLanguage.toStrings(new app.license.LicencePreferences(syncRepository.context, "signal-flow-appearance").getAppLanguage()), (LicenseManager) syncRepository.licenseManager.getValue());
+        return new SyncViewModel(devicePairing, httpClient, playlistImporter, playlistRepository, deviceId, new BackgroundAction(0, syncRepository, SyncRepository.class, "scheduleBackgroundSync", "scheduleBackgroundSync()V", 0, 8), syncRepository.getOrCreateSource(syncRepository.getHttpClient().activeSourceId()).importCoordinator.getValue(), new ActionDispatcher(1, syncRepository, SyncRepository.class, "removeSource", "removeSource(Ljava/lang/String;)V", 0, 15), new BackgroundSuspendFunction(3, syncRepository, SyncRepository.class, "renameSource", "renameSource(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), () -> app.strings.AppLanguage.toStrings(new app.license.LicencePreferences(syncRepository.context, "signal-flow-appearance").getAppLanguage()), (LicenseManager) syncRepository.licenseManager.getValue());
     }
 
     // Collects every key="value" pair of the input, in order of appearance
@@ -364,7 +364,7 @@ public final class WorkDependencyStore implements D_2, Y_2, S1.o_2 {
         R.c_2 iterator = new R.c_2(matches);
         while (iterator.hasNext()) {
             w4.i_2 match = (w4.i_2) iterator.next();
-            attributes.put(((w4.h_2) match.a()).get(1), ((w4.h_2) match.a()).get(2));
+            attributes.put(match.a().get(1), match.a().get(2));
         }
         return attributes;
     }

@@ -798,7 +798,7 @@ public final class PlaybackTask implements Runnable {
 
                     // Every player is moved to the new surface before the old texture and surface
                     // are released below.
-                    for (PlayerEventBridge videoListener : (CopyOnWriteArrayList<PlayerEventBridge>) frame.listeners) {
+                    for (PlayerEventBridge videoListener : frame.listeners) {
                         PlayerCore videoBuilder = videoListener.player;
                         videoBuilder.setVideoOutput(newSurface);
                     }

@@ -575,7 +575,7 @@ public abstract class MediaInfoPanel {
             composer.Y(2113631138);
             // The audio line comes first, then the subtitle line; each carries its own localized
             // prefix.
-            for (String line : (ArrayList<String>) d4.m_2.a0(new String[]{
+            for (String line : d4.m_2.a0(new String[]{
                     audioLangLabel != null ? strings.audioPrefix(audioLangLabel) : null,
                     subtitleLangLabel != null ? strings.subtitlesPrefix(subtitleLangLabel) : null})) {
                 F0.M_2 bodyStyle = tokens.body;

@@ -257,7 +257,7 @@ public abstract class SourceComponents {
                         if (!indexingIterator.k.hasNext()) {
                             break;
                         }
-                        d4.x_2 entry = (d4.x_2) indexingIterator.next();
+                        d4.x_2 entry = indexingIterator.next();
                         int position = entry.a;
                         // Numbers come from the position in state.channels plus one, not the
                         // position in list. A channel therefore keeps its number when list is a

@@ -31,7 +31,7 @@ public final class SourceLoadAction implements Action {
                 SourceDraft draft = new SourceDraft();
                 ((Callback) action).invoke(draft);
                 loading.setValue(null);
-                DraftField source = (DraftField) Lists.firstElement(DraftField.ALL);
+                DraftField source = Lists.firstElement(DraftField.ALL);
                 page.setValue(source);
                 return Unit.INSTANCE;
             }

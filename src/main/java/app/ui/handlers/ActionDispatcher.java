@@ -526,7 +526,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                         str3 = "player-" + removedId + ".db";
                     }
                     context.deleteDatabase(str3);
-                    for (String str4 : (List<String>) ListUtils.listOf(new String[]{"signal-flow-refresh", "signal-flow-groups"})) {
+                    for (String str4 : ListUtils.listOf(new String[]{"signal-flow-refresh", "signal-flow-groups"})) {
                         Context context2 = syncRepository.context;
                         Checks.checkParameter(str4, "base");
                         SourceEntry.Companion.getClass();
