@@ -5,12 +5,10 @@ import app.importer.ImportProgress
 import kotlinx.coroutines.delay
 
 private suspend fun flagAfterDelay(provider: ImportProgress?, flagFlow: MutableState<Boolean>) {
-    var safeLiveAndCatchup = liveAndCatchup
     // Cleared first, so a present provider leaves the flag false.
     flagFlow.value = false
     if (provider != null) return
     delay(20000L)
-    safeLiveAndCatchup = liveAndCatchup
     // Set only after an uninterrupted 20 s wait.
     flagFlow.value = true
 }

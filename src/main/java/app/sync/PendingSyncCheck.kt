@@ -6,8 +6,7 @@ import c0.Preferences
 /**
  * Returns without retrying while no button is pending.
  */
-private suspend fun pendingSyncCheck(pendingFlow: MutableState<RemoteButton?>, session: Preferences) {
-    val safeDib = SourceDialogs.dateFormatter
+private suspend fun pendingSyncCheck(pendingFlow: MutableState<RemoteButton?>, focusRequester: Preferences) {
     if (pendingFlow.value == null) return
-    ArchiveUtils.retryUntilSuccess(session, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }
