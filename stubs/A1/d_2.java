@@ -1,6 +1,8 @@
 // Stand-in for the R8 outline class A1.d_2 (short call sequences R8 pulled out of many methods); members are added per library.
 package A1;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class d_2 {
     private d_2() {
     }
@@ -36,8 +38,8 @@ public final class d_2 {
     }
 
     /** remember { FocusRequester() } on an empty slot: makes the requester and stores it there. */
-    public static c0.s p(L.o_2 composer) {
-        c0.s requester = new c0.s();
+    public static FocusRequester p(L.o_2 composer) {
+        FocusRequester requester = new FocusRequester();
         composer.j0(requester);
         return requester;
     }

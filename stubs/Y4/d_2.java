@@ -1,12 +1,14 @@
 // Stand-in for the R8-merged class Y4.d_2 (helpers and app composables merged into one): e = the app's labelled button.
 package Y4;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class d_2 {
     private d_2() {
     }
 
     /** The app's button: title and label in a Row with the modifier and requester; Enter runs action. */
-    public static void e(String title, String label, c0.s focusRequester, X.p_2 modifier, kotlin.jvm.functions.Function0 action,
+    public static void e(String title, String label, FocusRequester focusRequester, X.p_2 modifier, kotlin.jvm.functions.Function0 action,
             L.o_2 composer, int changed, int defaults) {
         composer.a0(-1561021795);
         y1.Cards.card(composer, modifier, null, focusRequester, true, action, title, label);

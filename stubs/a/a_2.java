@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class a.a_2 (helpers and app composables merged into one): e = Key(keyCode), K = Bitmap.Config.isHardware, c = the app's GroupRow composable.
 package a;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 import androidx.compose.ui.node.Nodes;
@@ -25,7 +26,7 @@ public final class a_2 {
      * (onClick), Right moves on to the group's content (onSelectGroup), Menu runs the group key action when there is one.
      * A disabled row takes neither focus nor keys. The focus requester, when given, is attached to the row.
      */
-    public static void c(app.sync.GroupEntry entry, boolean selected, c0.s focus, boolean enabled, kotlin.jvm.functions.Function0 onSelect,
+    public static void c(app.sync.GroupEntry entry, boolean selected, FocusRequester focus, boolean enabled, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelectGroup, kotlin.jvm.functions.Function0 onKey,
             String idPrefix, L.o_2 composer, int changed) {
         composer.a0(-1985318433);

@@ -275,10 +275,10 @@ public class l_2 implements WindowHost {
                     ((Modifiers.Properties) m).block.invoke(props);
                     if (props.exit != null) {
                         Object to = props.exit.invoke(new d_2(direction));
-                        if (to == s.c) {
+                        if (to == FocusRequester.Cancel) {
                             return false;
                         }
-                        if (to instanceof FocusRequester && to != s.b) {
+                        if (to instanceof FocusRequester && to != FocusRequester.Default) {
                             return requestFocus((FocusRequester) to);
                         }
                     }

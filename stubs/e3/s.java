@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class e3.s (helpers and app composables merged into one): G = KClass.java, F = WorkSpec.generationalId, b = the app's settings action row, d = the app's item card.
 package e3;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class s {
     private s() {
     }
@@ -17,7 +19,7 @@ public final class s {
     }
 
     /** The app's settings action row: title and subtitle; Enter runs action while enabled. */
-    public static void b(String title, boolean enabled, String subtitle, c0.s focusRequester, kotlin.jvm.functions.Function0 action,
+    public static void b(String title, boolean enabled, String subtitle, FocusRequester focusRequester, kotlin.jvm.functions.Function0 action,
             L.o_2 composer, int changed) {
         composer.a0(-1714451512);
         y1.Cards.card(composer, null, "action-" + title, focusRequester, enabled, action, title, subtitle);
@@ -25,7 +27,7 @@ public final class s {
     }
 
     /** The app's card of one item (CardItem, shown by its text); Enter opens it. */
-    public static void d(Object item, c0.s focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+    public static void d(Object item, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
         composer.a0(-1309180522);
         y1.Cards.card(composer, null, null, focusRequester, true, onClick, String.valueOf(item));
         composer.u();

@@ -1,6 +1,7 @@
 // Stand-in helper for the app's card and row composables that R8 merged into y1.c_2, e3.s and Y4.d_2: a focusable, clickable Row of Texts.
 package y1;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
@@ -12,7 +13,7 @@ public final class Cards {
      * A Row tagged tag (when given) with the requester attached (when given); Enter runs onClick unless disabled;
      * each non-null line is a Text in it.
      */
-    public static void card(L.o_2 composer, Modifier modifier, String tag, c0.s requester, boolean enabled,
+    public static void card(L.o_2 composer, Modifier modifier, String tag, FocusRequester requester, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, String... lines) {
         Modifier row = modifier == null ? X.m_2.a : modifier;
         if (tag != null) {

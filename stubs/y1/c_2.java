@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class y1.c_2 (static helpers of several libraries and app composables merged into one); members are added per library.
 package y1;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class c_2 {
     private c_2() {
     }
@@ -58,7 +60,7 @@ public final class c_2 {
     }
 
     /** The app's series card: title, group and counts; Enter opens it. */
-    public static void p(app.data2.SeriesListing series, c0.s focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+    public static void p(app.data2.SeriesListing series, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
         composer.a0(-1193361520);
         Cards.card(composer, null, "series-" + series.id, focusRequester, true, onClick, series.title, series.group,
                 series.seasonCount + " / " + series.episodeCount);
@@ -66,7 +68,7 @@ public final class c_2 {
     }
 
     /** The app's episode card: "S<season> E<number>" and the title; Enter plays it. */
-    public static void b(app.data2.Episode episode, c0.s focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+    public static void b(app.data2.Episode episode, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
         composer.a0(1570519154);
         Cards.card(composer, null, "episode-" + episode.id, focusRequester, true, onClick, "S" + episode.season + " E" + episode.number,
                 episode.title);
@@ -80,7 +82,7 @@ public final class c_2 {
      * Text, then one clickable Row per item showing its label (labels.get(item), else the item), Enter handing the item to onItem;
      * the requester goes on the first row. busy adds nothing clickable. content and expanded are kept unused (no caller shows them).
      */
-    public static void f(String heading, kotlin.jvm.functions.Function2 content, java.util.Map labels, boolean busy, c0.s focusRequester,
+    public static void f(String heading, kotlin.jvm.functions.Function2 content, java.util.Map labels, boolean busy, FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onItem, X.p_2 modifier, boolean expanded, java.util.List items, L.o_2 composer, int changed) {
         composer.a0(-1395553420);
         androidx.compose.ui.Modifier column = androidx.compose.ui.platform.a_2.a(modifier == null ? X.m_2.a : modifier, "section-" + heading);
@@ -89,7 +91,7 @@ public final class c_2 {
             int index = 0;
             for (Object item : items) {
                 Object label = labels == null ? null : labels.get(item);
-                c0.s requester = index == 0 ? focusRequester : null;
+                FocusRequester requester = index == 0 ? focusRequester : null;
                 Cards.card(composer, null, null, requester, !busy, () -> {
                     onItem.invoke(item);
                     return kotlin.Unit.INSTANCE;

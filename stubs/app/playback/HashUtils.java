@@ -1,6 +1,8 @@
 // Stand-in for R8's outline class under the half-renamed name app.playback.HashUtils (same outlines as A1.d_2: data-class hash steps, toString tails, a remembered FocusRequester, Key of a KeyEvent).
 package app.playback;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class HashUtils {
     private HashUtils() {
     }
@@ -47,8 +49,8 @@ public final class HashUtils {
 
 
     /** remember { FocusRequester() } on an empty slot: makes the requester and stores it in the slot. */
-    public static c0.s createAndRemember(L.o_2 composer) {
-        c0.s requester = new c0.s();
+    public static FocusRequester createAndRemember(L.o_2 composer) {
+        FocusRequester requester = new FocusRequester();
         composer.j0(requester);
         return requester;
     }

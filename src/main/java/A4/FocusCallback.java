@@ -1,5 +1,6 @@
 package A4;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -21,7 +22,7 @@ public final class FocusCallback implements p4.Function1 {
     public Object invoke(Object state) {
         switch (kind) {
             case 7:
-                ((app.sync.FocusManager) owner).onFocusChanged((c0.s) node, ((FocusState) state).isFocused());
+                ((app.sync.FocusManager) owner).onFocusChanged((FocusRequester) node, ((FocusState) state).isFocused());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("FocusCallback kind " + kind);

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class ListItemContent implements p4.g_2 {
     public final Object second;
     public final String selectedId;
 
-    public ListItemContent(List items, c0.s modifier, Object first, Object second, List sameItems, int variant) {
+    public ListItemContent(List items, FocusRequester modifier, Object first, Object second, List sameItems, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;
@@ -24,7 +25,7 @@ public final class ListItemContent implements p4.g_2 {
         this.selectedId = null;
     }
 
-    public ListItemContent(List items, String selectedId, c0.s modifier, p4.e_2 callback, List sameItems) {
+    public ListItemContent(List items, String selectedId, FocusRequester modifier, p4.e_2 callback, List sameItems) {
         this.variant = 2;
         this.items = items;
         this.modifier = modifier;

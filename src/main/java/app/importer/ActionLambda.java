@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.ui.focus.FocusRequester;
 import home.RowActions;
 import home.RowFocusState;
 
@@ -374,7 +375,7 @@ public final class ActionLambda implements p4.c_2 {
                         ListItemKeys contentTypes = new ListItemKeys(items, 0, false);
                         p4.a_2 action = (p4.a_2) fourth;
                         p4.c_2 callback = (p4.c_2) first;
-                        c0.s modifier = (c0.s) third;
+                        FocusRequester modifier = (FocusRequester) third;
                         ListItemContent content = new ListItemContent(items, modifier, action, callback, items, 0);
                         scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
                         return unit;
@@ -402,7 +403,7 @@ public final class ActionLambda implements p4.c_2 {
                         ListItemKeys keys = new ListItemKeys(7, items);
                         ListItemKeys contentTypes = new ListItemKeys(items, 8, false);
                         L.X_2 secondState = (L.X_2) fourth;
-                        c0.s modifier = (c0.s) second;
+                        FocusRequester modifier = (FocusRequester) second;
                         L.X_2 firstState = (L.X_2) third;
                         ListItemContent content = new ListItemContent(items, modifier, firstState, secondState, items, 1);
                         T.d_2 itemContent = new T.d_2(699646206, true, content);
@@ -419,7 +420,7 @@ public final class ActionLambda implements p4.c_2 {
                         int size = items.size();
                         C.V_2 keys = new C.V_2(11, keyFunction, items);
                         ListItemKeys contentTypes = new ListItemKeys(items, 11, false);
-                        c0.s modifier = (c0.s) third;
+                        FocusRequester modifier = (FocusRequester) third;
                         p4.e_2 callback = (p4.e_2) fourth;
                         String selectedId = (String) second;
                         ListItemContent content = new ListItemContent(items, selectedId, modifier, callback, items);
@@ -516,7 +517,7 @@ public final class ActionLambda implements p4.c_2 {
         fourth = state;
     }
 
-    public ActionLambda(List items, c0.s modifier, p4.a_2 action, p4.c_2 callback) {
+    public ActionLambda(List items, FocusRequester modifier, p4.a_2 action, p4.c_2 callback) {
         variant = 1;
         this.second = items;
         this.third = modifier;

@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ContentType;
 import app.data2.FilmTitle;
 import app.data2.LimitedSource;
@@ -30,7 +31,6 @@ import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
 import app.ui.util.AppUtils;
 import app.util.AppUtilsKt;
-import c0.Preferences;
 import c0.Window;
 import c0.WindowHost;
 import c4.ResultKt;
@@ -298,7 +298,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                 int size = list.size();
                 ItemLookup itemLookup = new ItemLookup(1, list);
                 ItemLookup itemLookup2 = new ItemLookup(list, 2, false);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (Preferences) this.third, (L.X_2) this.fourth, (Function1) this.fifth, list));
+                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (FocusRequester) this.third, (L.X_2) this.fourth, (Function1) this.fifth, list));
                 // One grid interval covers the whole list; its item count is fixed at the list
                 // size at the time this runs.
                 lazyGridScope.intervals.addInterval(size, new LazyGridInterval(itemLookup, DefaultSpan.INSTANCE, itemLookup2, composableLambdaImpl));
@@ -354,7 +354,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                 channel2.items(size5, clickLambda3, itemLookup7, new ComposableLambdaImpl(-632812321, true, new AutofillRequestAction(0, list5, (MutableState) this.fourth)));
                 return Unit.INSTANCE;
             default:
-                Preferences focusRequester = (Preferences) this.fifth;
+                FocusRequester focusRequester = (FocusRequester) this.fifth;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = (MutableState) this.third;
                 // Acts only when the pending flag is set, the incoming value is false, and the

@@ -1,5 +1,7 @@
 package app.importer;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * onSelect of a settings category row (kind 4): makes item the shown category, whether the row
  * was clicked (true) or only gained focus (false). Focus itself stays with the row; the row's
@@ -10,10 +12,10 @@ public final class IndexedHandler implements p4.c_2 {
     public final c0.i_2 focusManager;
     public final L.X_2 optionsFocused;
     public final L.Q0_2 category;
-    public final c0.s firstOptionFocus;
+    public final FocusRequester firstOptionFocus;
     public final int kind;
 
-    public IndexedHandler(Object item, c0.i_2 focusManager, L.X_2 optionsFocused, L.Q0_2 category, c0.s firstOptionFocus, int kind) {
+    public IndexedHandler(Object item, c0.i_2 focusManager, L.X_2 optionsFocused, L.Q0_2 category, FocusRequester firstOptionFocus, int kind) {
         this.item = item;
         this.focusManager = focusManager;
         this.optionsFocused = optionsFocused;

@@ -1,6 +1,7 @@
 @file:JvmName("OptionsPanelKt")
 package app.options
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ fun OptionsPanel(
     val strings = SharedHolder.shared.current
     val colors = ThemeLocals.LocalColors.current
     val tokens = ThemeLocals.LocalTokens.current
-    val focus = remember { compose.Preferences() }
+    val focus = remember { FocusRequester() }
     val sections = listOf(
         kotlin.Pair(strings.audioHeading(), trackChoices(player, 1, null)),
         kotlin.Pair(strings.subtitlesHeading(), trackChoices(player, 3, strings.subtitlesOffUntilOn())),

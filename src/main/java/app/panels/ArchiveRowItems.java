@@ -1,5 +1,6 @@
 package app.panels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.PastProgramme;
 import app.sync.ArchiveUiKt;
 
@@ -13,11 +14,11 @@ import java.util.List;
  */
 public final class ArchiveRowItems implements p4.c_2 {
     public final List programmes;
-    public final c0.s firstRow;
+    public final FocusRequester firstRow;
     public final p4.a_2 onTouch;
     public final p4.c_2 onPlay;
 
-    public ArchiveRowItems(List programmes, c0.s firstRow, p4.a_2 onTouch, p4.c_2 onPlay) {
+    public ArchiveRowItems(List programmes, FocusRequester firstRow, p4.a_2 onTouch, p4.c_2 onPlay) {
         this.programmes = programmes;
         this.firstRow = firstRow;
         this.onTouch = onTouch;
@@ -37,7 +38,7 @@ public final class ArchiveRowItems implements p4.c_2 {
         @Override
         public Object f(Object itemScope, Object index, Object composer, Object changed) {
             PastProgramme item = (PastProgramme) programmes.get(((Number) index).intValue());
-            c0.s requester = ((Number) index).intValue() == 0 ? firstRow : null;
+            FocusRequester requester = ((Number) index).intValue() == 0 ? firstRow : null;
             p4.a_2 onClick = () -> {
                 onTouch.b();
                 onPlay.a(item);

@@ -1,5 +1,6 @@
 package app.secure;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.background.ServiceProvider;
 
 import app.data2.CatalogueGroup;
@@ -14,7 +15,6 @@ import app.sync.PanelSourceHolder;
 import descriptors.DescriptorBuilder;
 
 import focus.FocusOptions;
-import focus.Preferences;
 import focus.StringFormatter;
 
 import functions.Transform;
@@ -93,7 +93,7 @@ public final class ValueMapper implements Transform {
                 focusProperties.setDirectionHandler(new ValueMapper(9));
                 return unitValue;
             case 9:
-                return Preferences.DEFAULT;
+                return FocusRequester.Default;
             case 10:
                 return "channel";
             case 11:

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -69,7 +70,7 @@ public final class ActionHandler implements p4.Function0 {
                     ((L.X_2) flag).setValue(MenuSection.CONTENT);
                     // The menu switches to CONTENT before the job is launched in the callback
                     // scope.
-                    ShowContentJob job = new ShowContentJob((PendingState) source, (c0.s) state, null);
+                    ShowContentJob job = new ShowContentJob((PendingState) source, (FocusRequester) state, null);
                     z4.w_2.u((z4.u_2) callback, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +79,7 @@ public final class ActionHandler implements p4.Function0 {
                     ((L.X_2) flag).setValue(Boolean.FALSE);
                     ((L.X_2) state).setValue(MenuSection.GROUPS);
                     // flag is cleared and GROUPS set before the job starts.
-                    DelayedSync job = new DelayedSync((c0.s) source, null);
+                    DelayedSync job = new DelayedSync((FocusRequester) source, null);
                     z4.w_2.u((z4.u_2) callback, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -183,7 +184,7 @@ public final class ActionHandler implements p4.Function0 {
     /**
      * This constructor always selects case 2.
      */
-    public ActionHandler(z4.u_2 callback, L.X_2 flag, PendingState source, c0.s state) {
+    public ActionHandler(z4.u_2 callback, L.X_2 flag, PendingState source, FocusRequester state) {
         this.dispatchCase = 2;
         this.callback = callback;
         this.flag = flag;

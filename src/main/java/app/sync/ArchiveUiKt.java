@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -54,7 +55,7 @@ public abstract class ArchiveUiKt {
             L.S_2 empty = L.k_2.a;
             // The requester is created only when the slot holds the empty marker. Later passes
             // reuse the stored instance, so the rows and the focus effect share one requester.
-            c0.s focusRequester = (c0.s) (cached == empty ? A1.d_2.p(composer) : cached);
+            FocusRequester focusRequester = (FocusRequester) (cached == empty ? A1.d_2.p(composer) : cached);
             composer.p(false);
             x.w_2 listState = x.z_2.a(0, composer, 3);
             m0.c_2.a(true, onDismiss, composer, 54);
@@ -185,7 +186,7 @@ public abstract class ArchiveUiKt {
      * Card for a past programme showing its air time and then a title of up to two lines. onBack
      * is wired in both through W and through the clickable chain.
      */
-    public static final void ArchiveItemCard(PastProgramme item, c0.s focusRequester, p4.a_2 onBack, L.o_2 composer,
+    public static final void ArchiveItemCard(PastProgramme item, FocusRequester focusRequester, p4.a_2 onBack, L.o_2 composer,
             int changed) {
         composer.a0(701104965);
         if (((changed | (composer.i(item) ? 4 : 2) | (composer.g(focusRequester) ? 32 : 16) | (composer.i(onBack) ? 256 : 128))

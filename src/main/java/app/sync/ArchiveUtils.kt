@@ -323,8 +323,8 @@ fun browseContent(
         onStopPlayback()
     }
     val focusManager = LocalFocusManager.current
-    val groupListFocus = remember { c0.Preferences() }
-    val navFocus = remember { c0.Preferences() }
+    val groupListFocus = remember { FocusRequester() }
+    val navFocus = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(fullscreenState.value) {
         // The flag is cleared before requesting focus, so later fullscreen changes do not refocus

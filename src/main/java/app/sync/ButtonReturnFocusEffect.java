@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Effect of the remote section, keyed on the button to return to: after an action list closes, focus goes back to that button's row and the return request is cleared. Each run goes through k, which builds a fresh instance with the same captures, then calls n
  * on it.
@@ -30,7 +32,7 @@ public final class ButtonReturnFocusEffect extends i4.i_2 implements p4.e_2 {
         Object button = this.returnButton.getValue();
         if (button != null) {
             this.returnButton.setValue(null);
-            c0.s requester = (c0.s) this.requesters.get(button);
+            FocusRequester requester = (FocusRequester) this.requesters.get(button);
             if (requester != null) {
                 requester.requestFocus();
             }

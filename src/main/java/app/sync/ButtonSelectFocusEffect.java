@@ -1,14 +1,16 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Effect of the remote section, keyed on the selected button: when a button opens its list of actions, focus moves to the row of the action it is bound to. Each run goes through k, which builds a fresh instance with the same captures, then calls n
  * on it.
  */
 public final class ButtonSelectFocusEffect extends i4.i_2 implements p4.e_2 {
     public final L.X_2 selectedButton;
-    public final c0.s actionFocus;
+    public final FocusRequester actionFocus;
 
-    public ButtonSelectFocusEffect(L.X_2 selectedButton, c0.s actionFocus, g4.c_2 completion) {
+    public ButtonSelectFocusEffect(L.X_2 selectedButton, FocusRequester actionFocus, g4.c_2 completion) {
         super(2, completion);
         this.selectedButton = selectedButton;
         this.actionFocus = actionFocus;

@@ -1,17 +1,18 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
- * Effect that calls c0.s.b on cache only when flag is set and input holds a non-empty list.
+ * Effect that calls FocusRequester.Default on cache only when flag is set and input holds a non-empty list.
  */
 public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
     public Object pendingValue;
     public final boolean flag;
     public final L.X_2 input;
-    public final c0.s cache;
+    public final FocusRequester cache;
 
-    public CacheClearEffect(L.X_2 input, c0.s cache, g4.c_2 continuation, boolean flag) {
+    public CacheClearEffect(L.X_2 input, FocusRequester cache, g4.c_2 continuation, boolean flag) {
         super(2, continuation);
         this.flag = flag;
         this.input = input;
@@ -40,9 +41,9 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
             L.X_2 state = this.input;
             List v = (List) state.getValue();
             if (v != null && !v.isEmpty()) {
-                // Any Throwable from c0.s.b goes to c4.a_2.b rather than leaving n directly.
+                // Any Throwable from FocusRequester.Default goes to c4.a_2.b rather than leaving n directly.
                 try {
-                    c0.s.b(this.cache);
+                    this.cache.requestFocus();
                 } catch (Throwable th) {
                     c4.a_2.b(th);
                 }

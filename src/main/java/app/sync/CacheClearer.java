@@ -1,11 +1,13 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class CacheClearer extends i4.i_2 implements p4.e_2 {
     public Object L$0;
     public final L.X_2 $visible;
-    public final c0.s $bus;
+    public final FocusRequester $bus;
 
-    public CacheClearer(L.X_2 visible, c0.s bus, g4.c_2 continuation) {
+    public CacheClearer(L.X_2 visible, FocusRequester bus, g4.c_2 continuation) {
         super(2, continuation);
         this.$visible = visible;
         this.$bus = bus;
@@ -36,11 +38,11 @@ public final class CacheClearer extends i4.i_2 implements p4.e_2 {
         z4.u_2 scope = (z4.u_2) this.L$0;
         // Requests focus only while visible; a failed request is ignored.
         if ((Boolean) this.$visible.getValue()) {
-            c0.s bus = this.$bus;
+            FocusRequester bus = this.$bus;
             try {
-                // Any Throwable from c0.s.b is caught and handed to c4.a_2.b instead of leaving n
+                // Any Throwable from FocusRequester.Default is caught and handed to c4.a_2.b instead of leaving n
                 // directly.
-                c0.s.b(bus);
+                bus.requestFocus();
             } catch (Throwable e) {
                 c4.a_2.b(e);
             }

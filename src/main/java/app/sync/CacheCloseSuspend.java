@@ -1,13 +1,15 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
- * Calls c0.s.b on cache once per invocation. j returns unit and discards whatever n produces.
+ * Calls FocusRequester.Default on cache once per invocation. j returns unit and discards whatever n produces.
  */
 public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public Object result;
-   public final c0.s cache;
+   public final FocusRequester cache;
 
-   public CacheCloseSuspend(c0.s cache, g4.c_2 completion) {
+   public CacheCloseSuspend(FocusRequester cache, g4.c_2 completion) {
       super(2, completion);
       this.cache = cache;
    }
@@ -33,11 +35,11 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public final Object n(Object outcome) {
       c4.a_2.e(outcome);
       z4.u_2 scope = (z4.u_2)this.result;
-      c0.s cache = this.cache;
+      FocusRequester cache = this.cache;
 
       // failures are captured and not rethrown
       try {
-         c0.s.b(cache);
+         cache.requestFocus();
       } catch (Throwable error) {
          c4.a_2.b(error);
       }

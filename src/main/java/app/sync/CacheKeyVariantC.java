@@ -1,14 +1,15 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** ArchiveUiKt.ArchiveOverlay's effect, keyed on whether it lists programmes: ShowJobs.focusFirstRow(programmes, firstRow). */
 public final class CacheKeyVariantC implements p4.e_2 {
     public final List programmes;
-    public final c0.s firstRow;
+    public final FocusRequester firstRow;
 
-    public CacheKeyVariantC(List programmes, c0.s firstRow, Continuation completion) {
+    public CacheKeyVariantC(List programmes, FocusRequester firstRow, Continuation completion) {
         this.programmes = programmes;
         this.firstRow = firstRow;
     }

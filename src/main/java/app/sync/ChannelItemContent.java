@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Map;
 
@@ -16,13 +17,13 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
     public final Map channelNumbers;
     public final String currentChannelId;
     public final p4.c_2 progressLookup;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public final p4.c_2 onSelect;
     public final p4.c_2 onAction;
     public final List focusList;
     public final int focusIndex;
 
-    public ChannelItemContent(List list, p4.c_2 programLookup, Map channelNumbers, String currentChannelId, p4.c_2 progressLookup, c0.s focusRequester, p4.c_2 onSelect, p4.c_2 onAction, List focusList, int focusIndex) {
+    public ChannelItemContent(List list, p4.c_2 programLookup, Map channelNumbers, String currentChannelId, p4.c_2 progressLookup, FocusRequester focusRequester, p4.c_2 onSelect, p4.c_2 onAction, List focusList, int focusIndex) {
         super(4);
         this.items = list;
         this.programLookup = programLookup;
@@ -66,7 +67,7 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
             // When `focused` is null, no row receives the focus requester. When ids are
             // duplicated, every row with the focused id receives the same requester.
             ChannelListing focused = (ChannelListing) d4.l_2.r0(this.focusIndex, this.focusList);
-            c0.s sVar = null;
+            FocusRequester sVar = null;
             if (q4.j_2.a(str, focused != null ? focused.id : null)) {
                 sVar = this.focusRequester;
             }

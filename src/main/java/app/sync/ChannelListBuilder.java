@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ChannelListBuilder implements p4.c_2 {
     public final Object actionOrTime;
     public final Map channelNumbers;
     public final String currentChannelId;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public final p4.c_2 programLookup;
     public final p4.c_2 progressLookup;
 
@@ -29,7 +30,7 @@ public final class ChannelListBuilder implements p4.c_2 {
      * Guide-row form (variant 1). `selectOrGuide` holds the GuideState and `actionOrTime` holds
      * the Instant the rows are drawn against.
      */
-    public ChannelListBuilder(int focusIndex, List channels, ReadyState guide, Instant now, Map channelNumbers, String currentChannelId, c0.s focusRequester, p4.c_2 programLookup, p4.c_2 progressLookup) {
+    public ChannelListBuilder(int focusIndex, List channels, ReadyState guide, Instant now, Map channelNumbers, String currentChannelId, FocusRequester focusRequester, p4.c_2 programLookup, p4.c_2 progressLookup) {
         this.variant = 1;
         this.focusIndex = focusIndex;
         this.channels = channels;
@@ -65,7 +66,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 Map channelNumbers = this.channelNumbers;
                 String currentChannelId = this.currentChannelId;
                 p4.c_2 progressLookup = this.progressLookup;
-                c0.s focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 p4.c_2 onSelect = (p4.c_2) selectOrGuide;
                 // `list` is passed twice: once as the rows to render and once as the list that
                 // `focusIndex` is looked up in.
@@ -93,7 +94,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 Instant now = (Instant) actionOrTime;
                 Map channelNumbers = this.channelNumbers;
                 String currentChannelId = this.currentChannelId;
-                c0.s focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 GroupItemsRenderer rowContent = new GroupItemsRenderer(list, guide, now, channelNumbers, currentChannelId, focusRequester, programLookup, progressLookup, selectedId);
                 lazyColumn.n(size, keyFactory, contentType, new T.d_2(-632812321, true, rowContent));
                 return unit;
@@ -111,7 +112,7 @@ public final class ChannelListBuilder implements p4.c_2 {
             Map channelNumbers,
             String currentChannelId,
             p4.c_2 progressLookup,
-            c0.s focusRequester,
+            FocusRequester focusRequester,
             p4.c_2 onSelect,
             p4.c_2 onAction,
             int focusIndex) {

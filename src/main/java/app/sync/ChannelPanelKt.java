@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.channels.ChannelListPanelKt;
@@ -110,7 +111,7 @@ public abstract class ChannelPanelKt {
             Object focusSlot = composer.N();
             // The panel starts on BANNER, with the last interaction set to the first composition
             // time, options hidden and no selected id.
-            c0.s focusRequester = (c0.s) (focusSlot == empty ? A1.d_2.p(composer) : focusSlot);
+            FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? A1.d_2.p(composer) : focusSlot);
             Object panelSlot = A1.d_2.q(composer, false, 1849434622);
             if (panelSlot == empty) {
                 panelSlot = L.b_2.p(ContentPanelState.BANNER);
@@ -622,7 +623,7 @@ public abstract class ChannelPanelKt {
             composer.Y(1849434622);
             Object focusSlot = composer.N();
             L.S_2 empty = L.k_2.a;
-            c0.s focusRequester = (c0.s) (focusSlot == empty ? A1.d_2.p(composer) : focusSlot);
+            FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? A1.d_2.p(composer) : focusSlot);
             Object interactionSlot = A1.d_2.q(composer, false, 1849434622);
             if (interactionSlot == empty) {
                 interactionSlot = L.b_2.p(Instant.now());

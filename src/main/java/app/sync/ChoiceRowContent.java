@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.strings.UiStrings;
 import kotlin.Unit;
 import e3.ChoiceRow;
@@ -17,12 +18,12 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
     public final EnumEntries choices;
     public final UiStrings labels;
     public final PanelSourceHolder currentType;
-    public final c0.s pictureModifier;
+    public final FocusRequester pictureModifier;
     public final Function1 onClick;
     public final Function0 onSelect;
     public final boolean showPicture;
 
-    public ChoiceRowContent(final EnumEntries choices, final UiStrings labels, final PanelSourceHolder currentType, final c0.s pictureModifier, final Function1 onClick, final Function0 onSelect, final boolean showPicture) {
+    public ChoiceRowContent(final EnumEntries choices, final UiStrings labels, final PanelSourceHolder currentType, final FocusRequester pictureModifier, final Function1 onClick, final Function0 onSelect, final boolean showPicture) {
         super(4);
         this.choices = choices;
         this.labels = labels;
@@ -87,7 +88,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
             Intrinsics.d(lowerName, "toLowerCase(...)");
             String tag = "picture-".concat(lowerName);
             // Only the current choice gets pictureModifier, and only when showPicture is set.
-            c0.s modifier = showPicture && choice == current ? pictureModifier : null;
+            FocusRequester modifier = showPicture && choice == current ? pictureModifier : null;
 
             composer1.Y(-1746271574);
             Function1 onClick = this.onClick;

@@ -1,10 +1,10 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 
 suspend fun clearFlagAfterDelay(
-    task: Preferences,
+    task: FocusRequester,
     flag: MutableState<Boolean>,
 ) {
     if (flag.value) {

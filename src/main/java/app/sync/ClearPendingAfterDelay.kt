@@ -1,9 +1,9 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
-import c0.Preferences
 
-private suspend fun clearPendingAfterDelay(pendingFlow: MutableState<RemoteButton?>, handlers: Map<RemoteButton, Preferences>) {
+private suspend fun clearPendingAfterDelay(pendingFlow: MutableState<RemoteButton?>, handlers: Map<RemoteButton, FocusRequester>) {
     val source = pendingFlow.value
     if (source != null) {
         // getValue throws NoSuchElementException for a button with no handler.

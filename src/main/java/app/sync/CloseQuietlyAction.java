@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes the captured closeable to c0.s.b and lets any throwable from it go.
+ * Coroutine body that passes the captured closeable to FocusRequester.Default and lets any throwable from it go.
  */
 public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
-   public final c0.s closeable;
+   public final FocusRequester closeable;
 
-   public CloseQuietlyAction(c0.s closeable, Continuation continuation) {
+   public CloseQuietlyAction(FocusRequester closeable, Continuation continuation) {
       super(2, continuation);
       this.closeable = closeable;
    }
@@ -35,11 +36,11 @@ public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object
    public final Object n(Object result) {
       ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-      c0.s closeable = this.closeable;
+      FocusRequester closeable = this.closeable;
 
       // Failures are caught and discarded
       try {
-         c0.s.b(closeable);
+         closeable.requestFocus();
       } catch (Throwable e) {
          // The wrapped failure is dropped, so the coroutine still completes with Unit.
          ResultKt.createFailure(e);

@@ -1,9 +1,9 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 suspend fun conditionalRefresh(
     active: Boolean,
-    task: Preferences?,
+    task: FocusRequester?,
 ) {
     // An inactive call or a null task makes this a no-op.
     if (active && task != null) {

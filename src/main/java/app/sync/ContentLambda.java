@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.Episode;
 import app.data2.PastProgramme;
 import app.data2.SeriesListing;
@@ -41,14 +42,14 @@ public final class ContentLambda implements p4.e_2 {
     public final Object j(Object composer, Object i) {
         L.o_2 composer2 = (L.o_2) composer;
         ((Integer) i).intValue();
-        // Cases 0 to 4 pass content as the c0.s modifier and callback as the action. Cases 5 to 8
+        // Cases 0 to 4 pass content as the FocusRequester modifier and callback as the action. Cases 5 to 8
         // use content as a second callback, a listener or a value holder instead.
         switch (this.variant) {
             case 0:
                 int changed = L.b_2.x(1);
                 ArchiveUiKt.ArchiveItemCard(
                         (PastProgramme) this.data,
-                        (c0.s) this.content,
+                        (FocusRequester) this.content,
                         (p4.a_2) this.callback,
                         composer2,
                         changed
@@ -58,7 +59,7 @@ public final class ContentLambda implements p4.e_2 {
                 int changed2 = L.b_2.x(1);
                 y1.c_2.p(
                         (SeriesListing) this.data,
-                        (c0.s) this.content,
+                        (FocusRequester) this.content,
                         (p4.a_2) this.callback,
                         composer2,
                         changed2
@@ -68,7 +69,7 @@ public final class ContentLambda implements p4.e_2 {
                 int changed3 = L.b_2.x(1);
                 y1.c_2.b(
                         (Episode) this.data,
-                        (c0.s) this.content,
+                        (FocusRequester) this.content,
                         (p4.a_2) this.callback,
                         composer2,
                         changed3
@@ -88,7 +89,7 @@ public final class ContentLambda implements p4.e_2 {
                 int changed5 = L.b_2.x(1);
                 e3.s.d(
                         (CardItem) this.data,
-                        (c0.s) this.content,
+                        (FocusRequester) this.content,
                         (p4.a_2) this.callback,
                         composer2,
                         changed5

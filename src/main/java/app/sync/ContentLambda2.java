@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Map;
 
@@ -17,12 +18,12 @@ public final class ContentLambda2 implements Function2 {
     public final String key;
     public final Map labels;
     public final String title;
-    public final c0.s modifier;
+    public final FocusRequester modifier;
     public final Function1 onAction;
     public final X.p_2 theme;
     public final int changedBits;
 
-    public ContentLambda2(List items, String key, Map labels, String title, c0.s modifier, Function1 onAction, X.p_2 theme, int changedBits) {
+    public ContentLambda2(List items, String key, Map labels, String title, FocusRequester modifier, Function1 onAction, X.p_2 theme, int changedBits) {
         this.items = items;
         this.key = key;
         this.labels = labels;

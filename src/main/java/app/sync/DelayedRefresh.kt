@@ -1,7 +1,7 @@
 package app.sync
 
-import c0.Preferences
-suspend fun delayedRefresh(task: Preferences) {
+import androidx.compose.ui.focus.FocusRequester
+suspend fun delayedRefresh(task: FocusRequester) {
     // Suspends for as long as retryUntilSuccess runs; no extra delay here.
     ArchiveUtils.retryUntilSuccess(task, 30)
 }

@@ -1,8 +1,10 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
+
 /**
  * Retries unconditionally; retryWhenIdleJob is the variant that skips while busy.
  */
-internal suspend fun delayedRetryJob(config: c0.s) {
+internal suspend fun delayedRetryJob(config: FocusRequester) {
     retryUntilSuccess(config, 30)
 }

@@ -1,10 +1,10 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Always retries; the caller decides when this runs.
  */
-private suspend fun delayedSessionClose(session: Preferences) {
+private suspend fun delayedSessionClose(session: FocusRequester) {
     ArchiveUtils.retryUntilSuccess(session, 30)
 }

@@ -1,10 +1,10 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Unconditional, so every call waits on retryUntilSuccess for this session.
  */
-private suspend fun delayedSessionPause(session: Preferences) {
+private suspend fun delayedSessionPause(session: FocusRequester) {
     ArchiveUtils.retryUntilSuccess(session, 30)
 }

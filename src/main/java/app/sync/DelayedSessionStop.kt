@@ -1,10 +1,10 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * No guard, so each call suspends until the retry returns.
  */
-private suspend fun delayedSessionStop(session: Preferences) {
+private suspend fun delayedSessionStop(session: FocusRequester) {
     ArchiveUtils.retryUntilSuccess(session, 30)
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import L.o_2;
 import app.data2.CatalogueGroup;
 import app.util.CatalogueViews;
@@ -23,11 +24,11 @@ public final class DialogLambda implements Function2 {
 
     public final boolean checked;
 
-    public final c0.s requester;
+    public final FocusRequester requester;
 
     public final Function callback;
 
-    public DialogLambda(CatalogueGroup catalogueGroup, String str, boolean checked, c0.s requester, Function0 action, int i) {
+    public DialogLambda(CatalogueGroup catalogueGroup, String str, boolean checked, FocusRequester requester, Function0 action, int i) {
         this.kind = 0;
         this.item = catalogueGroup;
         this.text = str;
@@ -53,7 +54,7 @@ public final class DialogLambda implements Function2 {
         }
     }
 
-    public DialogLambda(String str, String str2, boolean checked, c0.s requester, Function1 callback, int i) {
+    public DialogLambda(String str, String str2, boolean checked, FocusRequester requester, Function1 callback, int i) {
         this.kind = 1;
         this.text = str;
         this.item = str2;

@@ -1,12 +1,14 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * The catalogue entry row of ItemRenderer (kind 0): one focusable, clickable Text showing the
  * entry; the focus requester, when given, is attached to it. No caller in the app builds this
  * kind, so only the entry's own text form is known to show.
  */
 public abstract class EntryRows {
-    public static final void EntryRow(Object entry, c0.s focusRequester, p4.a_2 onClick, L.o_2 composer, int changed) {
+    public static final void EntryRow(Object entry, FocusRequester focusRequester, p4.a_2 onClick, L.o_2 composer, int changed) {
         composer.a0(-1286370262);
         X.p_2 modifier = androidx.compose.ui.platform.a_2.a(X.m_2.a, "entry");
         if (focusRequester != null) {

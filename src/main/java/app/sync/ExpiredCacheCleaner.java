@@ -1,9 +1,10 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
- * Effect that calls c0.s.b on cache only when isExpired is set and expiredEntry holds a non-empty
+ * Effect that calls FocusRequester.Default on cache only when isExpired is set and expiredEntry holds a non-empty
  * list.
  */
 public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
@@ -14,11 +15,11 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
 
     public final L.X_2 expiredEntry;
 
-    public final c0.s cache;
+    public final FocusRequester cache;
 
     public ExpiredCacheCleaner(
             L.X_2 expiredEntry,
-            c0.s cache,
+            FocusRequester cache,
             g4.c_2 continuation,
             boolean isExpired) {
         super(2, continuation);
@@ -48,9 +49,9 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
         if (this.isExpired) {
             List expired = (List) this.expiredEntry.getValue();
             if (expired != null && !expired.isEmpty()) {
-                // Any Throwable from c0.s.b goes to c4.a_2.b rather than leaving n directly.
+                // Any Throwable from FocusRequester.Default goes to c4.a_2.b rather than leaving n directly.
                 try {
-                    c0.s.b(this.cache);
+                    this.cache.requestFocus();
                 } catch (Throwable th) {
                     c4.a_2.b(th);
                 }

@@ -1,21 +1,23 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * focusProperties block of the settings options pane: focus entering the pane goes to the given
  * requester (the selected category's row).
  */
 public final class FocusEnterRule implements p4.c_2 {
-    public final c0.s target;
+    public final FocusRequester target;
     public final int kind;
 
-    public FocusEnterRule(c0.s target, int kind) {
+    public FocusEnterRule(FocusRequester target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final Object a(Object properties) {
-        c0.s target = this.target;
+        FocusRequester target = this.target;
         ((app.focus.FocusProperties) properties).enter = direction -> target;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import A4.FocusCallback;
 import X.Modifier;
 import app.playback.HashUtils;
@@ -59,7 +60,7 @@ public final class FocusModifier implements Function3 {
                     nodeState = HashUtils.createAndRemember((L.o_2) callback);
                 }
 
-                final c0.s node = (c0.s) nodeState;
+                final FocusRequester node = (FocusRequester) nodeState;
                 ((L.o_2) callback).p(false);
                 Modifier node2 = androidx.compose.ui.focus.a_2.b(composed, node);
                 ((L.o_2) callback).Y(-1633490746);

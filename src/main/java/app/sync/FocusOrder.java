@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Kind 0 installs a kind-1 copy into the focus properties. Kind 1 is given a direction and returns
  * the focus target to use.
@@ -8,9 +10,9 @@ public final class FocusOrder implements p4.c_2 {
 
     public final int kind;
     public final p4.a_2 onFocusLeave;
-    public final c0.s focusTarget;
+    public final FocusRequester focusTarget;
 
-    public FocusOrder(p4.a_2 onFocusLeave, c0.s focusTarget, int kind) {
+    public FocusOrder(p4.a_2 onFocusLeave, FocusRequester focusTarget, int kind) {
         this.kind = kind;
         this.onFocusLeave = onFocusLeave;
         this.focusTarget = focusTarget;
@@ -30,7 +32,7 @@ public final class FocusOrder implements p4.c_2 {
                 c0.d_2 direction = (c0.d_2) obj;
                 // Only direction 3 runs the callback and moves focus to the target
                 if (direction == null || direction.a != 3) {
-                    return c0.s.b;
+                    return FocusRequester.Default;
                 }
                 this.onFocusLeave.b();
                 return this.focusTarget;

@@ -1,18 +1,18 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
 import app.focus.FocusDirection;
 import app.focus.FocusProperties;
-import app.focus.Preferences;
 import app.lang.Checks;
 
 /** Lambda wrapper for focus properties. */
 public final class FocusPropertiesLambda implements Callback {
     public final int kind;
-    public final Preferences focusTarget;
+    public final FocusRequester focusTarget;
 
-    public FocusPropertiesLambda(Preferences focusTarget, int kind) {
+    public FocusPropertiesLambda(FocusRequester focusTarget, int kind) {
         this.kind = kind;
         this.focusTarget = focusTarget;
     }
@@ -31,9 +31,9 @@ public final class FocusPropertiesLambda implements Callback {
             default: {
                 FocusDirection state = (FocusDirection) p0;
                 // Only direction value 3 leads to focusTarget; null or any other value gives
-                // Preferences.DEFAULT.
+                // FocusRequester.Default.
                 return (state == null || state.value != 3)
-                    ? Preferences.DEFAULT
+                    ? FocusRequester.Default
                     : focusTarget;
             }
         }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 
@@ -14,12 +15,12 @@ public final class GroupItemsRenderer extends q4.k_2 implements p4.g_2 {
     public final Instant now;
     public final Map counts;
     public final String selectedKey;
-    public final c0.s highlight;
+    public final FocusRequester highlight;
     public final p4.c_2 onPlay;
     public final p4.c_2 onInfo;
     public final String query;
 
-    public GroupItemsRenderer(List list, ReadyState readyState, Instant instant, Map map, String str, c0.s focus, p4.c_2 callback, p4.c_2 callback2, String str2) {
+    public GroupItemsRenderer(List list, ReadyState readyState, Instant instant, Map map, String str, FocusRequester focus, p4.c_2 callback, p4.c_2 callback2, String str2) {
         super(4);
         this.items = list;
         this.store = readyState;
@@ -60,7 +61,7 @@ public final class GroupItemsRenderer extends q4.k_2 implements p4.g_2 {
             boolean zA = q4.j_2.a(str, this.selectedKey);
             Float fProgramProgress = ProgramGuideKt.programProgress(programme, this.now);
             // Only the row whose id equals query gets highlight; every other row gets null.
-            c0.s highlightedGroup = q4.j_2.a(str, this.query) ? this.highlight : null;
+            FocusRequester highlightedGroup = q4.j_2.a(str, this.query) ? this.highlight : null;
             composer.Y(-1633490746);
             p4.c_2 callback = this.onPlay;
             boolean zI = composer.g(callback) | composer.i(channelListing);

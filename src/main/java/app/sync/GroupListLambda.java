@@ -1,9 +1,9 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
-import app.focus.Preferences;
 import app.modifier.Modifier;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -19,7 +19,7 @@ public final class GroupListLambda implements Callback2 {
     public final String title;
     public final Callback onOpen;
     public final Callback onClose;
-    public final c0.s colors;
+    public final FocusRequester colors;
     public final String subtitle;
     public final Instant since;
     public final String query;
@@ -32,7 +32,7 @@ public final class GroupListLambda implements Callback2 {
      */
     public GroupListLambda(ReadyState repo, List groups, String title,
                            Callback onOpen, Callback onClose,
-                           c0.s colors, String subtitle,
+                           FocusRequester colors, String subtitle,
                            Instant since, String query,
                            Modifier navigator, int flags, int kind) {
         this.kind = kind;

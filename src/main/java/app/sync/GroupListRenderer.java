@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelListing;
 
 import java.time.Instant;
@@ -11,7 +12,7 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
     public final ReadyState store;
     public final String query;
     public final Instant since;
-    public final c0.s highlight;
+    public final FocusRequester highlight;
     public final Instant start;
     public final Instant end;
     public final p.H0_2 repository;
@@ -21,7 +22,7 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
     public final List related;
     public final L.X_2 focused;
 
-    public GroupListRenderer(List list, ReadyState readyState, String str, Instant instant, c0.s focus, Instant instant2, Instant instant3, p.H0_2 h02, p4.c_2 callback, z4.u_2 coroutineScope, int i7, List list2, L.X_2 mutableState) {
+    public GroupListRenderer(List list, ReadyState readyState, String str, Instant instant, FocusRequester focus, Instant instant2, Instant instant3, p.H0_2 h02, p4.c_2 callback, z4.u_2 coroutineScope, int i7, List list2, L.X_2 mutableState) {
         super(4);
         this.items = list;
         this.store = readyState;
@@ -67,7 +68,7 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
             // If q0 returns null, the id is compared against null. So highlight goes only to the
             // row matching the related element's id.
             ChannelListing channelListing2 = (ChannelListing) d4.l_2.q0(this.related);
-            c0.s highlightedGroup = q4.j_2.a(channelListing.id, channelListing2 != null ? channelListing2.id : null) ? this.highlight : null;
+            FocusRequester highlightedGroup = q4.j_2.a(channelListing.id, channelListing2 != null ? channelListing2.id : null) ? this.highlight : null;
             composer.Y(-1633490746);
             p4.c_2 callback = this.onSelect;
             boolean zI = composer.g(callback) | composer.i(channelListing);

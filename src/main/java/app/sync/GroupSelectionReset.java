@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Set;
 
 /**
@@ -10,9 +11,9 @@ public final class GroupSelectionReset implements p4.a_2 {
     public final int variant;
     public final z4.u_2 scope;
     public final L.X_2 selectedMode;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
 
-    public GroupSelectionReset(z4.u_2 scope, L.X_2 selectedMode, c0.s focusRequester, int variant) {
+    public GroupSelectionReset(z4.u_2 scope, L.X_2 selectedMode, FocusRequester focusRequester, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.selectedMode = selectedMode;

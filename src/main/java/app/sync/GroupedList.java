@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.secure.ValueMapper;
 import app.strings.UiStrings;
 import app.ui.handlers.ClickLambda;
@@ -17,7 +18,7 @@ public final class GroupedList implements p4.c_2 {
     public final List sections;
     public final ColorTokens headerStyle;
     public final ColorPalette colors;
-    public final c0.s modifier;
+    public final FocusRequester modifier;
     public final E1.F_2 player;
     public final p4.a_2 onSelect;
     public final UiStrings picture;
@@ -29,7 +30,7 @@ public final class GroupedList implements p4.c_2 {
             List list,
             ColorTokens appSettingViewModel,
             ColorPalette colorPalette,
-            c0.s preferences,
+            FocusRequester preferences,
             E1.F_2 f,
             p4.a_2 action,
             UiStrings additionalFieldsViewModel,

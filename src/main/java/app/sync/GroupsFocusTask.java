@@ -1,14 +1,16 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Launched after a list switches mode (GroupSelectionReset): moves focus to the given requester,
  * retrying once per frame up to 30 times while the target is not yet laid out.
  */
 public final class GroupsFocusTask extends i4.i_2 implements p4.e_2 {
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public int label;
 
-    public GroupsFocusTask(c0.s focusRequester, g4.c_2 completion) {
+    public GroupsFocusTask(FocusRequester focusRequester, g4.c_2 completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }

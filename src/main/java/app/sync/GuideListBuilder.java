@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class GuideListBuilder implements Function1 {
 
     public final Instant instant;
 
-    public final c0.s requester;
+    public final FocusRequester requester;
 
     public final Instant startInstant;
 
@@ -36,7 +37,7 @@ public final class GuideListBuilder implements Function1 {
 
     public final L.X_2 state;
 
-    public GuideListBuilder(List list, ReadyState readyState, String label, Instant instant, c0.s requester, Instant startInstant, Instant endInstant, p.H0_2 viewState, Function1 callback, z4.u_2 coroutineScope, int position, L.X_2 state) {
+    public GuideListBuilder(List list, ReadyState readyState, String label, Instant instant, FocusRequester requester, Instant startInstant, Instant endInstant, p.H0_2 viewState, Function1 callback, z4.u_2 coroutineScope, int position, L.X_2 state) {
         this.items = list;
         this.readyState = readyState;
         this.label = label;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import L.o_2;
 import app.strings.AppLanguage;
 import app.ui.motion.Theme;
@@ -46,11 +47,11 @@ public final class GuideScreenLambda implements Function2 {
 
     public final Function1 stringsCallback;
 
-    public final c0.s requester;
+    public final FocusRequester requester;
 
     public final X.p_2 modifier;
 
-    public GuideScreenLambda(RefreshUi refreshUi, Function0 action, Function0 secondAction, Function0 thirdAction, Function1 callback, HiddenGroups hiddenGroups, Function1 hiddenGroupsCallback, SourcesUi sourcesUi, SourceActions sourceActions, Function1 sourcesCallback, PlaybackSettings playbackSettings, Function1 playbackSettingsCallback, Theme theme, Function1 themeCallback, AppLanguage strings, Function1 stringsCallback, c0.s requester, X.p_2 modifier, int i) {
+    public GuideScreenLambda(RefreshUi refreshUi, Function0 action, Function0 secondAction, Function0 thirdAction, Function1 callback, HiddenGroups hiddenGroups, Function1 hiddenGroupsCallback, SourcesUi sourcesUi, SourceActions sourceActions, Function1 sourcesCallback, PlaybackSettings playbackSettings, Function1 playbackSettingsCallback, Theme theme, Function1 themeCallback, AppLanguage strings, Function1 stringsCallback, FocusRequester requester, X.p_2 modifier, int i) {
         this.refreshUi = refreshUi;
         this.action = action;
         this.secondAction = secondAction;

@@ -1,13 +1,15 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Effect of the settings screen, run once: focus starts on the selected category's row (the requester also given to the options pane's enter rule). Each run goes through k, which builds a fresh instance with the same captures, then calls n
  * on it.
  */
 public final class InitialFocusEffect extends i4.i_2 implements p4.e_2 {
-    public final c0.s firstOptionFocus;
+    public final FocusRequester firstOptionFocus;
 
-    public InitialFocusEffect(c0.s firstOptionFocus, g4.c_2 completion) {
+    public InitialFocusEffect(FocusRequester firstOptionFocus, g4.c_2 completion) {
         super(2, completion);
         this.firstOptionFocus = firstOptionFocus;
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.MovieListing;
 import app.ui.widgets.TableInfoReader;
 import java.util.List;
@@ -12,12 +13,12 @@ import java.util.Map;
 public final class ItemListContent extends q4.k_2 implements p4.g_2 {
     public final List groupKeys;
     public final Map cache;
-    public final c0.s selectedKeys;
+    public final FocusRequester selectedKeys;
     public final L.X_2 groupState;
     public final p4.c_2 composeRunner;
     public final List itemList;
 
-    public ItemListContent(List groupKeys, Map cache, c0.s selectedKeys, L.X_2 groupState, p4.c_2 composeRunner, List itemList) {
+    public ItemListContent(List groupKeys, Map cache, FocusRequester selectedKeys, L.X_2 groupState, p4.c_2 composeRunner, List itemList) {
         super(4);
         this.groupKeys = groupKeys;
         this.cache = cache;
@@ -54,7 +55,7 @@ public final class ItemListContent extends q4.k_2 implements p4.g_2 {
             MovieListing last = (MovieListing) d4.l_2.q0(this.itemList);
             String str2 = last != null ? last.id : null;
             // only the entry matching the last list item gets the focus target
-            c0.s focus = q4.j_2.a(entry.id, str2) ? this.selectedKeys : null;
+            FocusRequester focus = q4.j_2.a(entry.id, str2) ? this.selectedKeys : null;
             composer.Y(-1633490746);
             L.X_2 mutableState = this.groupState;
             boolean changed = composer.g(mutableState) | composer.i(entry);

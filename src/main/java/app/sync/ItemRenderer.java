@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
      * This is the general form used for kinds 0 and 1. The focus requester is stored as primary,
      * and the casts in f fix the expected types of the other three fields per kind.
      */
-    public ItemRenderer(List items, c0.s focusRequester, Object secondary, Object action, List reference, int kind) {
+    public ItemRenderer(List items, FocusRequester focusRequester, Object secondary, Object action, List reference, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -61,7 +62,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     composer.Y(935205490);
                     // Only the entry identical (==) to d4.l_2.p0 of reference gets the primary
                     // requester. Every other entry gets null.
-                    c0.s requester = entry == d4.l_2.p0((List) this.reference) ? (c0.s) this.primary : null;
+                    FocusRequester requester = entry == d4.l_2.p0((List) this.reference) ? (FocusRequester) this.primary : null;
                     composer.Y(-1746271574);
                     p4.a_2 onOpen = (p4.a_2) this.secondary;
                     boolean openChanged = composer.g(onOpen);
@@ -108,7 +109,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     String selectedId = (String) selectedState.getValue();
                     // requester stays null unless this tile's id matches the selected id, or the
                     // fallback tile's id when nothing is selected.
-                    c0.s requester = null;
+                    FocusRequester requester = null;
                     if (selectedId == null) {
                         // Without a selection, focus goes to the tile picked from the reference list.
                         app.data2.MovieListing fallback = (app.data2.MovieListing) d4.l_2.q0((List) this.reference);
@@ -119,7 +120,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                         }
                     }
                     if (q4.j_2.a(id, selectedId)) {
-                        requester = (c0.s) this.primary;
+                        requester = (FocusRequester) this.primary;
                     }
                     composer.Y(-1746271574);
                     // The click action is rebuilt when the selected state, the tile or the target
@@ -285,11 +286,11 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     // dereferenced here, so it must be non-null.
                     boolean selected = q4.j_2.a(group.name, (String) this.secondary);
                     kotlin.Pair picked = (kotlin.Pair) d4.l_2.q0((List) this.reference);
-                    c0.s requester = null;
+                    FocusRequester requester = null;
                     // Only the group identical (==) to the picked pair's k gets the requester. A
                     // null picked never matches, because group is non-null.
                     if ((picked != null ? (app.data2.CatalogueGroup) picked.getSecond() : null) == group) {
-                        requester = (c0.s) this.primary;
+                        requester = (FocusRequester) this.primary;
                     }
                     composer.Y(-1746271574);
                     p4.e_2 onGroup = (p4.e_2) this.action;
@@ -329,7 +330,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
      * This fixes kind 3: secondary holds the selected group id, primary the focus requester,
      * action the group callback, and reference the list used to pick the focused group.
      */
-    public ItemRenderer(List items, String selectedId, c0.s focusRequester, p4.e_2 onGroup, List reference) {
+    public ItemRenderer(List items, String selectedId, FocusRequester focusRequester, p4.e_2 onGroup, List reference) {
         super(4);
         this.kind = 3;
         this.items = items;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class KeyEventHandler4 implements p4.Function1 {
     public final z4.u_2 scope;
     public final L.X_2 drawerState;
     public final L.X_2 screenState;
-    public final c0.s navController;
+    public final FocusRequester navController;
 
-    public KeyEventHandler4(boolean enabled, z4.u_2 scope, L.X_2 drawerState, L.X_2 screenState, c0.s navController) {
+    public KeyEventHandler4(boolean enabled, z4.u_2 scope, L.X_2 drawerState, L.X_2 screenState, FocusRequester navController) {
         this.enabled = enabled;
         this.scope = scope;
         this.drawerState = drawerState;

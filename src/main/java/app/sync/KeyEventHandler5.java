@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
 
 /**
@@ -16,9 +17,9 @@ public final class KeyEventHandler5 implements p4.c_2 {
    public final L.X_2 listFocused;
    public final L.X_2 busyState;
    public final L.X_2 dialogState;
-   public final c0.s sheetState;
+   public final FocusRequester sheetState;
 
-   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, L.X_2 routeState, L.X_2 contentState, L.X_2 listFocused, L.X_2 busyState, L.X_2 dialogState, c0.s sheetState) {
+   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, L.X_2 routeState, L.X_2 contentState, L.X_2 listFocused, L.X_2 busyState, L.X_2 dialogState, FocusRequester sheetState) {
       this.enabled = enabled;
       this.scope = scope;
       this.onBack = onBack;

@@ -1,10 +1,12 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** The navigation menu's first-composition effect: moves focus to the selected item's requester. */
 public final class LaunchCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
 
-    public LaunchCollector(c0.s focusRequester, kotlin.coroutines.Continuation continuation) {
+    public LaunchCollector(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         this.focusRequester = focusRequester;
     }
 

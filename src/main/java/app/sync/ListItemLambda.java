@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import L.o_2;
 import kotlin.Unit;
 import p4.Function0;
@@ -21,13 +22,13 @@ public final class ListItemLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final c0.s requester;
+    public final FocusRequester requester;
 
     public final int changed;
 
     public final int defaults;
 
-    public ListItemLambda(String title, String description, Function0 action, String value, boolean enabled, c0.s requester, int changed, int defaults) {
+    public ListItemLambda(String title, String description, Function0 action, String value, boolean enabled, FocusRequester requester, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.action = action;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import app.data2.ChannelListing;
@@ -28,7 +29,7 @@ public final class ListScreenLambda implements Function2 {
     /**
      * This constructor always selects case 1, SeriesList.
      */
-    public ListScreenLambda(SeriesListing header, Function2 items, c0.s modifier, Function1 onClick, Function0 onBack, X.p_2 theme, int changedBits) {
+    public ListScreenLambda(SeriesListing header, Function2 items, FocusRequester modifier, Function1 onClick, Function0 onBack, X.p_2 theme, int changedBits) {
         this.dispatchCase = 1;
         this.header = header;
         this.items = items;
@@ -48,14 +49,14 @@ public final class ListScreenLambda implements Function2 {
                     int changed = L.b_2.x(this.changedBits | 1);
                     // ItemList takes onBack before onClick, while SeriesList takes them the other
                     // way round. The casts rely on each field holding the right kind.
-                    TableInfoReader.ItemList((String) header, (List) items, (c0.s) modifier, (Function0) onBack, (Function1) this.onClick, (X.p_2) this.theme, composer, changed);
+                    TableInfoReader.ItemList((String) header, (List) items, (FocusRequester) modifier, (Function0) onBack, (Function1) this.onClick, (X.p_2) this.theme, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     L.o_2 composer = (L.o_2) p0;
                     int changed = L.b_2.x(this.changedBits | 1);
-                    TableInfoReader.SeriesList((SeriesListing) header, (Function2) items, (c0.s) modifier, (Function1) this.onClick, (Function0) onBack, (X.p_2) this.theme, composer, changed);
+                    TableInfoReader.SeriesList((SeriesListing) header, (Function2) items, (FocusRequester) modifier, (Function1) this.onClick, (Function0) onBack, (X.p_2) this.theme, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

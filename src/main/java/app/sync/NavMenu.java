@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public abstract class NavMenu {
             // A slot value of 32 for selected means a new focus requester is taken for it.
             int selectedChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object focusCached = composer.N();
-            c0.s focusRequester = (c0.s) (selectedChanged != 0 || focusCached == empty ? Outlines.newFocusRequester(composer) : focusCached);
+            FocusRequester focusRequester = (FocusRequester) (selectedChanged != 0 || focusCached == empty ? Outlines.newFocusRequester(composer) : focusCached);
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.Y(5004770);
@@ -248,7 +249,7 @@ public abstract class NavMenu {
                 boolean isSelected = screen == selected;
                 // Only the selected section gets the focus requester. If selected is missing from
                 // sections, no item gets it.
-                c0.s itemFocus = screen == selected ? focusRequester : null;
+                FocusRequester itemFocus = screen == selected ? focusRequester : null;
                 composer.Y(-1633490746);
                 boolean ordinalChanged = composer.e(screen.ordinal()) | composer.i(onSelect);
                 Object clickCached = composer.N();
@@ -292,7 +293,7 @@ public abstract class NavMenu {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String tag = "nav-".concat(lowerCase);
                 boolean isSelected = screen == selected;
-                c0.s itemFocus = screen == selected ? focusRequester : null;
+                FocusRequester itemFocus = screen == selected ? focusRequester : null;
                 composer.Y(-1633490746);
                 boolean ordinalChanged = composer.e(screen.ordinal()) | composer.i(onSelect);
                 Object clickCached = composer.N();

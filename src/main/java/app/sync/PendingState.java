@@ -1,9 +1,11 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Mutable holder: focusRequester stays null and loaded false until assigned.
  */
 public final class PendingState {
-   public c0.s focusRequester;
+   public FocusRequester focusRequester;
    public boolean loaded;
 }

@@ -1,7 +1,9 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
+
 private class PeriodicRefreshJob(
-    private val owner: c0.s,
+    private val owner: FocusRequester,
 ) {
     suspend fun run() {
         // Hands the work to the owner with the value 30.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class ProgrammeContent implements p4.e_2 {
     public final int kind;
     public final Object source;
     public final boolean flag;
-    public final c0.s scrollState;
+    public final FocusRequester scrollState;
     public final boolean expanded;
     public final Object actions;
     public final kotlin.Function lazyValue;
@@ -23,7 +24,7 @@ public final class ProgrammeContent implements p4.e_2 {
      * Kind 1. The field names do not match what is stored here: actions holds onSelect, onItem
      * holds onTouch and items holds standardHeight.
      */
-    public ProgrammeContent(GroupEntry item, boolean dimmed, c0.s state, boolean compact, p4.a_2 onSelect, p4.a_2 onDismiss, p4.a_2 onTouch, p4.a_2 standardHeight, String tag, int changed) {
+    public ProgrammeContent(GroupEntry item, boolean dimmed, FocusRequester state, boolean compact, p4.a_2 onSelect, p4.a_2 onDismiss, p4.a_2 onTouch, p4.a_2 standardHeight, String tag, int changed) {
         this.kind = 1;
         this.source = item;
         this.flag = dimmed;
@@ -66,7 +67,7 @@ public final class ProgrammeContent implements p4.e_2 {
      * Kind 0. source holds actions, actions holds actionProvider, and onItem holds the X.p_2
      * value.
      */
-    public ProgrammeContent(String heading, p4.e_2 actions, Map actionProvider, boolean busy, c0.s modifier, p4.c_2 onAction, X.p_2 onSelectionChange, boolean arrangement, List verticalAlignment, int changed) {
+    public ProgrammeContent(String heading, p4.e_2 actions, Map actionProvider, boolean busy, FocusRequester modifier, p4.c_2 onAction, X.p_2 onSelectionChange, boolean arrangement, List verticalAlignment, int changed) {
         this.kind = 0;
         this.label = heading;
         this.source = actions;

@@ -1,12 +1,12 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
-import c0.Preferences
 
 /**
  * Skips the retry once ready is set or while inactive.
  */
-private suspend fun readyAfterDelay(session: Preferences, readyFlow: MutableState<Boolean>, activeFlow: MutableState<Boolean>) {
+private suspend fun readyAfterDelay(session: FocusRequester, readyFlow: MutableState<Boolean>, activeFlow: MutableState<Boolean>) {
     if (readyFlow.value || !activeFlow.value) return
     ArchiveUtils.retryUntilSuccess(session, 30)
 }

@@ -1,8 +1,8 @@
 package app.sync
 
-import c0.Preferences
+import androidx.compose.ui.focus.FocusRequester
 import app.state.MutableStateRef
-internal suspend fun refreshTimer(sink: (Boolean) -> Unit, settings: Preferences, state: MutableStateRef) {
+internal suspend fun refreshTimer(sink: (Boolean) -> Unit, settings: FocusRequester, state: MutableStateRef) {
     // Reports whether a value is loaded before any retry begins.
     sink(state.value != null)
     // Nothing loaded yet: keep retrying until a value arrives

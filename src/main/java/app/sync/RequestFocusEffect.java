@@ -1,14 +1,16 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Effect of a settings category row, keyed on its pending flag and requester: once a click has marked focus pending, the flag is cleared and the row's requester asks for focus. Each run goes through k, which builds a fresh instance with the same captures, then calls n
  * on it.
  */
 public final class RequestFocusEffect extends i4.i_2 implements p4.e_2 {
     public final L.X_2 pending;
-    public final c0.s requester;
+    public final FocusRequester requester;
 
-    public RequestFocusEffect(L.X_2 pending, c0.s requester, g4.c_2 completion) {
+    public RequestFocusEffect(L.X_2 pending, FocusRequester requester, g4.c_2 completion) {
         super(2, completion);
         this.pending = pending;
         this.requester = requester;

@@ -1,13 +1,15 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class ResetGroupsAction implements p4.a_2 {
     public final boolean shouldLaunch;
     public final z4.u_2 scope;
     public final L.X_2 visibleState;
     public final L.X_2 groupState;
-    public final c0.s scrollState;
+    public final FocusRequester scrollState;
 
-    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, c0.s scrollState) {
+    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, FocusRequester scrollState) {
         this.shouldLaunch = shouldLaunch;
         this.scope = scope;
         this.visibleState = visibleState;

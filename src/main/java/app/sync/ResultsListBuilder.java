@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -23,14 +24,14 @@ public final class ResultsListBuilder implements Function1 {
    public final ColorPalette repository;
    public final String title;
    public final String subtitle;
-   public final c0.s navigator;
+   public final FocusRequester navigator;
    public final Function1 onItemClick;
    public final boolean showHeader;
    public final Function1 onSelect;
    public final Function0 onRetry;
    public final Function0 onEmpty;
 
-   public ResultsListBuilder(List items, String query, ColorPalette repository, String title, String subtitle, c0.s navigator, Function1 onItemClick, boolean showHeader, Function1 onSelect, Function0 onRetry, Function0 onEmpty) {
+   public ResultsListBuilder(List items, String query, ColorPalette repository, String title, String subtitle, FocusRequester navigator, Function1 onItemClick, boolean showHeader, Function1 onSelect, Function0 onRetry, Function0 onEmpty) {
       this.items = items;
       this.query = query;
       this.repository = repository;

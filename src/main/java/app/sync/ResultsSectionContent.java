@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.screens.SectionRenderer;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ResultsSectionContent implements Function2 {
    public final String id;
    public final List entries;
    public final String label;
-   public final c0.s navigator;
+   public final FocusRequester navigator;
    public final Function1 onClick;
    public final Function0 onLongClick;
    public final Function0 onDismiss;
@@ -29,7 +30,7 @@ public final class ResultsSectionContent implements Function2 {
    public final int maxWidth;
    public final int padding;
 
-   public ResultsSectionContent(String id, List entries, String label, c0.s navigator, Function1 onClick, Function0 onLongClick, Function0 onDismiss, X.p_2 sorter, boolean enabled, Function1 onChange, String key, int minWidth, int maxWidth, int padding) {
+   public ResultsSectionContent(String id, List entries, String label, FocusRequester navigator, Function1 onClick, Function0 onLongClick, Function0 onDismiss, X.p_2 sorter, boolean enabled, Function1 onChange, String key, int minWidth, int maxWidth, int padding) {
       this.id = id;
       this.entries = entries;
       this.label = label;

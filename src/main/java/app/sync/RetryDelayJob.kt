@@ -1,7 +1,9 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
+
 class RetryDelayJob(
-    private val owner: c0.s, completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: FocusRequester, completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Hands the work to the owner with the value 30.

@@ -1,7 +1,7 @@
 package app.sync
 
-import c0.Preferences
-suspend fun retryRefresh(task: Preferences) {
+import androidx.compose.ui.focus.FocusRequester
+suspend fun retryRefresh(task: FocusRequester) {
     // Suspends until retryUntilSuccess returns; any exception it throws propagates to the caller.
     ArchiveUtils.retryUntilSuccess(task, 30)
 }

@@ -1,8 +1,9 @@
 package app.sync
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 
-internal suspend fun retryWhenIdleJob(busy: MutableState<Boolean>, config: c0.s) {
+internal suspend fun retryWhenIdleJob(busy: MutableState<Boolean>, config: FocusRequester) {
     // Checked once at start; becoming busy later does not stop the retry.
     if (!busy.value) {
         retryUntilSuccess(config, 30)

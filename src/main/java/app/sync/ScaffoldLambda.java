@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import ui.SyncScreensKt;
 
@@ -11,13 +12,13 @@ public final class ScaffoldLambda implements p4.e_2 {
    public final int kind;
    public final List items;
    public final String label;
-   public final c0.s sheetState;
+   public final FocusRequester sheetState;
    public final p4.e_2 content;
    public final p4.c_2 onHide;
    public final X.p_2 modifier;
    public final int flags;
 
-   public ScaffoldLambda(List items, String label, c0.s sheetState, p4.e_2 content, p4.c_2 onHide, X.p_2 modifier, int flags, int kind) {
+   public ScaffoldLambda(List items, String label, FocusRequester sheetState, p4.e_2 content, p4.c_2 onHide, X.p_2 modifier, int flags, int kind) {
       this.kind = kind;
       this.items = items;
       this.label = label;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import E1.F_2;
 import app.ui.widgets.TableInfoReader;
 
@@ -17,7 +18,7 @@ public final class ScreenContent implements p4.e_2 {
     public final List list;
     public final Object second;
     public final p4.c_2 callback;
-    public final c0.s focus;
+    public final FocusRequester focus;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -27,7 +28,7 @@ public final class ScreenContent implements p4.e_2 {
      * Always mode 2. Slots hold readyState, label, detail, guideInfo and instant, and changed is
      * ignored.
      */
-    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, c0.s focus, String detail, F_2 guideInfo, Instant instant, X.p_2 modifier, int changed) {
+    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, FocusRequester focus, String detail, F_2 guideInfo, Instant instant, X.p_2 modifier, int changed) {
         this.mode = 2;
         this.first = readyState;
         this.list = list;
@@ -44,7 +45,7 @@ public final class ScreenContent implements p4.e_2 {
      * Only mode 0 or 1 suit this constructor. Any other value takes the default branch, whose
      * casts expect the other constructor's slot types. changed is ignored.
      */
-    public ScreenContent(List list, p4.e_2 content, p4.e_2 content2, c0.s focus, p4.c_2 callback, p4.c_2 callback2, p4.c_2 callback3, p4.c_2 callback4, X.p_2 modifier, int changed, int mode) {
+    public ScreenContent(List list, p4.e_2 content, p4.e_2 content2, FocusRequester focus, p4.c_2 callback, p4.c_2 callback2, p4.c_2 callback3, p4.c_2 callback4, X.p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.list = list;
         this.first = content;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import app.data2.MovieListing;
@@ -14,14 +15,14 @@ public final class ScreenLambda2 implements Function2 {
     public final int dispatchCase;
     public final Object item;
     public final Object progress;
-    public final c0.s modifier;
+    public final FocusRequester modifier;
     public final Function onClick;
     public final Object onLongClick;
 
     /**
      * changedBits is accepted but not stored. invoke passes fixed values instead.
      */
-    public ScreenLambda2(Object item, Object progress, c0.s modifier, Function onClick, Object onLongClick, int changedBits, int dispatchCase) {
+    public ScreenLambda2(Object item, Object progress, FocusRequester modifier, Function onClick, Object onLongClick, int changedBits, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.item = item;
         this.progress = progress;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ui.SyncScreensKt;
 
 /**
@@ -10,12 +11,12 @@ public final class ScreenLambda3 implements p4.e_2 {
    public final String name;
    public final p4.e_2 content;
    public final p4.e_2 header;
-   public final c0.s source;
+   public final FocusRequester source;
    public final p4.c_2 callback;
    public final X.p_2 config;
    public final boolean enabled;
 
-   public ScreenLambda3(String name, p4.e_2 content, p4.e_2 header, c0.s source, p4.c_2 callback, X.p_2 config, boolean enabled, int changed) {
+   public ScreenLambda3(String name, p4.e_2 content, p4.e_2 header, FocusRequester source, p4.c_2 callback, X.p_2 config, boolean enabled, int changed) {
       this.name = name;
       this.content = content;
       this.header = header;

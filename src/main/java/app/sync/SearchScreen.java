@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposerGroups;
@@ -94,7 +95,7 @@ public final class SearchScreen implements p4.e_2 {
      */
     public final L.X_2 loading;
 
-    public final c0.s prefs;
+    public final FocusRequester prefs;
 
     public final p4.a_2 onCancel;
 
@@ -122,7 +123,7 @@ public final class SearchScreen implements p4.e_2 {
 
     public final List series;
 
-    public final c0.s preferences;
+    public final FocusRequester preferences;
 
     public final L.X_2 continuation;
 
@@ -200,7 +201,7 @@ public final class SearchScreen implements p4.e_2 {
      */
     public final L.X_2 progress;
 
-    public SearchScreen(boolean invoke, z4.u_2 viewModel, c0.i_2 sourceRepo, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, L.X_2 selectedTab, L.X_2 loading, c0.s prefs, p4.a_2 onCancel, L.X_2 filmsState, L.X_2 seriesState, L.X_2 errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, c0.s preferences, L.X_2 continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, L.X_2 key, L.X_2 dateLabel, L.X_2 titleKey, p4.a_2 onMore, L.X_2 onPin, L.X_2 counts, L.X_2 lastError, L.X_2 banner, L.X_2 showSheet, L.X_2 progress) {
+    public SearchScreen(boolean invoke, z4.u_2 viewModel, c0.i_2 sourceRepo, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, L.X_2 selectedTab, L.X_2 loading, FocusRequester prefs, p4.a_2 onCancel, L.X_2 filmsState, L.X_2 seriesState, L.X_2 errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, L.X_2 continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, L.X_2 key, L.X_2 dateLabel, L.X_2 titleKey, p4.a_2 onMore, L.X_2 onPin, L.X_2 counts, L.X_2 lastError, L.X_2 banner, L.X_2 showSheet, L.X_2 progress) {
         this.invoke = invoke;
         this.viewModel = viewModel;
         this.sourceRepo = sourceRepo;

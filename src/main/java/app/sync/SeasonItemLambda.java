@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.Episode;
 import app.media.ZipUtil;
 import app.strings.SharedHolder;
@@ -12,7 +13,6 @@ import app.ui.util.AppUtils;
 import box.BoxPolicies;
 import collections.CollectionsKt;
 import E1.F_2;
-import compose.Preferences;
 import compose.StringFormatter;
 import kotlin.Unit;
 import focus.FocusModifiers;
@@ -189,9 +189,9 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     // focus handle. When no episode is taken, focusEpisode is null and the row is
                     // given no handle.
                     Episode focusEpisode = (Episode) CollectionsKt.peekOrNull((List) this.extra);
-                    Preferences focusHandle = null;
+                    FocusRequester focusHandle = null;
                     if (Intrinsics.areEqual(episodeId, focusEpisode != null ? focusEpisode.id : null)) {
-                        focusHandle = (Preferences) this.selection;
+                        focusHandle = (FocusRequester) this.selection;
                     }
                     composer.startReplaceGroup(-1633490746);
                     Callback callback = (Callback) this.payload;
@@ -229,7 +229,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     TrackChoice trackChoice = (TrackChoice) this.items.get(index);
                     composer.startReplaceGroup(248943147);
                     // Only the selected track gets the focus handle. Every other row gets null.
-                    Preferences focusHandle = trackChoice.selected ? (Preferences) this.selection : null;
+                    FocusRequester focusHandle = trackChoice.selected ? (FocusRequester) this.selection : null;
                     composer.startReplaceGroup(-1746271574);
                     F_2 controller = (F_2) this.payload;
                     // The cached action depends on the controller, the track and onDone. A change

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.FocusManagerAction;
@@ -46,8 +47,8 @@ public abstract class SettingsContent {
      * Draws one focusable category label. Selecting happens through onSelect when focus changes
      * and through the click action.
      */
-    public static final void SettingsScroll(String title, String testTag, boolean selected, c0.s focusRequester, p4.c_2 onSelect, L.o_2 composer, int changed) {
-        c0.s requester = focusRequester;
+    public static final void SettingsScroll(String title, String testTag, boolean selected, FocusRequester focusRequester, p4.c_2 onSelect, L.o_2 composer, int changed) {
+        FocusRequester requester = focusRequester;
         composer.a0(707905439);
         // Each argument gets a three-bit slot in dirty: title at bits 1–3, testTag 4–6, selected
         // 7–9, focusRequester 10–12, onSelect 13–15. The higher value of a slot (4, 32, 256, 2048,
@@ -72,7 +73,7 @@ public abstract class SettingsContent {
             L.X_2 focused = m3.f_2.h(interactionSource, composer);
             composer.Y(1849434622);
             Object rememberedRequester = composer.N();
-            c0.s ownRequester = (c0.s) (rememberedRequester == empty ? A1.d_2.p(composer) : rememberedRequester);
+            FocusRequester ownRequester = (FocusRequester) (rememberedRequester == empty ? A1.d_2.p(composer) : rememberedRequester);
             composer.p(false);
             // The own requester is obtained on every pass even when the caller supplies one. A
             // non-null caller requester then takes its place for the focus and request effects.
@@ -194,13 +195,13 @@ public abstract class SettingsContent {
                 rememberedRequesters = map;
                 Iterator iterator = buttons.iterator();
                 while (iterator.hasNext()) {
-                    map.put(iterator.next(), new c0.s());
+                    map.put(iterator.next(), new FocusRequester());
                 }
                 composer.j0(rememberedRequesters);
             }
             Map requesters = (Map) rememberedRequesters;
             Object rememberedFocus = A1.d_2.q(composer, false, 1849434622);
-            c0.s actionFocus = (c0.s) (rememberedFocus == empty ? A1.d_2.p(composer) : rememberedFocus);
+            FocusRequester actionFocus = (FocusRequester) (rememberedFocus == empty ? A1.d_2.p(composer) : rememberedFocus);
             composer.p(false);
             RemoteButton selected = (RemoteButton) selectedButton.getValue();
             composer.Y(-1633490746);
@@ -238,7 +239,7 @@ public abstract class SettingsContent {
                 String actionLabel = strings.actionName(mapping.actionFor(button));
                 // Every button has an entry, because the map was filled from the same RemoteButton
                 // entries.
-                c0.s buttonFocus = (c0.s) d4.z_2.V(button, requesters);
+                FocusRequester buttonFocus = (FocusRequester) d4.z_2.V(button, requesters);
                 composer.Y(-1633490746);
                 boolean buttonChanged = composer.e(button.ordinal());
                 Object rememberedButtonClick = composer.N();
@@ -285,7 +286,7 @@ public abstract class SettingsContent {
                         // At most one action row carries actionFocus: the one the selected button
                         // is currently bound to. If actionFor returns no entry of RemoteAction, no
                         // row has it.
-                        c0.s focus = mapping.actionFor(button) == action ? actionFocus : null;
+                        FocusRequester focus = mapping.actionFor(button) == action ? actionFocus : null;
                         composer.Y(-1224400529);
                         boolean callbackSame = (dirtyAll & 0x70) == 32;
                         // The bind action is rebuilt when mapping, the callback, the button or the
@@ -339,7 +340,7 @@ public abstract class SettingsContent {
      * Draws one clickable row: a title, an optional subtitle and a selected marker at the end.
      * Parameters marked in defaults replace the passed values with null or false.
      */
-    public static final void SettingsRow(String title, String testTag, p4.a_2 onClick, String subtitle, boolean selected, c0.s focusRequester, L.o_2 composer, int changed, int defaults) {
+    public static final void SettingsRow(String title, String testTag, p4.a_2 onClick, String subtitle, boolean selected, FocusRequester focusRequester, L.o_2 composer, int changed, int defaults) {
         composer.a0(850772943);
         int dirty;
         // A slot is compared here only when the caller left both of its bits clear. Otherwise the
@@ -378,7 +379,7 @@ public abstract class SettingsContent {
             dirty |= composer.h(selected) ? 16384 : 8192;
         }
         int focusDefault = defaults & 0x20;
-        c0.s focusValue;
+        FocusRequester focusValue;
         // Bit 0x20 in defaults drops the passed requester. Defaults 48 (0x10|0x20) gives no marker
         // and no requester, 40 (0x08|0x20) gives no subtitle and no requester, and 32 drops only
         // the requester.
@@ -396,7 +397,7 @@ public abstract class SettingsContent {
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.T();
         } else {
-            c0.s requester = null;
+            FocusRequester requester = null;
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
@@ -503,7 +504,7 @@ public abstract class SettingsContent {
      * A settings row that switches one value on or off: the title, its detail below, and the
      * selected marker while checked. A click hands onChange the opposite of checked.
      */
-    public static final void SettingsToggle(String title, String detail, boolean checked, c0.s requester, p4.Function1 onChange, L.o_2 composer, int changed) {
+    public static final void SettingsToggle(String title, String detail, boolean checked, FocusRequester requester, p4.Function1 onChange, L.o_2 composer, int changed) {
         p4.a_2 onClick = () -> onChange.a(Boolean.valueOf(!checked));
         SettingsRow(title, "toggle-".concat(title), onClick, detail, checked, requester, composer, 0, 0);
     }
@@ -514,7 +515,7 @@ public abstract class SettingsContent {
      */
     public static final void SettingsScreen(RefreshUi refresh, p4.a_2 onRefreshNow, p4.a_2 onAcceptSmaller, p4.a_2 onUpdateGuide, p4.c_2 onRefreshInterval,
             HiddenGroups hidden, p4.c_2 onHidden, SourcesUi sources, SourceActions sourceActions, p4.c_2 onOpenSource, PlaybackSettings playback, p4.c_2 onPlayback,
-            Theme theme, p4.c_2 onTheme, AppLanguage overrideLanguage, p4.c_2 onOverrideLanguage, c0.s firstOptionFocus, X.p_2 modifier, L.o_2 composer, int changed) {
+            Theme theme, p4.c_2 onTheme, AppLanguage overrideLanguage, p4.c_2 onOverrideLanguage, FocusRequester firstOptionFocus, X.p_2 modifier, L.o_2 composer, int changed) {
         q4.j_2.e(refresh, "refresh");
         q4.j_2.e(onRefreshNow, "onRefreshNow");
         q4.j_2.e(onRefreshInterval, "onRefreshInterval");
@@ -650,7 +651,7 @@ public abstract class SettingsContent {
                 // The selected category's row is the only one given firstOptionFocus, the same
                 // requester the content pane's enter rule receives.
                 boolean isSelected = item == (SettingsCategory) category.getValue();
-                c0.s focus = item == (SettingsCategory) category.getValue() ? firstOptionFocus : null;
+                FocusRequester focus = item == (SettingsCategory) category.getValue() ? firstOptionFocus : null;
                 composer.Y(-1224400529);
                 // The select handler is rebuilt when the entry, the category state or the focus
                 // manager changes.

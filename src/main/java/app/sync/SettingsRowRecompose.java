@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** Restart lambda of SettingsContent.SettingsRow with the arguments it was called with. */
 public final class SettingsRowRecompose implements p4.e_2 {
     public final String title;
@@ -7,11 +9,11 @@ public final class SettingsRowRecompose implements p4.e_2 {
     public final p4.a_2 onClick;
     public final String subtitle;
     public final boolean selected;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowRecompose(String title, String testTag, p4.a_2 onClick, String subtitle, boolean selected, c0.s focusRequester, int changed, int defaults) {
+    public SettingsRowRecompose(String title, String testTag, p4.a_2 onClick, String subtitle, boolean selected, FocusRequester focusRequester, int changed, int defaults) {
         this.title = title;
         this.testTag = testTag;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Holds the arguments of one e3.s.b call so it can be repeated with the same values.
  */
@@ -7,11 +9,11 @@ public final class SettingsScreenInvoker implements p4.e_2 {
     public final String title;
     public final boolean enabled;
     public final String subtitle;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public final p4.a_2 action;
     public final int changed;
 
-    public SettingsScreenInvoker(String title, boolean enabled, String subtitle, c0.s focusRequester, p4.a_2 action, int changed) {
+    public SettingsScreenInvoker(String title, boolean enabled, String subtitle, FocusRequester focusRequester, p4.a_2 action, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.subtitle = subtitle;

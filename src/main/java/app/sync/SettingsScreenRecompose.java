@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.strings.AppLanguage;
 import app.ui.motion.Theme;
 
@@ -21,11 +22,11 @@ public final class SettingsScreenRecompose implements p4.e_2 {
     public final p4.c_2 onTheme;
     public final AppLanguage overrideLanguage;
     public final p4.c_2 onOverrideLanguage;
-    public final c0.s firstOptionFocus;
+    public final FocusRequester firstOptionFocus;
     public final X.p_2 modifier;
     public final int changed;
 
-    public SettingsScreenRecompose(RefreshUi refresh, p4.a_2 onRefreshNow, p4.a_2 onAcceptSmaller, p4.a_2 onUpdateGuide, p4.c_2 onRefreshInterval, HiddenGroups hidden, p4.c_2 onHidden, SourcesUi sources, SourceActions sourceActions, p4.c_2 onOpenSource, PlaybackSettings playback, p4.c_2 onPlayback, Theme theme, p4.c_2 onTheme, AppLanguage overrideLanguage, p4.c_2 onOverrideLanguage, c0.s firstOptionFocus, X.p_2 modifier, int changed) {
+    public SettingsScreenRecompose(RefreshUi refresh, p4.a_2 onRefreshNow, p4.a_2 onAcceptSmaller, p4.a_2 onUpdateGuide, p4.c_2 onRefreshInterval, HiddenGroups hidden, p4.c_2 onHidden, SourcesUi sources, SourceActions sourceActions, p4.c_2 onOpenSource, PlaybackSettings playback, p4.c_2 onPlayback, Theme theme, p4.c_2 onTheme, AppLanguage overrideLanguage, p4.c_2 onOverrideLanguage, FocusRequester firstOptionFocus, X.p_2 modifier, int changed) {
         this.refresh = refresh;
         this.onRefreshNow = onRefreshNow;
         this.onAcceptSmaller = onAcceptSmaller;

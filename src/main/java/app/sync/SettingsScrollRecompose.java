@@ -1,15 +1,17 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** Restart lambda of SettingsContent.SettingsScroll with the arguments it was called with. */
 public final class SettingsScrollRecompose implements p4.e_2 {
     public final String title;
     public final String testTag;
     public final boolean selected;
-    public final c0.s focusRequester;
+    public final FocusRequester focusRequester;
     public final p4.c_2 onSelect;
     public final int changed;
 
-    public SettingsScrollRecompose(String title, String testTag, boolean selected, c0.s focusRequester, p4.c_2 onSelect, int changed) {
+    public SettingsScrollRecompose(String title, String testTag, boolean selected, FocusRequester focusRequester, p4.c_2 onSelect, int changed) {
         this.title = title;
         this.testTag = testTag;
         this.selected = selected;

@@ -1,13 +1,14 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 
 /** The job ActionHandler launches after switching the menu to CONTENT: ShowJobs.showContent(pending, fallback). */
 public final class ShowContentJob implements p4.e_2 {
     public final PendingState pending;
-    public final c0.s fallback;
+    public final FocusRequester fallback;
 
-    public ShowContentJob(PendingState pending, c0.s fallback, Continuation completion) {
+    public ShowContentJob(PendingState pending, FocusRequester fallback, Continuation completion) {
         this.pending = pending;
         this.fallback = fallback;
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -95,7 +96,7 @@ public abstract class SourceComponents {
      * list decides what is drawn and where the selected index falls, while numbering comes from
      * state.channels.
      */
-    public static final void ChannelList(ReadyState state, List list, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, c0.s firstChannelFocus, String scopeKey, Instant instant, String emptyMessage, X.p_2 modifier, L.o_2 composer, int changed) {
+    public static final void ChannelList(ReadyState state, List list, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, FocusRequester firstChannelFocus, String scopeKey, Instant instant, String emptyMessage, X.p_2 modifier, L.o_2 composer, int changed) {
         int dirty;
         int listBit;
         composer.a0(196043338);
@@ -343,7 +344,7 @@ public abstract class SourceComponents {
      * Draws one row with its number, logo, name, programme title, optional progress, and catch-up
      * and favourite marks; onClick and onLongClick must be non-null.
      */
-    public static final void ChannelItem(ChannelListing channelListing, int index, Programme programme, boolean selected, Float progress, c0.s focusRequester, p4.a_2 onClick, p4.a_2 onLongClick, String testTag, L.o_2 composer, int changed, int defaults) {
+    public static final void ChannelItem(ChannelListing channelListing, int index, Programme programme, boolean selected, Float progress, FocusRequester focusRequester, p4.a_2 onClick, p4.a_2 onLongClick, String testTag, L.o_2 composer, int changed, int defaults) {
         q4.j_2.e(onClick, "onClick");
         q4.j_2.e(onLongClick, "onLongClick");
         composer.a0(55472693);
@@ -776,7 +777,7 @@ public abstract class SourceComponents {
      * Draws ChannelList, then NowPlaying for the channel in state whose id matches selectedId. All
      * arguments except selectedId and player are checked for null.
      */
-    public static final void ChannelPanel(ReadyState state, List channels, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, c0.s firstChannelFocus, String scopeKey, E1.F_2 player, Instant now, String emptyMessage, L.o_2 composer, int changed) {
+    public static final void ChannelPanel(ReadyState state, List channels, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, FocusRequester firstChannelFocus, String scopeKey, E1.F_2 player, Instant now, String emptyMessage, L.o_2 composer, int changed) {
         q4.j_2.e(state, "state");
         q4.j_2.e(channels, "channels");
         q4.j_2.e(onTune, "onTune");

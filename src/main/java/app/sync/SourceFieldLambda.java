@@ -1,11 +1,11 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 import app.fn.Action;
 import app.fn.Callback2;
-import app.focus.Preferences;
 import app.runtime.ComposeFlags;
 import L.o_2;
 
@@ -16,7 +16,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final Programme mode;
     public final boolean enabled;
     public final java.lang.Float weight;
-    public final c0.s style;
+    public final FocusRequester style;
     public final Action onClick;
     public final Action onLongClick;
     public final String label;
@@ -24,7 +24,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final int size;
 
     public SourceFieldLambda(ChannelListing state, int count, Programme mode,
-                             boolean enabled, java.lang.Float weight, c0.s style,
+                             boolean enabled, java.lang.Float weight, FocusRequester style,
                              Action onClick, Action onLongClick,
                              String label, int flags, int size) {
         this.state = state;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * The dismiss action of the browse screen's side menu: closes the menu, moves the screen's focus
  * area back to the group list and asks for focus there (DelayedSync). Like the screen's key
@@ -10,9 +12,9 @@ public final class SourceHandler implements p4.a_2 {
     public final z4.u_2 scope;
     public final L.X_2 menuOpen;
     public final L.X_2 focusArea;
-    public final c0.s groupsFocus;
+    public final FocusRequester groupsFocus;
 
-    public SourceHandler(boolean enabled, z4.u_2 scope, L.X_2 menuOpen, L.X_2 focusArea, c0.s groupsFocus) {
+    public SourceHandler(boolean enabled, z4.u_2 scope, L.X_2 menuOpen, L.X_2 focusArea, FocusRequester groupsFocus) {
         this.enabled = enabled;
         this.scope = scope;
         this.menuOpen = menuOpen;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import a.a_2;
 import app.ui.motion.ColorPalette;
@@ -22,14 +23,14 @@ public final class SourceListItem extends Lambda implements Function4 {
     public final ColorPalette $palette;
     public final String $idPrefix;
     public final String $activeKey;
-    public final c0.s $focusState;
+    public final FocusRequester $focusState;
     public final Function1 $onKeySelect;
     public final boolean $enabled;
     public final Function1 $onSelect;
     public final Function0 $onRemove;
     public final Function0 $onSelectGroup$delegate;
 
-    public SourceListItem(List<GroupEntry> items, String selectedKey, ColorPalette palette, String idPrefix, String activeKey, c0.s focusState, Function1 onKeySelect, boolean enabled, Function1 onSelect, Function0 onRemove, Function0 onSelectGroup) {
+    public SourceListItem(List<GroupEntry> items, String selectedKey, ColorPalette palette, String idPrefix, String activeKey, FocusRequester focusState, Function1 onKeySelect, boolean enabled, Function1 onSelect, Function0 onRemove, Function0 onSelectGroup) {
         super(4);
         this.$items = items;
         this.$selectedKey$delegate = selectedKey;
@@ -88,7 +89,7 @@ public final class SourceListItem extends Lambda implements Function4 {
         boolean isSelected = Intrinsics.areEqual(key, activeKey);
         boolean isActive = Intrinsics.areEqual(key, activeKey);
         // Only the row matching activeKey receives the focus state. Every other row gets null.
-        c0.s focus = isActive ? this.$focusState : null;
+        FocusRequester focus = isActive ? this.$focusState : null;
         Function1 onKeySelect = this.$onKeySelect;
         if (onKeySelect != null) {
             Intrinsics.checkNotNullParameter(key, "key");

@@ -1,12 +1,12 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.data2.ChannelListing;
 import p.H0_2;
 import app.fn.Action;
 import app.fn.Callback;
 import app.fn.Callback2;
-import app.focus.Preferences;
 import app.runtime.ComposeFlags;
 import L.o_2;
 import java.time.Instant;
@@ -26,14 +26,14 @@ public final class SourceScreenLambda implements Callback2 {
     public final Instant endTime;
     public final Instant updatedAt;
     public final H0_2 filter;
-    public final Preferences colors;
+    public final FocusRequester colors;
     public final Action onAdd;
     public final Callback onSelect;
     public final Action onDone;
 
     public SourceScreenLambda(ChannelListing state, List sources, boolean enabled,
                               Instant startTime, Instant endTime, Instant updatedAt,
-                              H0_2 filter, Preferences colors,
+                              H0_2 filter, FocusRequester colors,
                               Action onAdd, Callback onSelect,
                               Action onDone, int flags) {
         this.state = state;

@@ -1,9 +1,9 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
-import app.focus.Preferences;
 import E1.F_2;
 import app.runtime.ComposeFlags;
 import L.o_2;
@@ -22,7 +22,7 @@ public final class SourcesListLambda implements Callback2 {
     public final String title;
     public final Callback onRefresh;
     public final Callback onRetry;
-    public final c0.s theme;
+    public final FocusRequester theme;
     public final String subtitle;
     public final F_2 navigator;
     public final Instant since;
@@ -30,7 +30,7 @@ public final class SourcesListLambda implements Callback2 {
 
     public SourcesListLambda(ReadyState repo, List items, String title,
                              Callback onRefresh, Callback onRetry,
-                             c0.s theme, String subtitle,
+                             FocusRequester theme, String subtitle,
                              F_2 navigator, Instant since,
                              String query, int flags) {
         this.repo = repo;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import i4.ContinuationImpl;
 
@@ -15,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     public int index;
 
-    public c0.s requester;
+    public FocusRequester requester;
 
     public SuspendingContinuation(Continuation continuation) {
         super(continuation);

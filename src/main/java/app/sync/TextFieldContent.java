@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.util.AppUtils;
 
 /**
@@ -11,12 +12,12 @@ public final class TextFieldContent implements p4.e_2 {
     public final boolean checked;
     public final p4.a_2 onClick;
     public final p4.a_2 onSecondaryClick;
-    public final c0.s focus;
+    public final FocusRequester focus;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String label, String value, boolean checked, p4.a_2 onClick, p4.a_2 onSecondaryClick, c0.s focus, boolean enabled, int changed, int defaults) {
+    public TextFieldContent(String label, String value, boolean checked, p4.a_2 onClick, p4.a_2 onSecondaryClick, FocusRequester focus, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.checked = checked;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelKey;
 
 /**
@@ -31,9 +32,9 @@ public final class ThemeLambda implements p4.e_2 {
    }
 
    /**
-    * Kind 1 layout: source holds a String, dataSource the c0.s, and style the action.
+    * Kind 1 layout: source holds a String, dataSource the FocusRequester, and style the action.
     */
-   public ThemeLambda(String title, String source, c0.s focusSource, X.p_2 modifier, p4.a_2 action, int flags, int index) {
+   public ThemeLambda(String title, String source, FocusRequester focusSource, X.p_2 modifier, p4.a_2 action, int flags, int index) {
       this.kind = 1;
       this.title = title;
       this.source = source;
@@ -64,7 +65,7 @@ public final class ThemeLambda implements p4.e_2 {
          ((Number)changedArg).intValue();
          int buttonChanged = L.b_2.x(this.flags | 1);
          int buttonIndex = this.index;
-         Y4.d_2.e(this.title, (String)this.source, (c0.s)this.dataSource, this.modifier, (p4.a_2)this.style, composer, buttonChanged, buttonIndex);
+         Y4.d_2.e(this.title, (String)this.source, (FocusRequester)this.dataSource, this.modifier, (p4.a_2)this.style, composer, buttonChanged, buttonIndex);
          unit = kotlin.Unit.INSTANCE;
       }
 

@@ -1,7 +1,7 @@
 package app.sync
 
-import c0.Preferences
-suspend fun timedRefresh(task: Preferences) {
+import androidx.compose.ui.focus.FocusRequester
+suspend fun timedRefresh(task: FocusRequester) {
     // Suspends until retryUntilSuccess returns; nothing else happens before or after.
     ArchiveUtils.retryUntilSuccess(task, 30)
 }

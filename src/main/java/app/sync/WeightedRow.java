@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.motion.DimensionTokens;
@@ -17,7 +18,7 @@ public final class WeightedRow implements p4.e_2 {
     public final int index;
     public final p4.c_2 onChange;
     public final p4.c_2 onDismiss;
-    public final c0.s modifier;
+    public final FocusRequester modifier;
 
     public WeightedRow(
             x.w_2 listState,
@@ -29,7 +30,7 @@ public final class WeightedRow implements p4.e_2 {
             int index,
             p4.c_2 callback3,
             p4.c_2 callback4,
-            c0.s modifier
+            FocusRequester modifier
     ) {
         this.listState = listState;
         this.items = list;

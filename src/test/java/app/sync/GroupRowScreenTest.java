@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class GroupRowScreenTest {
     @Test
     public void rowShowsItsGroupAndEnterPicksIt() {
         List<String> calls = new ArrayList<>();
-        c0.s focus = new c0.s();
+        FocusRequester focus = new FocusRequester();
         GroupEntry news = new GroupEntry(12, "g:News", "News");
         // Kind 1: entry, selected, focus requester, enabled, onSelect, onClick, onSelectGroup, onKey, id prefix.
         ProgrammeContent row = new ProgrammeContent(news, false, focus, true, record(calls, "select"), record(calls, "click"),

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusRequester;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -57,7 +58,7 @@ public class SettingsScreenTest {
         p4.c_2 one = x -> kotlin.Unit.INSTANCE;
         p4.e_2 two = (x, y) -> kotlin.Unit.INSTANCE;
         SourceActions sourceActions = new SourceActions(none, one, one, one, two, none, one, one, two, none);
-        c0.s focus = new c0.s();
+        FocusRequester focus = new FocusRequester();
         view = new v0.u_2(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             L.o_2 c = (L.o_2) composer;

@@ -1,7 +1,12 @@
-// Stand-in for Compose UI's FocusRequester (also c0.s, c0.Preferences, app.focus.Preferences ...): requestFocus focuses the node that carries it.
+// Stand-in for Compose UI's FocusRequester: requestFocus focuses the node that carries it.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
+    /** FocusRequester.Default: "no particular requester" (focus moves on as usual). */
+    public static final FocusRequester Default = new FocusRequester();
+    /** FocusRequester.Cancel: the move is cancelled. */
+    public static final FocusRequester Cancel = new FocusRequester();
+
     /** requestFocus(): focuses the node of the shown tree that carries this requester; throws when none does. */
     public void requestFocus() {
         if (!v0.u_2.requestFocusAnywhere(this)) {
