@@ -375,8 +375,8 @@ public final class ActionLambda implements p4.c_2 {
                         ListItemKeys contentTypes = new ListItemKeys(items, 0, false);
                         p4.a_2 action = (p4.a_2) fourth;
                         p4.c_2 callback = (p4.c_2) first;
-                        FocusRequester modifier = (FocusRequester) third;
-                        ListItemContent content = new ListItemContent(items, modifier, action, callback, items, 0);
+                        FocusRequester focusRequester = (FocusRequester) third;
+                        ListItemContent content = new ListItemContent(items, focusRequester, action, callback, items, 0);
                         scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
                         return unit;
                     }
@@ -403,9 +403,9 @@ public final class ActionLambda implements p4.c_2 {
                         ListItemKeys keys = new ListItemKeys(7, items);
                         ListItemKeys contentTypes = new ListItemKeys(items, 8, false);
                         L.X_2 secondState = (L.X_2) fourth;
-                        FocusRequester modifier = (FocusRequester) second;
+                        FocusRequester focusRequester = (FocusRequester) second;
                         L.X_2 firstState = (L.X_2) third;
-                        ListItemContent content = new ListItemContent(items, modifier, firstState, secondState, items, 1);
+                        ListItemContent content = new ListItemContent(items, focusRequester, firstState, secondState, items, 1);
                         T.d_2 itemContent = new T.d_2(699646206, true, content);
                         y.g_2 span = y.g_2.l;
                         y.f_2 gridItems = new y.f_2(keys, span, contentTypes, itemContent);
@@ -420,10 +420,10 @@ public final class ActionLambda implements p4.c_2 {
                         int size = items.size();
                         C.V_2 keys = new C.V_2(11, keyFunction, items);
                         ListItemKeys contentTypes = new ListItemKeys(items, 11, false);
-                        FocusRequester modifier = (FocusRequester) third;
+                        FocusRequester focusRequester = (FocusRequester) third;
                         p4.e_2 callback = (p4.e_2) fourth;
                         String selectedId = (String) second;
-                        ListItemContent content = new ListItemContent(items, selectedId, modifier, callback, items);
+                        ListItemContent content = new ListItemContent(items, selectedId, focusRequester, callback, items);
                         scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
                         return unit;
                     }
@@ -517,10 +517,10 @@ public final class ActionLambda implements p4.c_2 {
         fourth = state;
     }
 
-    public ActionLambda(List items, FocusRequester modifier, p4.a_2 action, p4.c_2 callback) {
+    public ActionLambda(List items, FocusRequester focusRequester, p4.a_2 action, p4.c_2 callback) {
         variant = 1;
         this.second = items;
-        this.third = modifier;
+        this.third = focusRequester;
         this.fourth = action;
         first = callback;
     }

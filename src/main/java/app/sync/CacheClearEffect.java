@@ -4,19 +4,19 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
- * Effect that calls FocusRequester.Default on cache only when flag is set and input holds a non-empty list.
+ * Effect that requests focus for focusRequester only when flag is set and input holds a non-empty list.
  */
 public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
     public Object pendingValue;
     public final boolean flag;
     public final L.X_2 input;
-    public final FocusRequester cache;
+    public final FocusRequester focusRequester;
 
-    public CacheClearEffect(L.X_2 input, FocusRequester cache, g4.c_2 continuation, boolean flag) {
+    public CacheClearEffect(L.X_2 input, FocusRequester focusRequester, g4.c_2 continuation, boolean flag) {
         super(2, continuation);
         this.flag = flag;
         this.input = input;
-        this.cache = cache;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final g4.c_2 k(g4.c_2 continuation, Object obj) {
-        CacheClearEffect effect = new CacheClearEffect(this.input, this.cache, continuation, this.flag);
+        CacheClearEffect effect = new CacheClearEffect(this.input, this.focusRequester, continuation, this.flag);
         // Kept so n can read it, because j builds the instance through k before calling n.
         effect.pendingValue = obj;
         return effect;
@@ -41,9 +41,9 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
             L.X_2 state = this.input;
             List v = (List) state.getValue();
             if (v != null && !v.isEmpty()) {
-                // Any Throwable from FocusRequester.Default goes to c4.a_2.b rather than leaving n directly.
+                // Any Throwable from requestFocus goes to c4.a_2.b rather than leaving n directly.
                 try {
-                    this.cache.requestFocus();
+                    this.focusRequester.requestFocus();
                 } catch (Throwable th) {
                     c4.a_2.b(th);
                 }

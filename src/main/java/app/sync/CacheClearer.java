@@ -5,12 +5,12 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class CacheClearer extends i4.i_2 implements p4.e_2 {
     public Object L$0;
     public final L.X_2 $visible;
-    public final FocusRequester $bus;
+    public final FocusRequester $focusRequester;
 
-    public CacheClearer(L.X_2 visible, FocusRequester bus, g4.c_2 continuation) {
+    public CacheClearer(L.X_2 visible, FocusRequester focusRequester, g4.c_2 continuation) {
         super(2, continuation);
         this.$visible = visible;
-        this.$bus = bus;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CacheClearer extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final g4.c_2 k(g4.c_2 continuation, Object obj) {
-        CacheClearer cacheClearer = new CacheClearer(this.$visible, this.$bus, continuation);
+        CacheClearer cacheClearer = new CacheClearer(this.$visible, this.$focusRequester, continuation);
         // The scope is kept in L$0 so that n can read it back on the new instance.
         cacheClearer.L$0 = obj;
         return cacheClearer;
@@ -38,11 +38,11 @@ public final class CacheClearer extends i4.i_2 implements p4.e_2 {
         z4.u_2 scope = (z4.u_2) this.L$0;
         // Requests focus only while visible; a failed request is ignored.
         if ((Boolean) this.$visible.getValue()) {
-            FocusRequester bus = this.$bus;
+            FocusRequester focusRequester = this.$focusRequester;
             try {
-                // Any Throwable from FocusRequester.Default is caught and handed to c4.a_2.b instead of leaving n
+                // Any Throwable from requestFocus is caught and handed to c4.a_2.b instead of leaving n
                 // directly.
-                bus.requestFocus();
+                focusRequester.requestFocus();
             } catch (Throwable e) {
                 c4.a_2.b(e);
             }

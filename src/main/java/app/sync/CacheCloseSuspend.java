@@ -3,15 +3,15 @@ package app.sync;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Calls FocusRequester.Default on cache once per invocation. j returns unit and discards whatever n produces.
+ * Requests focus for focusRequester once per invocation. j returns unit and discards whatever n produces.
  */
 public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public Object result;
-   public final FocusRequester cache;
+   public final FocusRequester focusRequester;
 
-   public CacheCloseSuspend(FocusRequester cache, g4.c_2 completion) {
+   public CacheCloseSuspend(FocusRequester focusRequester, g4.c_2 completion) {
       super(2, completion);
-      this.cache = cache;
+      this.focusRequester = focusRequester;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
 
    @Override
    public final g4.c_2 k(g4.c_2 completion, Object value) {
-      CacheCloseSuspend lambda = new CacheCloseSuspend(this.cache, completion);
+      CacheCloseSuspend lambda = new CacheCloseSuspend(this.focusRequester, completion);
       // n casts this back to the scope, so k must set it before n runs.
       lambda.result = value;
       return lambda;
@@ -35,11 +35,11 @@ public final class CacheCloseSuspend extends i4.i_2 implements p4.e_2 {
    public final Object n(Object outcome) {
       c4.a_2.e(outcome);
       z4.u_2 scope = (z4.u_2)this.result;
-      FocusRequester cache = this.cache;
+      FocusRequester focusRequester = this.focusRequester;
 
       // failures are captured and not rethrown
       try {
-         cache.requestFocus();
+         focusRequester.requestFocus();
       } catch (Throwable error) {
          c4.a_2.b(error);
       }

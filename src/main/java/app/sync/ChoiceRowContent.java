@@ -88,7 +88,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
             Intrinsics.d(lowerName, "toLowerCase(...)");
             String tag = "picture-".concat(lowerName);
             // Only the current choice gets pictureModifier, and only when showPicture is set.
-            FocusRequester modifier = showPicture && choice == current ? pictureModifier : null;
+            FocusRequester focusRequester = showPicture && choice == current ? pictureModifier : null;
 
             composer1.Y(-1746271574);
             Function1 onClick = this.onClick;
@@ -107,7 +107,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
 
             Function0 onChoose = (Function0) remembered;
             composer1.p(false);
-            ChoiceRow.show(label, selected, tag, modifier, onChoose, composer1, 0);
+            ChoiceRow.show(label, selected, tag, focusRequester, onChoose, composer1, 0);
             composer1.p(false);
         } else {
             composer1.T();

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes the captured closeable to FocusRequester.Default and lets any throwable from it go.
+ * Coroutine body that requests focus for the captured focusRequester and lets any throwable from it go.
  */
 public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
-   public final FocusRequester closeable;
+   public final FocusRequester focusRequester;
 
-   public CloseQuietlyAction(FocusRequester closeable, Continuation continuation) {
+   public CloseQuietlyAction(FocusRequester focusRequester, Continuation continuation) {
       super(2, continuation);
-      this.closeable = closeable;
+      this.focusRequester = focusRequester;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object
 
    @Override
    public final Continuation k(Continuation continuation, Object scope) {
-      CloseQuietlyAction action = new CloseQuietlyAction(this.closeable, continuation);
+      CloseQuietlyAction action = new CloseQuietlyAction(this.focusRequester, continuation);
       // k copies the receiving scope into the new instance, and n reads it back from this field.
       action.scope = scope;
       return action;
@@ -36,11 +36,11 @@ public final class CloseQuietlyAction extends i4.i_2 implements Function2<Object
    public final Object n(Object result) {
       ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-      FocusRequester closeable = this.closeable;
+      FocusRequester focusRequester = this.focusRequester;
 
       // Failures are caught and discarded
       try {
-         closeable.requestFocus();
+         focusRequester.requestFocus();
       } catch (Throwable e) {
          // The wrapped failure is dropped, so the coroutine still completes with Unit.
          ResultKt.createFailure(e);

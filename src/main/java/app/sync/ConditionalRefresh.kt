@@ -3,10 +3,10 @@ package app.sync
 import androidx.compose.ui.focus.FocusRequester
 suspend fun conditionalRefresh(
     active: Boolean,
-    task: FocusRequester?,
+    focusRequester: FocusRequester?,
 ) {
-    // An inactive call or a null task makes this a no-op.
-    if (active && task != null) {
-        ArchiveUtils.retryUntilSuccess(task, 30)
+    // An inactive call or a null focusRequester makes this a no-op.
+    if (active && focusRequester != null) {
+        ArchiveUtils.retryUntilSuccess(focusRequester, 30)
     }
 }

@@ -18,17 +18,17 @@ public final class ContentLambda2 implements Function2 {
     public final String key;
     public final Map labels;
     public final String title;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
     public final Function1 onAction;
     public final X.p_2 theme;
     public final int changedBits;
 
-    public ContentLambda2(List items, String key, Map labels, String title, FocusRequester modifier, Function1 onAction, X.p_2 theme, int changedBits) {
+    public ContentLambda2(List items, String key, Map labels, String title, FocusRequester focusRequester, Function1 onAction, X.p_2 theme, int changedBits) {
         this.items = items;
         this.key = key;
         this.labels = labels;
         this.title = title;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onAction = onAction;
         this.theme = theme;
         this.changedBits = changedBits;
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
         // The lowest bit of the captured flags is forced on before conversion. The result is the
         // same on every call.
         int changed = L.b_2.x(this.changedBits | 1);
-        TableInfoReader.ContentPanel(items, key, labels, title, modifier, onAction, theme, composer, changed);
+        TableInfoReader.ContentPanel(items, key, labels, title, focusRequester, onAction, theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

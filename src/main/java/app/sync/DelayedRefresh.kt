@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.ui.focus.FocusRequester
-suspend fun delayedRefresh(task: FocusRequester) {
+suspend fun delayedRefresh(focusRequester: FocusRequester) {
     // Suspends for as long as retryUntilSuccess runs; no extra delay here.
-    ArchiveUtils.retryUntilSuccess(task, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

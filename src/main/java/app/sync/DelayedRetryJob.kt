@@ -5,6 +5,6 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * Retries unconditionally; retryWhenIdleJob is the variant that skips while busy.
  */
-internal suspend fun delayedRetryJob(config: FocusRequester) {
-    retryUntilSuccess(config, 30)
+internal suspend fun delayedRetryJob(focusRequester: FocusRequester) {
+    retryUntilSuccess(focusRequester, 30)
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * Always retries; the caller decides when this runs.
  */
-private suspend fun delayedSessionClose(session: FocusRequester) {
-    ArchiveUtils.retryUntilSuccess(session, 30)
+private suspend fun delayedSessionClose(focusRequester: FocusRequester) {
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

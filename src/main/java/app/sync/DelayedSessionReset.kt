@@ -5,6 +5,6 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * Always retries; the caller decides when this runs.
  */
-private suspend fun delayedSessionReset(session: FocusRequester) {
-    ArchiveUtils.retryUntilSuccess(session, 30)
+private suspend fun delayedSessionReset(focusRequester: FocusRequester) {
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

@@ -3,8 +3,8 @@ package app.sync
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * Unconditional, so every call waits on retryUntilSuccess for this session.
+ * Unconditional, so every call waits on retryUntilSuccess for this focusRequester.
  */
-private suspend fun delayedSessionSave(session: FocusRequester) {
-    ArchiveUtils.retryUntilSuccess(session, 30)
+private suspend fun delayedSessionSave(focusRequester: FocusRequester) {
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

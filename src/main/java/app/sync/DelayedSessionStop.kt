@@ -5,6 +5,6 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * No guard, so each call suspends until the retry returns.
  */
-private suspend fun delayedSessionStop(session: FocusRequester) {
-    ArchiveUtils.retryUntilSuccess(session, 30)
+private suspend fun delayedSessionStop(focusRequester: FocusRequester) {
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

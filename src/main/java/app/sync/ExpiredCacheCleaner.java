@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 /**
- * Effect that calls FocusRequester.Default on cache only when isExpired is set and expiredEntry holds a non-empty
+ * Effect that requests focus for focusRequester only when isExpired is set and expiredEntry holds a non-empty
  * list.
  */
 public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
@@ -15,17 +15,17 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
 
     public final L.X_2 expiredEntry;
 
-    public final FocusRequester cache;
+    public final FocusRequester focusRequester;
 
     public ExpiredCacheCleaner(
             L.X_2 expiredEntry,
-            FocusRequester cache,
+            FocusRequester focusRequester,
             g4.c_2 continuation,
             boolean isExpired) {
         super(2, continuation);
         this.isExpired = isExpired;
         this.expiredEntry = expiredEntry;
-        this.cache = cache;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
     @Override
     public final g4.c_2 k(g4.c_2 continuation, Object obj) {
         ExpiredCacheCleaner expiredCacheCleaner =
-                new ExpiredCacheCleaner(this.expiredEntry, this.cache, continuation, this.isExpired);
+                new ExpiredCacheCleaner(this.expiredEntry, this.focusRequester, continuation, this.isExpired);
         // Kept so n can read it, because j builds the instance through k before calling n.
         expiredCacheCleaner.pendingValue = obj;
         return expiredCacheCleaner;
@@ -49,9 +49,9 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
         if (this.isExpired) {
             List expired = (List) this.expiredEntry.getValue();
             if (expired != null && !expired.isEmpty()) {
-                // Any Throwable from FocusRequester.Default goes to c4.a_2.b rather than leaving n directly.
+                // Any Throwable from requestFocus goes to c4.a_2.b rather than leaving n directly.
                 try {
-                    this.cache.requestFocus();
+                    this.focusRequester.requestFocus();
                 } catch (Throwable th) {
                     c4.a_2.b(th);
                 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Moves focus back to the groups (delayedSync). */
 class DelayedSync(
-    private val cache: FocusRequester,
+    private val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectJob() {
-    override suspend fun launched(scope: CoroutineScope) = scope.delayedSync(cache)
+    override suspend fun launched(scope: CoroutineScope) = scope.delayedSync(focusRequester)
 }

@@ -19,7 +19,7 @@ public final class GroupListLambda implements Callback2 {
     public final String title;
     public final Callback onOpen;
     public final Callback onClose;
-    public final FocusRequester colors;
+    public final FocusRequester focusRequester;
     public final String subtitle;
     public final Instant since;
     public final String query;
@@ -32,7 +32,7 @@ public final class GroupListLambda implements Callback2 {
      */
     public GroupListLambda(ReadyState repo, List groups, String title,
                            Callback onOpen, Callback onClose,
-                           FocusRequester colors, String subtitle,
+                           FocusRequester focusRequester, String subtitle,
                            Instant since, String query,
                            Modifier navigator, int flags, int kind) {
         this.kind = kind;
@@ -41,7 +41,7 @@ public final class GroupListLambda implements Callback2 {
         this.title = title;
         this.onOpen = onOpen;
         this.onClose = onClose;
-        this.colors = colors;
+        this.focusRequester = focusRequester;
         this.subtitle = subtitle;
         this.since = since;
         this.query = query;
@@ -62,7 +62,7 @@ public final class GroupListLambda implements Callback2 {
                 // The low bit is always forced on: stored 0 becomes 1, and stored 6 becomes 7.
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
-                        colors, subtitle, since, query, navigator,
+                        focusRequester, subtitle, since, query, navigator,
                         composer, n);
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class GroupListLambda implements Callback2 {
                 int f = ((Integer) p1).intValue();
                 int n = ComposeFlags.changedFlags(this.flags | 1);
                 GuideScreens.GroupList(repo, groups, title, onOpen, onClose,
-                        colors, subtitle, since, query, navigator,
+                        focusRequester, subtitle, since, query, navigator,
                         composer, n);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Both flags must be true when called, or no retry happens.
  */
-private suspend fun guardedDelayedStart(session: FocusRequester, enabledFlow: MutableState<Boolean>, readyFlow: MutableState<Boolean>) {
+private suspend fun guardedDelayedStart(focusRequester: FocusRequester, enabledFlow: MutableState<Boolean>, readyFlow: MutableState<Boolean>) {
     if (!enabledFlow.value || !readyFlow.value) return
-    ArchiveUtils.retryUntilSuccess(session, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

@@ -13,16 +13,16 @@ import java.util.Map;
 public final class ItemListContent extends q4.k_2 implements p4.g_2 {
     public final List groupKeys;
     public final Map cache;
-    public final FocusRequester selectedKeys;
+    public final FocusRequester focusRequester;
     public final L.X_2 groupState;
     public final p4.c_2 composeRunner;
     public final List itemList;
 
-    public ItemListContent(List groupKeys, Map cache, FocusRequester selectedKeys, L.X_2 groupState, p4.c_2 composeRunner, List itemList) {
+    public ItemListContent(List groupKeys, Map cache, FocusRequester focusRequester, L.X_2 groupState, p4.c_2 composeRunner, List itemList) {
         super(4);
         this.groupKeys = groupKeys;
         this.cache = cache;
-        this.selectedKeys = selectedKeys;
+        this.focusRequester = focusRequester;
         this.groupState = groupState;
         this.composeRunner = composeRunner;
         this.itemList = itemList;
@@ -55,7 +55,7 @@ public final class ItemListContent extends q4.k_2 implements p4.g_2 {
             MovieListing last = (MovieListing) d4.l_2.q0(this.itemList);
             String str2 = last != null ? last.id : null;
             // only the entry matching the last list item gets the focus target
-            FocusRequester focus = q4.j_2.a(entry.id, str2) ? this.selectedKeys : null;
+            FocusRequester focus = q4.j_2.a(entry.id, str2) ? this.focusRequester : null;
             composer.Y(-1633490746);
             L.X_2 mutableState = this.groupState;
             boolean changed = composer.g(mutableState) | composer.i(entry);

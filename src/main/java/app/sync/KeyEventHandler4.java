@@ -10,14 +10,14 @@ public final class KeyEventHandler4 implements p4.Function1 {
     public final z4.u_2 scope;
     public final L.X_2 drawerState;
     public final L.X_2 screenState;
-    public final FocusRequester navController;
+    public final FocusRequester focusRequester;
 
-    public KeyEventHandler4(boolean enabled, z4.u_2 scope, L.X_2 drawerState, L.X_2 screenState, FocusRequester navController) {
+    public KeyEventHandler4(boolean enabled, z4.u_2 scope, L.X_2 drawerState, L.X_2 screenState, FocusRequester focusRequester) {
         this.enabled = enabled;
         this.scope = scope;
         this.drawerState = drawerState;
         this.screenState = screenState;
-        this.navController = navController;
+        this.focusRequester = focusRequester;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class KeyEventHandler4 implements p4.Function1 {
             handled = true;
             if (type == 1) {
                 screenState.setValue(MenuSection.GROUPS);
-                DelayedSync job = new DelayedSync(this.navController, null);
+                DelayedSync job = new DelayedSync(this.focusRequester, null);
                 z4.w_2.u(this.scope, null, null, job, 3);
             }
         } else {

@@ -17,9 +17,9 @@ public final class KeyEventHandler5 implements p4.c_2 {
    public final L.X_2 listFocused;
    public final L.X_2 busyState;
    public final L.X_2 dialogState;
-   public final FocusRequester sheetState;
+   public final FocusRequester focusRequester;
 
-   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, L.X_2 routeState, L.X_2 contentState, L.X_2 listFocused, L.X_2 busyState, L.X_2 dialogState, FocusRequester sheetState) {
+   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, L.X_2 routeState, L.X_2 contentState, L.X_2 listFocused, L.X_2 busyState, L.X_2 dialogState, FocusRequester focusRequester) {
       this.enabled = enabled;
       this.scope = scope;
       this.onBack = onBack;
@@ -29,7 +29,7 @@ public final class KeyEventHandler5 implements p4.c_2 {
       this.listFocused = listFocused;
       this.busyState = busyState;
       this.dialogState = dialogState;
-      this.sheetState = sheetState;
+      this.focusRequester = focusRequester;
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class KeyEventHandler5 implements p4.c_2 {
          // key are still consumed.
          if(m0.c_2.C(event) == 2) {
             this.contentState.setValue(MenuSection.GROUPS);
-            ScheduledRefreshJob refreshJob = new ScheduledRefreshJob(this.sheetState, null);
+            ScheduledRefreshJob refreshJob = new ScheduledRefreshJob(this.focusRequester, null);
             z4.w_2.u(this.scope, null, null, refreshJob, 3);
          }
 

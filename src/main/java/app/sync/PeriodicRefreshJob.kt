@@ -3,10 +3,10 @@ package app.sync
 import androidx.compose.ui.focus.FocusRequester
 
 private class PeriodicRefreshJob(
-    private val owner: FocusRequester,
+    private val focusRequester: FocusRequester,
 ) {
     suspend fun run() {
-        // Hands the work to the owner with the value 30.
-        owner.retryUntilSuccess(30)
+        // Retries the focus request up to 30 times.
+        focusRequester.retryUntilSuccess(30)
     }
 }

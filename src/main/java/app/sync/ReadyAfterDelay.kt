@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Skips the retry once ready is set or while inactive.
  */
-private suspend fun readyAfterDelay(session: FocusRequester, readyFlow: MutableState<Boolean>, activeFlow: MutableState<Boolean>) {
+private suspend fun readyAfterDelay(focusRequester: FocusRequester, readyFlow: MutableState<Boolean>, activeFlow: MutableState<Boolean>) {
     if (readyFlow.value || !activeFlow.value) return
-    ArchiveUtils.retryUntilSuccess(session, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

@@ -4,12 +4,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 
 suspend fun <Item> refreshWhenReady(
-    task: FocusRequester,
+    focusRequester: FocusRequester,
     selected: MutableState<Item?>,
     query: MutableState<String?>,
 ) {
     // Runs only with no selection and a non-null query; an empty query still counts.
     if (selected.value == null && query.value != null) {
-        ArchiveUtils.retryUntilSuccess(task, 30)
+        ArchiveUtils.retryUntilSuccess(focusRequester, 30)
     }
 }

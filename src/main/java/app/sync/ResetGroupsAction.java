@@ -7,14 +7,14 @@ public final class ResetGroupsAction implements p4.a_2 {
     public final z4.u_2 scope;
     public final L.X_2 visibleState;
     public final L.X_2 groupState;
-    public final FocusRequester scrollState;
+    public final FocusRequester focusRequester;
 
-    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, FocusRequester scrollState) {
+    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, FocusRequester focusRequester) {
         this.shouldLaunch = shouldLaunch;
         this.scope = scope;
         this.visibleState = visibleState;
         this.groupState = groupState;
-        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ResetGroupsAction implements p4.a_2 {
         MenuSection menuSection = MenuSection.GROUPS;
         groupState.setValue(menuSection);
         if (shouldLaunch) {
-            RetryDelayJob retryJob = new RetryDelayJob(scrollState, null);
+            RetryDelayJob retryJob = new RetryDelayJob(focusRequester, null);
             z4.w_2.u(scope, null, null, retryJob, 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -24,20 +24,20 @@ public final class ResultsListBuilder implements Function1 {
    public final ColorPalette repository;
    public final String title;
    public final String subtitle;
-   public final FocusRequester navigator;
+   public final FocusRequester focusRequester;
    public final Function1 onItemClick;
    public final boolean showHeader;
    public final Function1 onSelect;
    public final Function0 onRetry;
    public final Function0 onEmpty;
 
-   public ResultsListBuilder(List items, String query, ColorPalette repository, String title, String subtitle, FocusRequester navigator, Function1 onItemClick, boolean showHeader, Function1 onSelect, Function0 onRetry, Function0 onEmpty) {
+   public ResultsListBuilder(List items, String query, ColorPalette repository, String title, String subtitle, FocusRequester focusRequester, Function1 onItemClick, boolean showHeader, Function1 onSelect, Function0 onRetry, Function0 onEmpty) {
       this.items = items;
       this.query = query;
       this.repository = repository;
       this.title = title;
       this.subtitle = subtitle;
-      this.navigator = navigator;
+      this.focusRequester = focusRequester;
       this.onItemClick = onItemClick;
       this.showHeader = showHeader;
       this.onSelect = onSelect;
@@ -54,7 +54,7 @@ public final class ResultsListBuilder implements Function1 {
       List items = this.items;
       // Count, both ItemLookup lambdas and the content lambda read the same list, so index i means
       // the same entry in each. An empty list adds no items.
-      listScope.items(items.size(), (Function1)(new ItemLookup(13, items)), (Function1)(new ItemLookup(items, 14, false)), (Function4)(new ComposableLambdaImpl(-632812321, true, new SourceListItem(items, this.query, this.repository, this.title, this.subtitle, this.navigator, this.onItemClick, this.showHeader, this.onSelect, this.onRetry, this.onEmpty))));
+      listScope.items(items.size(), (Function1)(new ItemLookup(13, items)), (Function1)(new ItemLookup(items, 14, false)), (Function4)(new ComposableLambdaImpl(-632812321, true, new SourceListItem(items, this.query, this.repository, this.title, this.subtitle, this.focusRequester, this.onItemClick, this.showHeader, this.onSelect, this.onRetry, this.onEmpty))));
       return Unit.INSTANCE;
    }
 }

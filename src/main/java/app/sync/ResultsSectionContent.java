@@ -18,7 +18,7 @@ public final class ResultsSectionContent implements Function2 {
    public final String id;
    public final List entries;
    public final String label;
-   public final FocusRequester navigator;
+   public final FocusRequester focusRequester;
    public final Function1 onClick;
    public final Function0 onLongClick;
    public final Function0 onDismiss;
@@ -30,11 +30,11 @@ public final class ResultsSectionContent implements Function2 {
    public final int maxWidth;
    public final int padding;
 
-   public ResultsSectionContent(String id, List entries, String label, FocusRequester navigator, Function1 onClick, Function0 onLongClick, Function0 onDismiss, X.p_2 sorter, boolean enabled, Function1 onChange, String key, int minWidth, int maxWidth, int padding) {
+   public ResultsSectionContent(String id, List entries, String label, FocusRequester focusRequester, Function1 onClick, Function0 onLongClick, Function0 onDismiss, X.p_2 sorter, boolean enabled, Function1 onChange, String key, int minWidth, int maxWidth, int padding) {
       this.id = id;
       this.entries = entries;
       this.label = label;
-      this.navigator = navigator;
+      this.focusRequester = focusRequester;
       this.onClick = onClick;
       this.onLongClick = onLongClick;
       this.onDismiss = onDismiss;
@@ -55,7 +55,7 @@ public final class ResultsSectionContent implements Function2 {
       // with the low bit set only on the first, and padding goes last.
       int flags = L.b_2.x(this.minWidth | 1);
       int flags1 = L.b_2.x(this.maxWidth);
-      SectionRenderer.render(this.id, this.entries, this.label, this.navigator, this.onClick, this.onLongClick, this.onDismiss, this.sorter, this.enabled, this.onChange, this.key, composer, flags, flags1, this.padding);
+      SectionRenderer.render(this.id, this.entries, this.label, this.focusRequester, this.onClick, this.onLongClick, this.onDismiss, this.sorter, this.enabled, this.onChange, this.key, composer, flags, flags1, this.padding);
       return Unit.INSTANCE;
    }
 }

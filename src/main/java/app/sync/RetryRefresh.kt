@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.ui.focus.FocusRequester
-suspend fun retryRefresh(task: FocusRequester) {
+suspend fun retryRefresh(focusRequester: FocusRequester) {
     // Suspends until retryUntilSuccess returns; any exception it throws propagates to the caller.
-    ArchiveUtils.retryUntilSuccess(task, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

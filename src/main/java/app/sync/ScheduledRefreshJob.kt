@@ -3,10 +3,10 @@ package app.sync
 import androidx.compose.ui.focus.FocusRequester
 
 class ScheduledRefreshJob(
-    private val owner: FocusRequester, completion: kotlin.coroutines.Continuation<*>?,
+    private val focusRequester: FocusRequester, completion: kotlin.coroutines.Continuation<*>?,
 ) : EffectJob() { override suspend fun launched(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // Hands the work to the owner with the value 30.
-        owner.retryUntilSuccess(30)
+        // Retries the focus request up to 30 times.
+        focusRequester.retryUntilSuccess(30)
     }
 }

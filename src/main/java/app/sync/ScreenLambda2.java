@@ -15,18 +15,18 @@ public final class ScreenLambda2 implements Function2 {
     public final int dispatchCase;
     public final Object item;
     public final Object progress;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
     public final Function onClick;
     public final Object onLongClick;
 
     /**
      * changedBits is accepted but not stored. invoke passes fixed values instead.
      */
-    public ScreenLambda2(Object item, Object progress, FocusRequester modifier, Function onClick, Object onLongClick, int changedBits, int dispatchCase) {
+    public ScreenLambda2(Object item, Object progress, FocusRequester focusRequester, Function onClick, Object onLongClick, int changedBits, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.item = item;
         this.progress = progress;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
@@ -40,7 +40,7 @@ public final class ScreenLambda2 implements Function2 {
                     int changed = L.b_2.x(1);
                     // item, progress and the callbacks are cast per case. Passing the wrong types
                     // for a case throws ClassCastException.
-                    TableInfoReader.MovieCard((MovieListing) item, (Float) progress, modifier, (Function0) onClick, (Function0) onLongClick, composer, changed);
+                    TableInfoReader.MovieCard((MovieListing) item, (Float) progress, focusRequester, (Function0) onClick, (Function0) onLongClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The picker case always passes this fixed value, whatever the caller
                     // supplied.
                     int changed = L.b_2.x(28033);
-                    PickerKt.Picker((List) item, (String) progress, modifier, (Function2) onClick, (X.p_2) onLongClick, composer, changed);
+                    PickerKt.Picker((List) item, (String) progress, focusRequester, (Function2) onClick, (X.p_2) onLongClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,16 +11,16 @@ public final class ScreenLambda3 implements p4.e_2 {
    public final String name;
    public final p4.e_2 content;
    public final p4.e_2 header;
-   public final FocusRequester source;
+   public final FocusRequester focusRequester;
    public final p4.c_2 callback;
    public final X.p_2 config;
    public final boolean enabled;
 
-   public ScreenLambda3(String name, p4.e_2 content, p4.e_2 header, FocusRequester source, p4.c_2 callback, X.p_2 config, boolean enabled, int changed) {
+   public ScreenLambda3(String name, p4.e_2 content, p4.e_2 header, FocusRequester focusRequester, p4.c_2 callback, X.p_2 config, boolean enabled, int changed) {
       this.name = name;
       this.content = content;
       this.header = header;
-      this.source = source;
+      this.focusRequester = focusRequester;
       this.callback = callback;
       this.config = config;
       this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ScreenLambda3 implements p4.e_2 {
       ((Number)changedArg).intValue();
       // A value built from the fixed 3073 is always passed, whatever the caller sent.
       int changed = L.b_2.x(3073);
-      SyncScreensKt.sourceRow(this.name, this.content, this.header, this.source, this.callback, this.config, this.enabled, composer, changed);
+      SyncScreensKt.sourceRow(this.name, this.content, this.header, this.focusRequester, this.callback, this.config, this.enabled, composer, changed);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final Programme mode;
     public final boolean enabled;
     public final java.lang.Float weight;
-    public final FocusRequester style;
+    public final FocusRequester focusRequester;
     public final Action onClick;
     public final Action onLongClick;
     public final String label;
@@ -24,7 +24,7 @@ public final class SourceFieldLambda implements Callback2 {
     public final int size;
 
     public SourceFieldLambda(ChannelListing state, int count, Programme mode,
-                             boolean enabled, java.lang.Float weight, FocusRequester style,
+                             boolean enabled, java.lang.Float weight, FocusRequester focusRequester,
                              Action onClick, Action onLongClick,
                              String label, int flags, int size) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class SourceFieldLambda implements Callback2 {
         this.mode = mode;
         this.enabled = enabled;
         this.weight = weight;
-        this.style = style;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.label = label;
@@ -52,7 +52,7 @@ public final class SourceFieldLambda implements Callback2 {
         int n = ComposeFlags.changedFlags(this.flags | 1);
         // size goes after the computed flags, not beside the other captured values; keep it
         // matching SourceField's order.
-        GuideScreens.SourceField(state, count, mode, enabled, weight, style,
+        GuideScreens.SourceField(state, count, mode, enabled, weight, focusRequester,
                 onClick, onLongClick, label, composer, n, size);
         return Unit.INSTANCE;
     }

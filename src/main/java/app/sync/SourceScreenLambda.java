@@ -26,14 +26,14 @@ public final class SourceScreenLambda implements Callback2 {
     public final Instant endTime;
     public final Instant updatedAt;
     public final H0_2 filter;
-    public final FocusRequester colors;
+    public final FocusRequester focusRequester;
     public final Action onAdd;
     public final Callback onSelect;
     public final Action onDone;
 
     public SourceScreenLambda(ChannelListing state, List sources, boolean enabled,
                               Instant startTime, Instant endTime, Instant updatedAt,
-                              H0_2 filter, FocusRequester colors,
+                              H0_2 filter, FocusRequester focusRequester,
                               Action onAdd, Callback onSelect,
                               Action onDone, int flags) {
         this.state = state;
@@ -43,7 +43,7 @@ public final class SourceScreenLambda implements Callback2 {
         this.endTime = endTime;
         this.updatedAt = updatedAt;
         this.filter = filter;
-        this.colors = colors;
+        this.focusRequester = focusRequester;
         this.onAdd = onAdd;
         this.onSelect = onSelect;
         this.onDone = onDone;
@@ -61,7 +61,7 @@ public final class SourceScreenLambda implements Callback2 {
         // SourceScreen receives.
         int n = ComposeFlags.changedFlags(1);
         GuideComponents.SourceScreen(state, sources, enabled, startTime, endTime,
-                  updatedAt, filter, colors, onAdd, onSelect, onDone, composer, n);
+                  updatedAt, filter, focusRequester, onAdd, onSelect, onDone, composer, n);
         return Unit.INSTANCE;
     }
 }

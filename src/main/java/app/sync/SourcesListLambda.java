@@ -22,7 +22,7 @@ public final class SourcesListLambda implements Callback2 {
     public final String title;
     public final Callback onRefresh;
     public final Callback onRetry;
-    public final FocusRequester theme;
+    public final FocusRequester focusRequester;
     public final String subtitle;
     public final F_2 navigator;
     public final Instant since;
@@ -30,7 +30,7 @@ public final class SourcesListLambda implements Callback2 {
 
     public SourcesListLambda(ReadyState repo, List items, String title,
                              Callback onRefresh, Callback onRetry,
-                             FocusRequester theme, String subtitle,
+                             FocusRequester focusRequester, String subtitle,
                              F_2 navigator, Instant since,
                              String query, int flags) {
         this.repo = repo;
@@ -38,7 +38,7 @@ public final class SourcesListLambda implements Callback2 {
         this.title = title;
         this.onRefresh = onRefresh;
         this.onRetry = onRetry;
-        this.theme = theme;
+        this.focusRequester = focusRequester;
         this.subtitle = subtitle;
         this.navigator = navigator;
         this.since = since;
@@ -54,7 +54,7 @@ public final class SourcesListLambda implements Callback2 {
         int flags = ((Integer) p1).intValue();
         // A fixed value, independent of p1 and of the flags handed to the constructor.
         int n = ComposeFlags.changedFlags(1572871);
-        GuideScreens.SourcesList(repo, items, title, onRefresh, onRetry, theme,
+        GuideScreens.SourcesList(repo, items, title, onRefresh, onRetry, focusRequester,
                 subtitle, navigator, since, query, composer, n);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.sync
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.syncDelay(cache: FocusRequester) {
+internal suspend fun CoroutineScope.syncDelay(focusRequester: FocusRequester) {
     // Same 30-attempt focus retry that syncRetryLoop falls back to.
-    retryUntilSuccess(cache, 30)
+    retryUntilSuccess(focusRequester, 30)
 }

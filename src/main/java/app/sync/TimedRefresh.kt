@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.ui.focus.FocusRequester
-suspend fun timedRefresh(task: FocusRequester) {
+suspend fun timedRefresh(focusRequester: FocusRequester) {
     // Suspends until retryUntilSuccess returns; nothing else happens before or after.
-    ArchiveUtils.retryUntilSuccess(task, 30)
+    ArchiveUtils.retryUntilSuccess(focusRequester, 30)
 }

@@ -18,7 +18,7 @@ public final class WeightedRow implements p4.e_2 {
     public final int index;
     public final p4.c_2 onChange;
     public final p4.c_2 onDismiss;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
 
     public WeightedRow(
             x.w_2 listState,
@@ -30,7 +30,7 @@ public final class WeightedRow implements p4.e_2 {
             int index,
             p4.c_2 callback3,
             p4.c_2 callback4,
-            FocusRequester modifier
+            FocusRequester focusRequester
     ) {
         this.listState = listState;
         this.items = list;
@@ -41,7 +41,7 @@ public final class WeightedRow implements p4.e_2 {
         this.index = index;
         this.onChange = callback3;
         this.onDismiss = callback4;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class WeightedRow implements p4.e_2 {
                 p4.c_2 callback3 = this.onDismiss;
                 int position = this.index;
 
-                // The arguments here are in a different order from the fields. The modifier goes
+                // The arguments here are in a different order from the fields. The focusRequester goes
                 // sixth and the index goes last.
                 remembered = new ChannelListBuilder(
                         list,
@@ -97,7 +97,7 @@ public final class WeightedRow implements p4.e_2 {
                         map,
                         str,
                         callback2,
-                        this.modifier,
+                        this.focusRequester,
                         change,
                         callback3,
                         position
