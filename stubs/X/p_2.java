@@ -3,8 +3,7 @@ package X;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends Modifier, ui.Modifier, app.modifier.Modifier, X.Modifier, modifier.UiModifier, modifier.ModifierChain,
-        modifiers.Modifier {
+public interface p_2 extends Modifier {
     /** then(other). */
     default p_2 g(Modifier other) {
         return androidx.compose.ui.node.Modifiers.of(then(other));

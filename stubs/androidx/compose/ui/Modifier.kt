@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (also named X.p_2, ui.Modifier, X.Modifier ...): an immutable chain of elements.
+// Stand-in for Compose UI's Modifier (also named X.p_2): an immutable chain of elements.
 package androidx.compose.ui
 
 interface Modifier {

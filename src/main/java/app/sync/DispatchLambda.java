@@ -6,7 +6,7 @@ import app.fn.Callback;
 import app.fn.Callback2;
 import app.importer.ImportProgress;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeFlags;
 import L.o_2;
 import app.ui.motion.Theme;

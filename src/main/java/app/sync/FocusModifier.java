@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.ui.focus.FocusRequester;
 import A4.FocusCallback;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.playback.HashUtils;
 import kotlin.Unit;
 import p4.Function1;

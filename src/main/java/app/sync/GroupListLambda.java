@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeFlags;
 import L.o_2;
 import java.time.Instant;

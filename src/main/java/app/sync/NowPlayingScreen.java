@@ -31,7 +31,7 @@ import L.j0_2;
 import runtime.SlotObjects;
 import shapes.Shape;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**

@@ -41,7 +41,7 @@ import runtime.SlotObjects;
 import text.TextLayoutStyle;
 import tracks.TrackRows;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 

@@ -15,9 +15,8 @@ import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import layoutnode.NodeSetter;
 import layouts.LayoutScope;
-import modifier.ModifierChain;
 import modifier.ModifierFactory;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import runtime.Checks;
 import runtime.LambdaImpl;
 import sheet.Handler2;
@@ -53,7 +52,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
         this.changed = i;
     }
 
-    public ContentLambda(LayoutScope layoutScope, Callback0 contentCallback, HandlerLambda handlerLambda, UiModifier uiModifier, boolean z, Callback0 dismissCallback, Handler2 handler2, int i) {
+    public ContentLambda(LayoutScope layoutScope, Callback0 contentCallback, HandlerLambda handlerLambda, Modifier uiModifier, boolean z, Callback0 dismissCallback, Handler2 handler2, int i) {
         super(2);
         this.kind = 1;
         this.scope = layoutScope;
@@ -83,10 +82,10 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                     int changedFlags = this.changed;
                     FocusConfig focusConfig = (FocusConfig) this.extra;
                     DecorationContent decorationContent = new DecorationContent(textLayoutInput, (Callback1) lambda, syncRequest, focusConfig, scaleInfo, changedFlags);
-                    UiModifier emptyModifier = UiModifier.EMPTY;
+                    Modifier emptyModifier = Modifier.Companion;
                     int keyHash = composer.compoundKeyHash;
                     j0_2 localMap = composer.currentLocals();
-                    ModifierChain modifierChain = ModifierFactory.materialize(composer, emptyModifier);
+                    Modifier modifierChain = ModifierFactory.materialize(composer, emptyModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.NEW_NODE;
                     composer.startNode();
@@ -143,7 +142,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                 // Bit 0 of the flags is the first argument checked by shouldExecute. Setting it
                 // makes renderSheet run its body instead of skipping.
                 int x = ComposeOps.updateChangedFlags(this.changed | 1);
-                AppUtils.renderSheet((LayoutScope) this.scope, (Callback0) this.content, (HandlerLambda) this.block, (UiModifier) this.modifier, this.focused, (Callback0) this.extra, (Handler2) this.param, composer2, x);
+                AppUtils.renderSheet((LayoutScope) this.scope, (Callback0) this.content, (HandlerLambda) this.block, (Modifier) this.modifier, this.focused, (Callback0) this.extra, (Handler2) this.param, composer2, x);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changedFlags) {
-        modifiers.Modifier modifier2 = (modifiers.Modifier) modifier;
+        androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier;
         L.o_2 composer2 = (L.o_2) composer;
         ((Number) changedFlags).intValue();
         nullness.NullChecks.checkNotNullParameter(modifier2, "$this$composed");
@@ -125,7 +125,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
         }
         functions.Callback callback = (functions.Callback) rememberedDrawer;
         composer2.endGroup(false);
-        modifiers.Modifier clipped = androidx.compose.ui.draw.a_2.b(modifier2, callback);
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(modifier2, callback);
         composer2.endGroup(false);
         return clipped;
     }
