@@ -1,11 +1,13 @@
 // Stand-in for the R8 lambda (half-renamed wrappers.Wrapper; id, content) that LazyListScope.item makes an interval's item of: (scope, index, composer, changed) runs content(scope, composer, changed).
 package wrappers;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class Wrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int id;
-    public final handlers.Handler2 content;
+    public final ComposableLambdaImpl content;
 
-    public Wrapper(int id, handlers.Handler2 content) {
+    public Wrapper(int id, ComposableLambdaImpl content) {
         this.id = id;
         this.content = content;
     }

@@ -1,5 +1,6 @@
 package matrix;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.playback.Checks;
 
 import content.Channel;
@@ -7,7 +8,7 @@ import content.Payload;
 import content.Request;
 
 public abstract class RequestHelper {
-    public static void enqueueRequest(Channel socket, String descriptor, handlers.Handler2 handler) {
+    public static void enqueueRequest(Channel socket, String descriptor, ComposableLambdaImpl handler) {
         // Fails with NullPointerException on a null socket before anything is built or enqueued.
         socket.getClass();
         Prev descriptorObj = null;
@@ -18,7 +19,7 @@ public abstract class RequestHelper {
         Payload payload = new Payload(1, 2);
         wrappers.Wrapper forwarder = new wrappers.Wrapper(2, handler);
         Request request = new Request(descriptorObj, payload, 
-            new handlers.Handler2(-1010194746, true, forwarder)
+            new ComposableLambdaImpl(-1010194746, true, forwarder)
         );
         socket.intervals().add(1, request);
     }

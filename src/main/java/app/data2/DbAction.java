@@ -1,5 +1,6 @@
 package app.data2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import d4.l_2;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import L.X_2;
-import T.d_2;
 import T2.a_2;
 import T2.c_2;
 import x.h_2;
@@ -87,7 +87,7 @@ public final class DbAction implements p4.Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         IdProperty idProperty = IdProperty.INSTANCE;
         // One list item per entry of the list held in input.
-        scope.n(((List) obj4).size(), new ItemLookup(5, (List) obj4), new ItemLookup((List) obj4, 6, false), new d_2(-632812321, true, new SeasonItemLambda((List) obj4, (FocusRequester) obj3, (Function1) obj2, (List) obj4, 1)));
+        scope.n(((List) obj4).size(), new ItemLookup(5, (List) obj4), new ItemLookup((List) obj4, 6, false), new ComposableLambdaImpl(-632812321, true, new SeasonItemLambda((List) obj4, (FocusRequester) obj3, (Function1) obj2, (List) obj4, 1)));
         return unitValue;
       case 2:
         ChannelListing chosen = (ChannelListing) obj;

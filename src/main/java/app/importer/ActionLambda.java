@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import home.RowActions;
 import home.RowFocusState;
@@ -377,7 +378,7 @@ public final class ActionLambda implements p4.c_2 {
                         p4.c_2 callback = (p4.c_2) first;
                         FocusRequester focusRequester = (FocusRequester) third;
                         ListItemContent content = new ListItemContent(items, focusRequester, action, callback, items, 0);
-                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        scope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 2:
@@ -392,7 +393,7 @@ public final class ActionLambda implements p4.c_2 {
                         RowActions actions = (RowActions) third;
                         RowFocusState focusState = (RowFocusState) fourth;
                         RowItemContent content = new RowItemContent(items, state, actions, focusState, 0);
-                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        scope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 3:
@@ -406,7 +407,7 @@ public final class ActionLambda implements p4.c_2 {
                         FocusRequester focusRequester = (FocusRequester) second;
                         L.X_2 firstState = (L.X_2) third;
                         ListItemContent content = new ListItemContent(items, focusRequester, firstState, secondState, items, 1);
-                        T.d_2 itemContent = new T.d_2(699646206, true, content);
+                        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, content);
                         y.g_2 span = y.g_2.l;
                         y.f_2 gridItems = new y.f_2(keys, span, contentTypes, itemContent);
                         scope.c.b(size, gridItems);
@@ -424,7 +425,7 @@ public final class ActionLambda implements p4.c_2 {
                         p4.e_2 callback = (p4.e_2) fourth;
                         String selectedId = (String) second;
                         ListItemContent content = new ListItemContent(items, selectedId, focusRequester, callback, items);
-                        scope.n(size, keys, contentTypes, new T.d_2(-632812321, true, content));
+                        scope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 5:

@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ContentType;
 import app.data2.FilmTitle;
@@ -44,7 +45,6 @@ import Q4.HttpUrl;
 import Q4.OkHttpClient;
 import Q4.Response;
 import Q4.ResponseBody;
-import T.ComposableLambdaImpl;
 import d5.JsonSource;
 
 import matrix.RequestHelper;

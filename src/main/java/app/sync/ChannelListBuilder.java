@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
 
@@ -73,7 +74,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 ChannelItemContent itemContent = new ChannelItemContent(list, programLookup, channelNumbers, currentChannelId, progressLookup, focusRequester, onSelect, onAction, list, focusIndex);
                 // Builds one item per channel. `size` is read once before building, so the list
                 // must not change size while the column is built.
-                lazyColumn.n(size, keyFactory, contentType, new T.d_2(-632812321, true, itemContent));
+                lazyColumn.n(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             }
             default: {
@@ -96,7 +97,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 String currentChannelId = this.currentChannelId;
                 FocusRequester focusRequester = this.focusRequester;
                 GroupItemsRenderer rowContent = new GroupItemsRenderer(list, guide, now, channelNumbers, currentChannelId, focusRequester, programLookup, progressLookup, selectedId);
-                lazyColumn.n(size, keyFactory, contentType, new T.d_2(-632812321, true, rowContent));
+                lazyColumn.n(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, rowContent));
                 return unit;
             }
         }

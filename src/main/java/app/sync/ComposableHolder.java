@@ -1,6 +1,7 @@
 package app.sync;
 
-import T.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /** Holds the singleton composable lambda backed by {@link FocusModifier#SKIP_CONTENT}. */
 public abstract class ComposableHolder {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.secure.ValueMapper;
 import app.strings.UiStrings;
@@ -65,7 +66,7 @@ public final class GroupedList implements p4.c_2 {
             v0.y_2.a(
                     channel,
                     c0.w_2.C("heading-", str),
-                    new T.d_2(
+                    new ComposableLambdaImpl(
                             2124956850,
                             true,
                             new TagListContent(this.headerStyle, this.colors, str)
@@ -76,7 +77,7 @@ public final class GroupedList implements p4.c_2 {
                     list.size(),
                     new ItemLookup(18, list),
                     new ItemLookup(list, 19, false),
-                    new T.d_2(
+                    new ComposableLambdaImpl(
                             -632812321,
                             true,
                             new SeasonItemLambda(
@@ -94,7 +95,7 @@ public final class GroupedList implements p4.c_2 {
         v0.y_2.a(
                 channel,
                 "heading-picture",
-                new T.d_2(
+                new ComposableLambdaImpl(
                         1024738043,
                         true,
                         new TagListContent(this.picture, this.headerStyle, this.colors, 2)
@@ -108,7 +109,7 @@ public final class GroupedList implements p4.c_2 {
                 entries.a(),
                 new ClickLambda(14, mapper, entries),
                 new B0.h_2(11, entries),
-                new T.d_2(
+                new ComposableLambdaImpl(
                         -632812321,
                         true,
                         new ChoiceRowContent(

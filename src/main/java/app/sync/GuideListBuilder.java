@@ -1,12 +1,12 @@
 package app.sync;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
 import p4.Function1;
 import q4.Intrinsics;
-import T.ComposableLambdaImpl;
 
 /**
  * Builds the LazyColumn content, one item per list entry.
