@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class c0.w_2 (outlines and helpers of several origins merged into one): J = set compositeKeyHash, C/E = string concatenation, R = weight, G = remembered interaction source, Q = spacer size, A = hash step, q = WorkInfo.State.isFinished.
 package c0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class w_2 {
     private w_2() {
     }
@@ -32,7 +34,7 @@ public final class w_2 {
 
     /** remember { MutableInteractionSource() } on an empty slot. */
     public static Object G(L.o_2 composer) {
-        t.l_2 source = new t.l_2();
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.j0(source);
         return source;
     }

@@ -1,6 +1,8 @@
 // Alias: the R8-merged Compose outlines (c0.w_2: J = set compositeKeyHash, G = remembered interaction source) under the half-renamed name compose.StringFormatter.
 package compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class StringFormatter {
     private StringFormatter() {
     }
@@ -10,8 +12,8 @@ public final class StringFormatter {
     }
 
     /** remember { MutableInteractionSource() } on an empty slot. */
-    public static interaction.InteractionSource newInteractionSource(L.o_2 composer) {
-        interaction.InteractionSource source = new interaction.InteractionSource();
+    public static MutableInteractionSource newInteractionSource(L.o_2 composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.j0(source);
         return source;
     }

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import C.D0_2;
 
 import app.data2.CacheEntry;
@@ -172,7 +173,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                             }
                         }
                         u0.f_2.o(node);
-                        t.l_2 interactionSource = node.z;
+                        MutableInteractionSource interactionSource = node.z;
                         if (interactionSource != null) {
                             if (focused) {
                                 t.d_2 focus = node.B;

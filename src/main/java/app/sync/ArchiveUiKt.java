@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -197,7 +198,7 @@ public abstract class ArchiveUiKt {
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
             composer.Y(1849434622);
             Object cached = composer.N();
-            t.l_2 interactionSource = (t.l_2) (cached == L.k_2.a ? c0.w_2.G(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == L.k_2.a ? c0.w_2.G(composer) : cached);
             composer.p(false);
             L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
             X.m_2 modifier = X.m_2.a;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
@@ -168,7 +169,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     // One interaction source is kept in the slot and shared by the focus state,
                     // key handling, focusable and click modifiers below. All of them therefore
                     // observe the same interactions.
-                    t.l_2 interactionSource = (t.l_2) (cached == empty ? c0.w_2.G(composer) : cached);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? c0.w_2.G(composer) : cached);
                     composer.p(false);
                     L.Q0_2 focusedState = m3.f_2.h(interactionSource, composer);
                     X.m_2 modifier = X.m_2.a;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.Episode;
 import app.media.ZipUtil;
@@ -19,7 +20,6 @@ import focus.FocusModifiers;
 import functions.Action;
 import functions.Callback;
 import functions.QuadCallback;
-import interaction.InteractionSource;
 import java.util.List;
 import lang.FunctionBase;
 import lang.Intrinsics;
@@ -98,7 +98,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     // focus state survives recomposition.
                     Object cachedSource = composer.rememberedValue();
                     S_2 emptySlot = SlotObjects.empty;
-                    InteractionSource interactionSource = (InteractionSource) (cachedSource == emptySlot ? StringFormatter.newInteractionSource(composer) : cachedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == emptySlot ? StringFormatter.newInteractionSource(composer) : cachedSource);
                     composer.endGroup(false);
                     State focusedState = ZipUtil.collectFocusState(interactionSource, composer);
                     // The item modifier carries "season-" plus the number, for example "season-3".

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -68,7 +69,7 @@ public abstract class SettingsContent {
             composer.Y(1849434622);
             Object remembered = composer.N();
             L.S_2 empty = L.k_2.a;
-            t.l_2 interactionSource = (t.l_2) (remembered == empty ? c0.w_2.G(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? c0.w_2.G(composer) : remembered);
             composer.p(false);
             L.X_2 focused = m3.f_2.h(interactionSource, composer);
             composer.Y(1849434622);
@@ -411,7 +412,7 @@ public abstract class SettingsContent {
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
             composer.Y(1849434622);
             Object remembered = composer.N();
-            t.l_2 interactionSource = (t.l_2) (remembered == L.k_2.a ? c0.w_2.G(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == L.k_2.a ? c0.w_2.G(composer) : remembered);
             composer.p(false);
             L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
             X.m_2 companion = X.m_2.a;

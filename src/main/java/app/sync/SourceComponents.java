@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -378,7 +379,7 @@ public abstract class SourceComponents {
             composer.Y(1849434622);
             Object remembered = composer.N();
             L.S_2 emptySlot = L.k_2.a;
-            t.l_2 interactionSource = (t.l_2) (remembered == emptySlot ? c0.w_2.G(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? c0.w_2.G(composer) : remembered);
             composer.p(false);
             L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
             X.m_2 base = X.m_2.a;

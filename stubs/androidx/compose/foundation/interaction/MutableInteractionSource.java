@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (also t.l_2, interaction.InteractionSource ...): keeps its interactions; focusable nodes tell it Focus / Unfocus.
+// Stand-in for Compose foundation's MutableInteractionSource: keeps its interactions; focusable nodes tell it Focus / Unfocus.
 package androidx.compose.foundation.interaction;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
