@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListIntervalContent and LazyColumn / LazyRow: records the items, then composes every one of them under a node.
 package x;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LazyListContent implements androidx.compose.foundation.lazy.LazyListScope {
     /** The item scope, one object under every name the files give it. */
-    public static final class ItemScope implements lazy.ItemScope {
+    public static final class ItemScope implements LazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Map;
@@ -40,13 +41,13 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        x.d_2 d_2Var = (x.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         L.o_2 o_2Var = (L.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index.
         if ((iIntValue2 & 6) == 0) {
-            i = (o_2Var.g(d_2Var) ? 4 : 2) | iIntValue2;
+            i = (o_2Var.g(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }

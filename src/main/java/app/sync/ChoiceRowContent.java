@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import app.strings.UiStrings;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        x.d_2 itemScope = (x.d_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         L.o_2 composer1 = (L.o_2) composer;
         int changedFlags = ((Number) changed).intValue();

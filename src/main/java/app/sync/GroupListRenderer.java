@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelListing;
 
@@ -41,7 +42,7 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.d_2 itemScope = (x.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         L.o_2 composer = (L.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
     public final Object f(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                x.d_2 scope = (x.d_2) arg0;
+                LazyItemScope scope = (LazyItemScope) arg0;
                 int index = ((Number) arg1).intValue();
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -144,7 +145,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                x.d_2 scope = (x.d_2) arg0;
+                LazyItemScope scope = (LazyItemScope) arg0;
                 int index = ((Number) arg1).intValue();
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -262,7 +263,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                x.d_2 scope = (x.d_2) arg0;
+                LazyItemScope scope = (LazyItemScope) arg0;
                 int index = ((Number) arg1).intValue();
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.Episode;
@@ -23,7 +24,6 @@ import functions.QuadCallback;
 import java.util.List;
 import lang.FunctionBase;
 import lang.Intrinsics;
-import lazy.ItemScope;
 import material.Texts;
 import measure.BrushHolder;
 import node.KeyHashSetter;
@@ -71,7 +71,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
         // variant 0: season tab, 1: episode row, otherwise: track row
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -168,7 +168,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -212,7 +212,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 o_2 composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();

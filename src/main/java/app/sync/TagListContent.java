@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class TagListContent implements p4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                x.d_2 itemScope = (x.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q4.j_2.e(itemScope, "$this$item");
@@ -104,7 +105,7 @@ public final class TagListContent implements p4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                x.d_2 itemScope = (x.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q4.j_2.e(itemScope, "$this$item");

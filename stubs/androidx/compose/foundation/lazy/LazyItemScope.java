@@ -1,5 +1,5 @@
-// Alias: Compose foundation's LazyItemScope (x.d_2) under its real name.
+// Stand-in for Compose foundation's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends x.d_2 {
+public interface LazyItemScope {
 }
