@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
@@ -58,7 +60,7 @@ public abstract class ArchiveUiKt {
             // reuse the stored instance, so the rows and the focus effect share one requester.
             FocusRequester focusRequester = (FocusRequester) (cached == empty ? A1.d_2.p(composer) : cached);
             composer.p(false);
-            x.w_2 listState = x.z_2.a(0, composer, 3);
+            LazyListState listState = x.z_2.a(0, composer, 3);
             m0.c_2.a(true, onDismiss, composer, 54);
             Boolean hasProgrammes = !programmes.isEmpty();
             composer.Y(-1633490746);
@@ -130,14 +132,14 @@ public abstract class ArchiveUiKt {
             }
             L.b_2.v(composer, columnMaterialized, setModifier);
             String heading = strings.archiveTitle();
-            F0.M_2 headingStyle = typography.headlineSmall;
+            TextStyle headingStyle = typography.headlineSmall;
             I.r_2.b(heading, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
-            F0.M_2 titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.titleMedium;
             // Only the bits from title (4 or 2, both inside 0xe) are passed on with the title
             // text.
             I.r_2.b(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0,
                     65530);
-            F0.M_2 messageStyle = typography.bodySmall;
+            TextStyle messageStyle = typography.bodySmall;
             // Loading is checked first, so an empty list shows the loading text while loading and
             // the empty text only after loading is false.
             if (loading) {
@@ -237,10 +239,10 @@ public abstract class ArchiveUiKt {
             }
             L.b_2.v(composer, rowMaterialized, u0.j_2.d);
             String strFormatAirTime = formatAirTime(item.startsAt);
-            F0.M_2 style = typography.labelLarge;
+            TextStyle style = typography.labelLarge;
             I.r_2.b(strFormatAirTime, androidx.compose.foundation.layout.a_2.t(modifier, tileHeight), colors.onSurfaceMuted,
                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-            F0.M_2 titleStyle = typography.bodyLarge;
+            TextStyle titleStyle = typography.bodyLarge;
             I.r_2.b(item.title, null, colors.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55290);
             composer.p(true);

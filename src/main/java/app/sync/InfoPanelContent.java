@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data2.XtreamFormats;
@@ -68,7 +69,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 String channelId = channel.id;
                 if (pattern.b(channelId)) {
                     String badge = strings.catchupBadge();
-                    F0.M_2 badgeStyle = styles.caption;
+                    TextStyle badgeStyle = styles.caption;
                     I.r_2.b(badge, androidx.compose.ui.platform.a_2.a(base, "keeps-its-past"), colors.badge, 0L, 0L,
                             null, 0L, 0, false, 0, 0, badgeStyle, composer, 48, 0, 65528);
                 }
@@ -109,7 +110,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 u0.h_2 setModifier = u0.j_2.d;
                 L.b_2.v(composer, materialized, setModifier);
                 String title = strings.recentTitle();
-                F0.M_2 titleStyle = styles.caption;
+                TextStyle titleStyle = styles.caption;
                 I.r_2.b(title, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         65530);
                 float rowGap = Spacing.medium;
@@ -153,7 +154,7 @@ public final class InfoPanelContent implements p4.f_2 {
                             s4.a_2.C(androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true),
                                     "recent-" + past.id), index == this.$selectedPast, false, null, colors.accent, 6),
                             Spacing.medium, Spacing.small);
-                    F0.M_2 itemStyle = styles.item;
+                    TextStyle itemStyle = styles.item;
                     I.r_2.b(pastName, itemModifier, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer,
                             0, 3120, 55288);
                     index = nextIndex;
@@ -251,7 +252,7 @@ public final class InfoPanelContent implements p4.f_2 {
                         label = channel != null && channel.favorite ? strings.removeFavoriteLabel()
                                 : strings.addFavoriteLabel();
                     }
-                    F0.M_2 actionStyle = styles.action;
+                    TextStyle actionStyle = styles.action;
                     // Highlighted when index equals the selected-action state. Each label fills
                     // the width and is tagged "action-" plus action.tag.
                     I.r_2.b(label,

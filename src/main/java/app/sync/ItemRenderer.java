@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
@@ -247,7 +248,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     }
                     L.b_2.v(composer, materialized, u0.j_2.d);
                     String text = String.valueOf(letter);
-                    F0.M_2 style = ((app.ui.motion.ColorTokens) this.primary).label;
+                    TextStyle style = ((app.ui.motion.ColorTokens) this.primary).label;
                     boolean focusedNow = (Boolean) focusedState.getValue();
                     app.ui.motion.ColorPalette palette = (app.ui.motion.ColorPalette) this.secondary;
                     // palette.textFocused is used when the cell is focused or is the selected

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,8 +30,8 @@ public abstract class MediaCardKt {
     public static final L.y_2 LocalImageLoader = new L.y_2(new ServiceProvider(23));
 
     public static final void MediaCard(ChannelKey of, String name,
-        F0.M_2 initialStyle, X.p_2 modifier,
-        s0.k_2 imageShape, L.o_2 composeNode, int changed, int defaultsMask) {
+        TextStyle initialStyle, X.p_2 modifier,
+        ContentScale imageShape, L.o_2 composeNode, int changed, int defaultsMask) {
         q4.j_2.e(of, "of");
         q4.j_2.e(name, "name");
         q4.j_2.e(initialStyle, "initialStyle");
@@ -50,7 +52,7 @@ public abstract class MediaCardKt {
         // Bit 16 of defaultsMask marks imageShape as defaulted. Its slot then gets both bits
         // (24576), and the value is swapped for s0.j_2.b below.
         int orElseDefaultsMask = defaultsMask & 16;
-        s0.k_2 combinedShape;
+        ContentScale combinedShape;
         if (orElseDefaultsMask != 0) {
             modifiedFlags |= 24576;
             combinedShape = imageShape;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.data2.ChannelKey;
@@ -187,7 +188,7 @@ public abstract class MediaInfoPanel {
             composer.Y(1006746199);
             ChannelKey artwork = item.artwork;
             if (artwork != null) {
-                F0.M_2 posterStyle = tokens.caption;
+                TextStyle posterStyle = tokens.caption;
                 // The poster is square, minHeight on each side.
                 X.p_2 posterModifier = androidx.compose.foundation.layout.a_2.p(MediaInfoPanel.minHeight);
                 MediaCardKt.MediaCard(artwork, item.source, posterStyle, posterModifier, null, composer, 3072, 16);
@@ -228,7 +229,7 @@ public abstract class MediaInfoPanel {
                 c0.w_2.J(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.b_2.v(composer, headerMaterialized, setModifier);
-            F0.M_2 labelStyle = tokens.label;
+            TextStyle labelStyle = tokens.label;
             X.p_2 badgeTag = androidx.compose.ui.platform.a_2.a(modifier, "panel-badge");
             B.b_2 chipShape = ShapeDefaults.chip;
             I.r_2.b(badge,
@@ -240,7 +241,7 @@ public abstract class MediaInfoPanel {
             composer.Y(-75109555);
             // The source line is only shown when it differs from the title.
             boolean sameAsTitle = Intrinsics.areEqual(item.source, item.title);
-            F0.M_2 titleStyle = tokens.title;
+            TextStyle titleStyle = tokens.title;
             if (!sameAsTitle) {
                 X.p_2 sourceTag = androidx.compose.ui.platform.a_2.a(modifier, "panel-source");
                 I.r_2.b(item.source, sourceTag, palette.active, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
@@ -259,7 +260,7 @@ public abstract class MediaInfoPanel {
             I.r_2.b(item.title, titleTag, palette.content, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     48, 3120, 55288);
             composer.Y(-459081313);
-            F0.M_2 bodyStyle = tokens.body;
+            TextStyle bodyStyle = tokens.body;
             String detail = item.detail;
             if (detail != null) {
                 I.r_2.b(detail, null, palette.active, 0L, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0,
@@ -333,14 +334,14 @@ public abstract class MediaInfoPanel {
                     description = itemDescription;
                 }
                 if (description != null) {
-                    F0.M_2 noteStyle = tokens.note;
+                    TextStyle noteStyle = tokens.note;
                     I.r_2.b(description, null, palette.active, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle, composer,
                             0, 3120, 55290);
                 }
             }
             composer.p(false);
             composer.Y(-459035478);
-            F0.M_2 hintStyle = tokens.label;
+            TextStyle hintStyle = tokens.label;
             String next = item.next;
             // The "next" row is emitted only for a non-null next; its heading text comes from the
             // shared UiStrings.
@@ -578,7 +579,7 @@ public abstract class MediaInfoPanel {
             for (String line : d4.m_2.a0(new String[]{
                     audioLangLabel != null ? strings.audioPrefix(audioLangLabel) : null,
                     subtitleLangLabel != null ? strings.subtitlesPrefix(subtitleLangLabel) : null})) {
-                F0.M_2 bodyStyle = tokens.body;
+                TextStyle bodyStyle = tokens.body;
                 I.r_2.b(line, null, palette.active, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
                         55290);
             }

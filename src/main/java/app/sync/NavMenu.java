@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -173,9 +174,9 @@ public abstract class NavMenu {
                 c0.w_2.J(headerHash, composer, headerHash, setHash);
             }
             L.b_2.v(composer, headerModifier, setModifier);
-            F0.M_2 titleStyle = colorTokens.title;
+            TextStyle titleStyle = colorTokens.title;
             I.r_2.b("FLOW", null, colorPalette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            F0.M_2 titleStyle2 = colorTokens.title;
+            TextStyle titleStyle2 = colorTokens.title;
             I.r_2.b("STREAM", null, colorPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer, 6, 0, 65530);
             composer.p(true);
             composer.Y(22723150);
@@ -183,7 +184,7 @@ public abstract class NavMenu {
             if (sourceName != null) {
                 v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.gapSmall));
                 String sourceLabel = ((UiStrings) composer.k(SharedHolder.localStrings)).sourceLabel();
-                F0.M_2 labelStyle = colorTokens.label;
+                TextStyle labelStyle = colorTokens.label;
                 I.r_2.b(sourceLabel, null, colorPalette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.Y(5004770);
                 boolean sourceChanged = composer.i(onSource);
@@ -313,7 +314,7 @@ public abstract class NavMenu {
             I.r_2.b(ClockText.format(now), androidx.compose.ui.platform.a_2.a(modifier, "menu-clock"), colorPalette.primary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle2, composer, 48, 0, 65528);
             composer.Y(22839992);
-            F0.M_2 captionStyle = colorTokens.caption;
+            TextStyle captionStyle = colorTokens.caption;
             if (lastUpdated != null) {
                 // The lastUpdated slot, 0x70000, shifted right by 15 becomes 0xe. For example,
                 // 131072 >> 15 = 4.

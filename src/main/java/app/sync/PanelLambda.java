@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.ContentScale;
 import app.image.ArtworkImage;
 import app.image.ArtworkSource;
 import app.player.PlayerOverlay;
@@ -71,7 +72,7 @@ public final class PanelLambda implements Function2 {
                 final int force = L.b_2.x(this.flags | 1);
                 ArtworkSource source = (ArtworkSource) this.second;
                 X.d_2 alignment = (X.d_2) this.third;
-                s0.k_2 contentScale = (s0.k_2) this.fourth;
+                ContentScale contentScale = (ContentScale) this.fourth;
 
                 ArtworkImage.ArtworkImage((X.p_2) this.first, source, alignment, contentScale, composer, force);
                 return Unit.INSTANCE;

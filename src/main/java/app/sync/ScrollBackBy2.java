@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Effect of the channel list, keyed on its scope key: scrolls the list so that the channel at
  * index sits two rows below the top (scrollBackBy2). Each run goes through k, which builds a fresh
@@ -8,9 +10,9 @@ package app.sync;
 public final class ScrollBackBy2 extends i4.i_2 implements p4.e_2 {
     public int label;
     public final int $index;
-    public final x.w_2 $scrollState;
+    public final LazyListState $scrollState;
 
-    public ScrollBackBy2(int index, g4.c_2 completion, x.w_2 scrollState) {
+    public ScrollBackBy2(int index, g4.c_2 completion, LazyListState scrollState) {
         super(2, completion);
         this.$index = index;
         this.$scrollState = scrollState;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
@@ -38,7 +39,6 @@ import L.S_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.SlotObjects;
-import text.TextLayoutStyle;
 import tracks.TrackRows;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -151,7 +151,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     }
                     ComposerKt.set(composer, materialized, NodeSetters.setModifier);
                     String seasonLabel = ((UiStrings) composer.consume(SharedHolder.shared)).seasonLabel(season);
-                    TextLayoutStyle textLayoutStyle = ((ColorTokens) this.payload).textStyle;
+                    TextStyle textLayoutStyle = ((ColorTokens) this.payload).textStyle;
                     boolean focusedNow = (Boolean) focusedState.getValue();
                     ColorPalette colorPalette = (ColorPalette) this.extra;
                     // Accent colour is used when the item is focused or selected. Otherwise

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -119,7 +120,7 @@ public abstract class SettingsContent {
             p4.e_2 onPendingChange = (p4.e_2) rememberedRequestEffect;
             composer.p(false);
             L.b_2.e(isPending, ownRequester, onPendingChange, composer);
-            F0.M_2 labelStyle = typography.label;
+            TextStyle labelStyle = typography.label;
             // The label is muted only when the row is neither focused nor selected.
             long color = !((Boolean) focused.getValue()).booleanValue() && !selected ? colors.muted : colors.text;
             X.p_2 base = androidx.compose.ui.focus.a_2.b(SettingsWidgets.focusHighlight(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(X.m_2.a,
@@ -471,12 +472,12 @@ public abstract class SettingsContent {
                 c0.w_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.b_2.v(composer, columnModifier, setModifier);
-            F0.M_2 titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             // dirty & 0xe forwards the title slot unchanged as the slot of the text argument.
             I.r_2.b(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.Y(-1290227056);
             if (subtitleValue != null) {
-                F0.M_2 captionStyle = typography.caption;
+                TextStyle captionStyle = typography.caption;
                 // Shifting by 9 moves the subtitle slot (bits 10–12) into bits 1–3, the slot of
                 // the text argument of this call.
                 I.r_2.b(subtitleValue, null, colors.muted, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
@@ -486,7 +487,7 @@ public abstract class SettingsContent {
             composer.Y(2003565195);
             if (selected) {
                 String marker = ((UiStrings) composer.k(SharedHolder.LocalStrings)).selectedMarker();
-                F0.M_2 markerStyle = typography.marker;
+                TextStyle markerStyle = typography.marker;
                 I.r_2.b(marker, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, markerStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -632,7 +633,7 @@ public abstract class SettingsContent {
             }
             L.b_2.v(composer, paneMaterialized, u0.j_2.d());
             String header = strings.settingsTitle();
-            F0.M_2 headerStyle = typography.headerStyle();
+            TextStyle headerStyle = typography.headerStyle();
             I.r_2.b(header, null, colors.textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
             v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(companion, DimensionTokens.paddingSmall));
             composer.Y(2072989510);
@@ -717,10 +718,10 @@ public abstract class SettingsContent {
                     {
                         composer.Y(345506277);
                         String sectionTitle = strings.refreshSectionTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         String status = formatRefreshStatus(refresh, strings);
-                        F0.M_2 statusStyle = typography.bodyStyle();
+                        TextStyle statusStyle = typography.bodyStyle();
                         // The status is muted while refreshing, or when there is neither an error
                         // nor a result. Otherwise it uses the normal text color.
                         long statusColor = refresh.lastFailure == null && refresh.lastSuccessAt == null || refresh.running ? colors.mutedColor() : colors.textColor();
@@ -744,7 +745,7 @@ public abstract class SettingsContent {
                                 durationText = null;
                             }
                             String deltaText = summary + (durationText == null ? "" : durationText);
-                            F0.M_2 deltaStyle = typography.bodyStyle();
+                            TextStyle deltaStyle = typography.bodyStyle();
                             long deltaColor = colors.mutedColor();
                             I.r_2.b(deltaText, androidx.compose.ui.platform.a_2.a(companion, "refresh-delta"), deltaColor, 0L, 0L, null, 0L,
                                     0, false, 0, 0, deltaStyle, composer, 48, 0, 65528);
@@ -759,7 +760,7 @@ public abstract class SettingsContent {
                         composer.Y(1396658632);
                         if (refused != null) {
                             String refusedText = strings.updateNotUsed(refused.removed, refused.limit);
-                            F0.M_2 refusedStyle = typography.bodyStyle();
+                            TextStyle refusedStyle = typography.bodyStyle();
                             long refusedColor = colors.textColor();
                             I.r_2.b(refusedText, androidx.compose.ui.platform.a_2.a(companion, "refresh-refused"), refusedColor, 0L, 0L, null, 0L,
                                     0, false, 0, 0, refusedStyle, composer, 48, 0, 65528);
@@ -800,7 +801,7 @@ public abstract class SettingsContent {
                         SettingsRow(guideTitle, "settings-update-guide", onGuide, guideSubtitle, false, null, composer, 48, 48);
                         v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(companion, DimensionTokens.paddingSmall));
                         String intervalHeader = strings.intervalHeader();
-                        F0.M_2 intervalStyle = typography.headerStyle();
+                        TextStyle intervalStyle = typography.headerStyle();
                         I.r_2.b(intervalHeader, null, colors.mutedColor(), 0L, 0L, null, 0L, 0, false, 0, 0, intervalStyle, composer, 0, 0, 65530);
                         Iterator intervals = RefreshInterval.entries().iterator();
                         while (true) {
@@ -836,12 +837,12 @@ public abstract class SettingsContent {
                     {
                         composer.Y(348721969);
                         String sectionTitle = strings.sourcesTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         String notice = sources.problem;
                         composer.Y(1396725658);
                         if (notice != null) {
-                            F0.M_2 noticeStyle = typography.bodyStyle();
+                            TextStyle noticeStyle = typography.bodyStyle();
                             I.r_2.b(notice, null, colors.textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
                         }
                         composer.t();
@@ -875,7 +876,7 @@ public abstract class SettingsContent {
                     {
                         composer.Y(349841162);
                         String sectionTitle = strings.playbackTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         String startTitle = strings.startLastTitle();
                         String startValue = playback.startLastChannel ? strings.startLastOn() : strings.startLastOff();
@@ -961,10 +962,10 @@ public abstract class SettingsContent {
                     {
                         composer.Y(352075301);
                         String sectionTitle = strings.remoteTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         String remoteHint = strings.remoteHint();
-                        F0.M_2 hintStyle = typography.bodyStyle();
+                        TextStyle hintStyle = typography.bodyStyle();
                         I.r_2.b(remoteHint, null, colors.mutedColor(), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         composer.Y(-1633490746);
                         int invalidRemote = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) != 4 && !composer.i(playback) ? 0 : 1);
@@ -987,14 +988,14 @@ public abstract class SettingsContent {
                     {
                         composer.Y(352531745);
                         String sectionTitle = strings.hiddenTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         composer.Y(1396847904);
                         // Only a notice is added when hidden is empty; the three lists below then
                         // draw no rows.
                         if (hidden.isEmpty()) {
                             String emptyText = strings.nothingHidden();
-                            F0.M_2 emptyStyle = typography.bodyStyle();
+                            TextStyle emptyStyle = typography.bodyStyle();
                             I.r_2.b(emptyText, null, colors.mutedColor(), 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
                         }
                         composer.t();
@@ -1094,7 +1095,7 @@ public abstract class SettingsContent {
                     {
                         composer.Y(353949778);
                         String sectionTitle = strings.themeTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         Iterator themes = Theme.entries().iterator();
                         while (true) {
@@ -1123,7 +1124,7 @@ public abstract class SettingsContent {
                     {
                         composer.Y(354433781);
                         String sectionTitle = strings.languageTitle();
-                        F0.M_2 sectionStyle = typography.sectionStyle();
+                        TextStyle sectionStyle = typography.sectionStyle();
                         I.r_2.b(sectionTitle, null, colors.headingColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                         Iterator languages = AppLanguage.entries().iterator();
                         while (true) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
@@ -226,7 +228,7 @@ public abstract class SourceComponents {
                     c0.w_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.b_2.v(composer, materialized, u0.j_2.d);
-                F0.M_2 captionStyle = tokens.caption;
+                TextStyle captionStyle = tokens.caption;
                 // (dirty >> 24) & 14 moves emptyMessage's slot (bits 25 to 27) into the text
                 // call's first slot.
                 I.r_2.b(emptyMessage, null, palette.textSecondary, 0L, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer, (dirty >> 24) & 14, 0, 65018);
@@ -272,7 +274,7 @@ public abstract class SourceComponents {
                 }
                 Map numberMap = (Map) remembered;
                 composer.p(false);
-                x.w_2 scrollState = x.z_2.a(0, composer, 3);
+                LazyListState scrollState = x.z_2.a(0, composer, 3);
                 composer.Y(-1633490746);
                 boolean listChanged = composer.g(list);
                 int selectedBits = dirty & 896;
@@ -432,7 +434,7 @@ public abstract class SourceComponents {
             u0.h_2 setModifier = u0.j_2.d;
             L.b_2.v(composer, rowMaterialized, setModifier);
             String number = w4.l_2.N0(String.valueOf(index), 3);
-            F0.M_2 bodyStyle = tokens.body;
+            TextStyle bodyStyle = tokens.body;
             long numberColor;
             // The number uses the accent colour when the row is focused or selected, and the
             // secondary colour otherwise.
@@ -445,7 +447,7 @@ public abstract class SourceComponents {
             v.b_2.c(composer, androidx.compose.foundation.layout.a_2.t(base, gap));
             ChannelId logoId = new ChannelId(channelId);
             X.p_2 logoModifier = androidx.compose.foundation.layout.a_2.p(DimensionTokens.logoSize);
-            F0.M_2 titleStyle = tokens.title;
+            TextStyle titleStyle = tokens.title;
             MediaCardKt.MediaCard(logoId, channelListing.name, titleStyle, logoModifier, null, composer, 0, 16);
             X.p_2 padded = androidx.compose.foundation.layout.a_2.n(base, gap, 0.0F, 0.0F, 0.0F, 14);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -478,7 +480,7 @@ public abstract class SourceComponents {
                 programmeTitle = null;
             }
             String subtitle = programmeTitle == null ? "" : programmeTitle;
-            F0.M_2 subtitleStyle = tokens.body;
+            TextStyle subtitleStyle = tokens.body;
             I.r_2.b(subtitle, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             composer.Y(85439496);
             // The progress bar is drawn only for a non-null progress.
@@ -672,7 +674,7 @@ public abstract class SourceComponents {
                     composer.p(false);
                     status = "LIVE";
                 }
-                F0.M_2 labelStyle = tokens.label;
+                TextStyle labelStyle = tokens.label;
                 I.r_2.b(status, null, channelListing == null ? idleColor : liveColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 String description = null;
@@ -691,11 +693,11 @@ public abstract class SourceComponents {
                 String heading = title == null ? ((UiStrings) composer.k(SharedHolder.localStrings)).noProgrammeTitle() : title;
                 composer.p(false);
                 X.p_2 headingModifier = androidx.compose.ui.platform.a_2.a(base, "now-playing");
-                F0.M_2 headlineStyle = tokens.headline;
+                TextStyle headlineStyle = tokens.headline;
                 I.r_2.b(heading, headingModifier, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 48, 3120, 55288);
                 composer.Y(-219526582);
-                F0.M_2 bodyStyle = tokens.body;
-                F0.M_2 nextStyle;
+                TextStyle bodyStyle = tokens.body;
+                TextStyle nextStyle;
                 if (programme != null) {
                     String startTime = ProgramGuideKt.formatTime(programme.startsAt);
                     String endTime = ProgramGuideKt.formatTime(programme.endsAt);
@@ -725,7 +727,7 @@ public abstract class SourceComponents {
                 }
                 composer.Y(-219513739);
                 if (description != null) {
-                    F0.M_2 captionStyle = tokens.caption;
+                    TextStyle captionStyle = tokens.caption;
                     I.r_2.b(description, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 3120, 55290);
                 }
                 composer.p(false);
@@ -755,7 +757,7 @@ public abstract class SourceComponents {
                     }
                     L.b_2.v(composer, nextRowMaterialized, setModifier);
                     String upNext = ((UiStrings) composer.k(SharedHolder.localStrings)).upNextLabel();
-                    F0.M_2 upNextStyle = tokens.label;
+                    TextStyle upNextStyle = tokens.label;
                     I.r_2.b(upNext, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, upNextStyle, composer, 0, 0, 65530);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.t(base, gap));
                     String nextStart = ProgramGuideKt.formatTime(programme2.startsAt);
@@ -880,7 +882,7 @@ public abstract class SourceComponents {
                 c0.w_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.b_2.v(composer, materialized, u0.j_2.d);
-            F0.M_2 labelStyle = ((ColorTokens) composer.k(ThemeLocals.localTextStyles)).label;
+            TextStyle labelStyle = ((ColorTokens) composer.k(ThemeLocals.localTextStyles)).label;
             I.r_2.b(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -1042,7 +1044,7 @@ public abstract class SourceComponents {
             if (player == null) {
                 composer.Y(-694513332);
                 String label = ((UiStrings) composer.k(SharedHolder.localStrings)).noPlayerMessage();
-                F0.M_2 labelStyle = tokens.label;
+                TextStyle labelStyle = tokens.label;
                 I.r_2.b(label, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(false);
                 usedHolder = effectiveHolder;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -47,7 +48,7 @@ public final class TagListContent implements p4.f_2 {
                     // Unchecked cast. Any element that is not a String fails at the loop variable.
                     // An empty list draws no chips.
                     for (String tag : (ArrayList<String>) this.content) {
-                        F0.M_2 style = this.theme.body;
+                        TextStyle style = this.theme.body;
                         ColorPalette colors = this.colors;
                         long textColor = colors.chipText;
                         B.b_2 shape = AppShapes.chip;
@@ -96,7 +97,7 @@ public final class TagListContent implements p4.f_2 {
                     L.b_2.v(composer, materialized, u0.j_2.d);
                     // Spacing.section is applied before the text and Spacing.item after it.
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.section));
-                    F0.M_2 style = this.theme.body;
+                    TextStyle style = this.theme.body;
                     ColorPalette colors = this.colors;
                     I.r_2.b((String) this.content, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
@@ -134,7 +135,7 @@ public final class TagListContent implements p4.f_2 {
                     L.b_2.v(composer, materialized, u0.j_2.d);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.section));
                     String label = ((UiStrings) this.content).pictureHeading();
-                    F0.M_2 style = this.theme.body;
+                    TextStyle style = this.theme.body;
                     I.r_2.b(label, null, this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     v.b_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, Spacing.item));
                     composer.p(true);

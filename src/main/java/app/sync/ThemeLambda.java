@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelKey;
 
@@ -18,9 +20,9 @@ public final class ThemeLambda implements p4.e_2 {
    public final Object style;
 
    /**
-    * Kind 0 layout: source holds the ChannelKey, dataSource the text style, and style the s0.k_2.
+    * Kind 0 layout: source holds the ChannelKey, dataSource the text style, and style the ContentScale.
     */
-   public ThemeLambda(ChannelKey channel, String title, F0.M_2 textStyle, X.p_2 modifier, s0.k_2 style, int flags, int index) {
+   public ThemeLambda(ChannelKey channel, String title, TextStyle textStyle, X.p_2 modifier, ContentScale style, int flags, int index) {
       this.kind = 0;
       this.source = channel;
       this.title = title;
@@ -55,7 +57,7 @@ public final class ThemeLambda implements p4.e_2 {
          ((Number)changedArg).intValue();
          int changed = L.b_2.x(this.flags | 1);
          int index = this.index;
-         MediaCardKt.MediaCard((ChannelKey)this.source, this.title, (F0.M_2)this.dataSource, this.modifier, (s0.k_2)this.style, composer, changed, index);
+         MediaCardKt.MediaCard((ChannelKey)this.source, this.title, (TextStyle)this.dataSource, this.modifier, (ContentScale)this.style, composer, changed, index);
          unit = kotlin.Unit.INSTANCE;
          break;
       // Every kind other than 0 lands here, so these casts only fit objects built by the second

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class WeightedRow implements p4.e_2 {
-    public final x.w_2 listState;
+    public final LazyListState listState;
     public final List items;
     public final p4.c_2 itemBuilder;
     public final Map tags;
@@ -21,7 +22,7 @@ public final class WeightedRow implements p4.e_2 {
     public final FocusRequester focusRequester;
 
     public WeightedRow(
-            x.w_2 listState,
+            LazyListState listState,
             List list,
             p4.c_2 callback,
             Map map,

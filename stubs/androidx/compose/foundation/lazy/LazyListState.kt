@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (also x.w_2): every item is composed, so scrolling only records the first visible index.
+// Stand-in for Compose foundation's LazyListState: every item is composed, so scrolling only records the first visible index.
 package androidx.compose.foundation.lazy
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale (also s0.k_2) with its renamed companion member b (Fit).
+// Stand-in for Compose UI's ContentScale with its renamed companion member b (Fit).
 package androidx.compose.ui.layout
 
 interface ContentScale {

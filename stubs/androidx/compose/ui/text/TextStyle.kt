@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle (also F0.M_2): a plain value.
+// Stand-in for Compose UI's TextStyle: a plain value.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
