@@ -1,12 +1,14 @@
 // Stand-in for the R8-merged class m3.f_2 (helpers of several origins): h = collectIsFocusedAsState, g = closeFinally, w = Grouping.eachCount, b = Canvas.
 package m3;
 
+import androidx.compose.runtime.MutableState;
+
 public final class f_2 {
     private f_2() {
     }
 
     /** interactionSource.collectIsFocusedAsState(): whether the source's node holds focus, as a State. */
-    public static L.X_2 h(Object interactionSource, L.o_2 composer) {
+    public static MutableState h(Object interactionSource, L.o_2 composer) {
         return ((androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource).focusedState();
     }
 

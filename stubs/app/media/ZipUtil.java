@@ -1,6 +1,8 @@
 // Stand-in for R8-merged functions under the half-renamed name app.media.ZipUtil: closeResponse = closeFinally, collectFocusState = collectIsFocusedAsState, populate = a Media3 subtitle output's cue update.
 package app.media;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ZipUtil {
     private ZipUtil() {
     }
@@ -11,7 +13,7 @@ public final class ZipUtil {
     }
 
     /** interactionSource.collectIsFocusedAsState() */
-    public static L.X_2 collectFocusState(Object interactionSource, L.o_2 composer) {
+    public static MutableState collectFocusState(Object interactionSource, L.o_2 composer) {
         return m3.f_2.h(interactionSource, composer);
     }
 

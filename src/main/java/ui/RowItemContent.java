@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import home.RowActions;
 import home.RowFocusState;
 
@@ -11,12 +12,12 @@ import java.util.List;
  */
 public final class RowItemContent implements p4.g_2 {
     public final List items;
-    public final L.X_2 state;
+    public final MutableState state;
     public final RowActions actions;
     public final RowFocusState focus;
     public final int variant;
 
-    public RowItemContent(List items, L.X_2 state, RowActions actions, RowFocusState focus, int variant) {
+    public RowItemContent(List items, MutableState state, RowActions actions, RowFocusState focus, int variant) {
         this.items = items;
         this.state = state;
         this.actions = actions;

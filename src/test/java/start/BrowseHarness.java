@@ -1,6 +1,7 @@
 // Test support: the browse screen behind the licence gate, composed from the program's own state and handlers.
 package start;
 
+import androidx.compose.runtime.MutableState;
 import app.background.BackgroundAction;
 import app.background.BackgroundFunction;
 import app.background.CallbackHandler;
@@ -36,10 +37,10 @@ public final class BrowseHarness implements AutoCloseable {
     /** Holds the activity started again after a switch of the active source. */
     public org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public v0.u_2 view;
-    public L.X_2<Object> hidden;
-    public L.X_2<Object> playback;
-    public L.X_2<Object> theme;
-    public L.X_2<Object> language;
+    public MutableState<Object> hidden;
+    public MutableState<Object> playback;
+    public MutableState<Object> theme;
+    public MutableState<Object> language;
 
     public BrowseHarness() throws Exception {
         provider = ProviderServer.start(0, Paths.get("stubs/provider/catalogue.json"));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State / MutableState / MutableLongState / ProduceStateScope interfaces and their property delegates (real names; L.Q0_2 and L.X_2 are aliases).
+// Stand-in for Compose's State / MutableState / MutableLongState / ProduceStateScope interfaces and their property delegates.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

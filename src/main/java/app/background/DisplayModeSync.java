@@ -1,7 +1,7 @@
 package app.background;
 
-import L.X_2;
 
+import androidx.compose.runtime.MutableState;
 import app.playback2.DisplayMode;
 import app.sync.PlaybackSettings;
 
@@ -23,9 +23,9 @@ import java.util.Iterator;
 public final class DisplayModeSync extends i4.i_2 implements p4.e_2 {
    public final MainActivity activity;
    public final Float refreshRate;
-   public final X_2 enabledState;
+   public final MutableState enabledState;
 
-   public DisplayModeSync(MainActivity activity, Float refreshRate, X_2 enabledState, g4.c_2 completion) {
+   public DisplayModeSync(MainActivity activity, Float refreshRate, MutableState enabledState, g4.c_2 completion) {
       super(2, completion);
       this.activity = activity;
       this.refreshRate = refreshRate;
@@ -50,7 +50,7 @@ public final class DisplayModeSync extends i4.i_2 implements p4.e_2 {
    @Override
    public final g4.c_2 k(g4.c_2 completion, Object value) {
       Float refreshRate = this.refreshRate;
-      X_2 enabledState = this.enabledState;
+      MutableState enabledState = this.enabledState;
       return new DisplayModeSync(activity, refreshRate, enabledState, completion);
    }
 

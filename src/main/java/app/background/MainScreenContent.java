@@ -1,7 +1,7 @@
 package app.background;
 
+import androidx.compose.runtime.MutableState;
 import L.S_2;
-import L.X_2;
 
 import android.content.SharedPreferences;
 
@@ -95,7 +95,7 @@ public final class MainScreenContent implements Function2 {
                 remembered = L.b_2.p(licencePreferences.getTheme());
                 composer.j0(remembered);
             }
-            X_2 appearanceState = (X_2) remembered;
+            MutableState appearanceState = (MutableState) remembered;
             Object rememberedGroups = A1.d_2.q(composer, false, 1849434622);
             if (rememberedGroups == emptySlot) {
                 LicencePreferences licencePreferences2 = mainActivity.groupPreferences;
@@ -117,7 +117,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedGroups = L.b_2.p(new HiddenGroups(hiddenLive, hiddenFilms, hiddenSeries));
                 composer.j0(rememberedGroups);
             }
-            X_2 hiddenGroupsState = (X_2) rememberedGroups;
+            MutableState hiddenGroupsState = (MutableState) rememberedGroups;
             Object rememberedPlayback = A1.d_2.q(composer, false, 1849434622);
             if (rememberedPlayback == emptySlot) {
                 LicencePreferences licencePreferences3 = mainActivity.playbackPreferences;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedPlayback = L.b_2.p(licencePreferences3.getPlaybackSettings());
                 composer.j0(rememberedPlayback);
             }
-            X_2 playbackSettingsState = (X_2) rememberedPlayback;
+            MutableState playbackSettingsState = (MutableState) rememberedPlayback;
             Object rememberedLanguage = A1.d_2.q(composer, false, 1849434622);
             if (rememberedLanguage == emptySlot) {
                 LicencePreferences licencePreferences4 = mainActivity.languagePreferences;
@@ -139,7 +139,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedLanguage = L.b_2.p(licencePreferences4.getAppLanguage());
                 composer.j0(rememberedLanguage);
             }
-            X_2 languageState = (X_2) rememberedLanguage;
+            MutableState languageState = (MutableState) rememberedLanguage;
             composer.p(false);
             PlayerController playerController2 = mainActivity.playerController;
             if (playerController2 == null) {

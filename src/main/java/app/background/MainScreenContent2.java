@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.runtime.MutableState;
 import app.playback2.PlaybackSession;
 import app.strings.AppLanguage;
 import app.ui.motion.Theme;
@@ -7,7 +8,6 @@ import app.theme.ThemeProvider;
 import app.ui.handlers.ActionDispatcher;
 
 import L.S_2;
-import L.X_2;
 
 import app.sync.BrowseScreens;
 import app.sync.SourceActions;
@@ -27,23 +27,23 @@ import com.sytatec.iptvplayer.MainActivity;
  */
 public final class MainScreenContent2 implements p4.e_2 {
     public final int mode;
-    public final X_2 settingsState;
+    public final MutableState settingsState;
     public final MainActivity activity;
     public final ArchiveMarker navigator;
     public final app.playback2.PlaybackState scope;
     public final RefreshUi theme;
     public final SourcesUi dialogHost;
     public final app.license.LicenceResult repository;
-    public final X_2 playerState;
-    public final X_2 filterState;
-    public final X_2 syncState;
+    public final MutableState playerState;
+    public final MutableState filterState;
+    public final MutableState syncState;
 
     /**
      * Outer constructor, mode 1. Here settingsState must hold a Theme, because j casts its value
      * to Theme. playerState must hold a Strings value, because it becomes the inner instance's
      * settingsState, which is cast to Strings.
      */
-    public MainScreenContent2(X_2 settingsState, MainActivity activity, ArchiveMarker navigator, app.playback2.PlaybackState scope, RefreshUi theme, SourcesUi dialogHost, app.license.LicenceResult repository, X_2 playerState, X_2 filterState, X_2 syncState) {
+    public MainScreenContent2(MutableState settingsState, MainActivity activity, ArchiveMarker navigator, app.playback2.PlaybackState scope, RefreshUi theme, SourcesUi dialogHost, app.license.LicenceResult repository, MutableState playerState, MutableState filterState, MutableState syncState) {
         mode = 1;
         this.settingsState = settingsState;
         this.activity = activity;
@@ -656,7 +656,7 @@ public final class MainScreenContent2 implements p4.e_2 {
      * activity comes first, and settingsState comes seventh, before playerState. Mode 1 relies on
      * this order to hand over the swapped states.
      */
-    public MainScreenContent2(MainActivity activity, ArchiveMarker navigator, app.playback2.PlaybackState scope, RefreshUi theme, SourcesUi dialogHost, app.license.LicenceResult repository, X_2 settingsState, X_2 playerState, X_2 filterState, X_2 syncState) {
+    public MainScreenContent2(MainActivity activity, ArchiveMarker navigator, app.playback2.PlaybackState scope, RefreshUi theme, SourcesUi dialogHost, app.license.LicenceResult repository, MutableState settingsState, MutableState playerState, MutableState filterState, MutableState syncState) {
         mode = 0;
         this.activity = activity;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package app.background;
 
-import L.X_2;
 
+import androidx.compose.runtime.MutableState;
 import app.sync.HiddenGroups;
 import app.sync.PlaybackSettings;
 import app.sync.RemoteAction;
@@ -26,9 +26,9 @@ import com.sytatec.iptvplayer.MainActivity;
 public final class PreferenceSaver implements p4.c_2 {
     public final int action;
     public final MainActivity activity;
-    public final X_2 state;
+    public final MutableState state;
 
-    public PreferenceSaver(MainActivity activity, X_2 state, int action) {
+    public PreferenceSaver(MainActivity activity, MutableState state, int action) {
         this.action = action;
         this.activity = activity;
         this.state = state;

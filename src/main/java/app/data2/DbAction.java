@@ -1,5 +1,6 @@
 package app.data2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import d4.l_2;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import L.X_2;
 import T2.a_2;
 import T2.c_2;
 import x.h_2;
@@ -92,7 +92,7 @@ public final class DbAction implements p4.Function1 {
       case 2:
         ChannelListing chosen = (ChannelListing) obj;
         Intrinsics.checkNotNullParameter(chosen, "chosen");
-        ((X_2) obj2).setValue(ContentPanelState.BANNER);
+        ((MutableState) obj2).setValue(ContentPanelState.BANNER);
         ChannelListing channelListing = (ChannelListing) obj4;
         // The callback fires only when the ids differ. A null current listing counts as different
         // unless chosen.id is also null.
@@ -104,9 +104,9 @@ public final class DbAction implements p4.Function1 {
         MainScreen chosenScreen = (MainScreen) obj;
         Intrinsics.checkNotNullParameter(chosenScreen, "chosen");
         Set liveAndCatchup = BrowseScreens.liveAndCatchup;
-        ((X_2) obj4).setValue(chosenScreen);
-        BrowseScreens.writeFlag((X_2) obj3, false);
-        ((X_2) obj2).setValue(MenuSection.GROUPS);
+        ((MutableState) obj4).setValue(chosenScreen);
+        BrowseScreens.writeFlag((MutableState) obj3, false);
+        ((MutableState) obj2).setValue(MenuSection.GROUPS);
         return unitValue;
       case 4:
         // The Integer is the step: positive moves forward, negative moves backward. A null value

@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import home.RowActions;
@@ -51,7 +52,7 @@ public final class ActionLambda implements p4.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(app.sync.ReadyState channelData, p4.c_2 callback, String channelId, L.X_2 state) {
+    public ActionLambda(app.sync.ReadyState channelData, p4.c_2 callback, String channelId, MutableState state) {
         variant = 6;
         this.second = channelData;
         first = callback;
@@ -389,7 +390,7 @@ public final class ActionLambda implements p4.c_2 {
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(3, items, keyFunction);
                         ListItemKeys contentTypes = new ListItemKeys(items, 4, false);
-                        L.X_2 state = (L.X_2) second;
+                        MutableState state = (MutableState) second;
                         RowActions actions = (RowActions) third;
                         RowFocusState focusState = (RowFocusState) fourth;
                         RowItemContent content = new RowItemContent(items, state, actions, focusState, 0);
@@ -403,9 +404,9 @@ public final class ActionLambda implements p4.c_2 {
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(7, items);
                         ListItemKeys contentTypes = new ListItemKeys(items, 8, false);
-                        L.X_2 secondState = (L.X_2) fourth;
+                        MutableState secondState = (MutableState) fourth;
                         FocusRequester focusRequester = (FocusRequester) second;
-                        L.X_2 firstState = (L.X_2) third;
+                        MutableState firstState = (MutableState) third;
                         ListItemContent content = new ListItemContent(items, focusRequester, firstState, secondState, items, 1);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, content);
                         y.g_2 span = y.g_2.l;
@@ -431,11 +432,11 @@ public final class ActionLambda implements p4.c_2 {
                 case 5:
                     {
                         Channel channel = (Channel) o;
-                        ((L.X_2) second).setValue(null);
+                        ((MutableState) second).setValue(null);
                         Boolean hidden = Boolean.FALSE;
-                        ((L.X_2) third).setValue(hidden);
+                        ((MutableState) third).setValue(hidden);
                         String channelId = channel.id;
-                        ((L.X_2) fourth).setValue(channelId);
+                        ((MutableState) fourth).setValue(channelId);
                         ((p4.c_2) first).a(channel);
                         return unit;
                     }
@@ -461,7 +462,7 @@ public final class ActionLambda implements p4.c_2 {
                         }
                         String streamId = chosen.title;
                         app.sync.VodTitle request = new app.sync.VodTitle(streamId, title, channelRef);
-                        ((L.X_2) fourth).setValue(request);
+                        ((MutableState) fourth).setValue(request);
                         ((p4.c_2) first).a(chosen);
                         return unit;
                     }
@@ -478,7 +479,7 @@ public final class ActionLambda implements p4.c_2 {
                             LinkedHashSet groupKeys = d4.A_2.e0(filterState.live, groupKey);
                             String group = ChannelUi.resolveGroup(((app.sync.ReadyState) third).channels, groupKeys);
                             String selectedGroup = group == null ? "all" : group;
-                            ((L.X_2) fourth).setValue(selectedGroup);
+                            ((MutableState) fourth).setValue(selectedGroup);
                             app.sync.HiddenGroups updated = app.sync.HiddenGroups.copy(filterState, groupKeys, null, null, 6);
                             ((p4.c_2) first).a(updated);
                         }
@@ -488,7 +489,7 @@ public final class ActionLambda implements p4.c_2 {
                     {
                         ChannelListing channel = (ChannelListing) o;
                         if (q4.j_2.a(channel.id, (String) second)) {
-                            if (!(Boolean) ((L.X_2) fourth).getValue()) {
+                            if (!(Boolean) ((MutableState) fourth).getValue()) {
                                 ((p4.a_2) third).b();
                                 return unit;
                             }
@@ -510,7 +511,7 @@ public final class ActionLambda implements p4.c_2 {
         fourth = fourthValue;
     }
 
-    public ActionLambda(Object secondValue, Object thirdValue, p4.c_2 callback, L.X_2 state, int variant) {
+    public ActionLambda(Object secondValue, Object thirdValue, p4.c_2 callback, MutableState state, int variant) {
         this.variant = variant;
         second = secondValue;
         third = thirdValue;

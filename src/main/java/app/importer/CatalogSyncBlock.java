@@ -298,7 +298,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                 int size = list.size();
                 ItemLookup itemLookup = new ItemLookup(1, list);
                 ItemLookup itemLookup2 = new ItemLookup(list, 2, false);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (FocusRequester) this.third, (L.X_2) this.fourth, (Function1) this.fifth, list));
+                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, true, new ItemListContent(list, (Map) this.second, (FocusRequester) this.third, (MutableState) this.fourth, (Function1) this.fifth, list));
                 // One grid interval covers the whole list; its item count is fixed at the list
                 // size at the time this runs.
                 lazyGridScope.intervals.addInterval(size, new LazyGridInterval(itemLookup, DefaultSpan.INSTANCE, itemLookup2, composableLambdaImpl));

@@ -1,5 +1,7 @@
 package app.importer;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -10,12 +12,12 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class IndexedHandler implements p4.c_2 {
     public final Object item;
     public final c0.i_2 focusManager;
-    public final L.X_2 optionsFocused;
-    public final L.Q0_2 category;
+    public final MutableState optionsFocused;
+    public final State category;
     public final FocusRequester firstOptionFocus;
     public final int kind;
 
-    public IndexedHandler(Object item, c0.i_2 focusManager, L.X_2 optionsFocused, L.Q0_2 category, FocusRequester firstOptionFocus, int kind) {
+    public IndexedHandler(Object item, c0.i_2 focusManager, MutableState optionsFocused, State category, FocusRequester firstOptionFocus, int kind) {
         this.item = item;
         this.focusManager = focusManager;
         this.optionsFocused = optionsFocused;
@@ -26,7 +28,7 @@ public final class IndexedHandler implements p4.c_2 {
 
     @Override
     public final Object a(Object byClick) {
-        ((L.X_2) this.category).setValue(this.item);
+        ((MutableState) this.category).setValue(this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

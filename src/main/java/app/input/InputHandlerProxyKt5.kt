@@ -2,6 +2,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.input
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
@@ -121,7 +122,7 @@ fun FilmsScreen(
                     list.size,
                     y.LazyGridInterval(
                         app.sync.ItemLookup(1, list), y.DefaultSpan.INSTANCE, app.sync.ItemLookup(list, 2, false),
-                        ComposableLambdaImpl(699646206, true, app.sync.ItemListContent(list, progress, focus as FocusRequester, focused as L.X_2<*>, p4.c_2.of(onMovie as Function1<Any?, Any?>), focusList)),
+                        ComposableLambdaImpl(699646206, true, app.sync.ItemListContent(list, progress, focus as FocusRequester, focused as MutableState<*>, p4.c_2.of(onMovie as Function1<Any?, Any?>), focusList)),
                     ),
                 )
                 Unit

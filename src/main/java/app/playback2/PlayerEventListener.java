@@ -1,11 +1,11 @@
 package app.playback2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.util.AppUtilsKt;
 
 import C1.v_2;
 
-import L.X_2;
 
 import x1.A_2;
 import x1.C_2;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * One class serves two roles, chosen by kind. Kind 0 treats owner as a PlaybackSession and
  * callback as an ActionDispatcher, and drives the reconnect state. Any other kind treats owner as
- * an E1.F_2 and callback as an X_2, and only refreshes video track info in e() and l(). Callbacks
+ * an E1.F_2 and callback as a MutableState, and only refreshes video track info in e() and l(). Callbacks
  * with empty bodies do nothing for either kind.
  */
 public final class PlayerEventListener implements J_2 {
@@ -304,7 +304,7 @@ public final class PlayerEventListener implements J_2 {
                 break;
             // Other kinds rebuild the track info from owner on every tracks change.
             default:
-                ((X_2) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
+                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
                 break;
         }
     }
@@ -542,7 +542,7 @@ public final class PlayerEventListener implements J_2 {
             case 0:
                 break;
             default:
-                ((X_2) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
+                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
                 break;
         }
     }

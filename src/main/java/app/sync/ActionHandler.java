@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ public final class ActionHandler implements p4.Function0 {
     /**
      * This constructor always selects case 4.
      */
-    public ActionHandler(SourceActions source, SourceRow state, Function0 callback, L.X_2 flag) {
+    public ActionHandler(SourceActions source, SourceRow state, Function0 callback, MutableState flag) {
         this.dispatchCase = 4;
         this.source = source;
         this.state = state;
@@ -42,10 +43,10 @@ public final class ActionHandler implements p4.Function0 {
                 {
                     // An open list panel is closed first. Only when it is already closed does the
                     // press go to callback (expanded panel) or source.
-                    L.X_2 listPanel = (L.X_2) flag;
+                    MutableState listPanel = (MutableState) flag;
                     if ((Boolean) listPanel.getValue()) {
                         listPanel.setValue(Boolean.FALSE);
-                    } else if (((ContentPanelState) ((L.X_2) state).getValue()).isExpanded()) {
+                    } else if (((ContentPanelState) ((MutableState) state).getValue()).isExpanded()) {
                         ((Function0) callback).invoke();
                     } else {
                         ((Function0) source).invoke();
@@ -54,20 +55,20 @@ public final class ActionHandler implements p4.Function0 {
                 }
             case 1:
                 {
-                    ((L.X_2) flag).setValue(Boolean.FALSE);
-                    L.X_2 first = (L.X_2) state;
+                    ((MutableState) flag).setValue(Boolean.FALSE);
+                    MutableState first = (MutableState) state;
                     // Runs only when first holds a value. Clearing it, setting source and calling
                     // callback happen together or not at all.
                     if (first.getValue() != null) {
                         first.setValue(null);
-                        ((L.X_2) source).setValue(Boolean.TRUE);
+                        ((MutableState) source).setValue(Boolean.TRUE);
                         ((Function0) callback).invoke();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((L.X_2) flag).setValue(MenuSection.CONTENT);
+                    ((MutableState) flag).setValue(MenuSection.CONTENT);
                     // The menu switches to CONTENT before the job is launched in the callback
                     // scope.
                     ShowContentJob job = new ShowContentJob((PendingState) source, (FocusRequester) state, null);
@@ -76,8 +77,8 @@ public final class ActionHandler implements p4.Function0 {
                 }
             case 3:
                 {
-                    ((L.X_2) flag).setValue(Boolean.FALSE);
-                    ((L.X_2) state).setValue(MenuSection.GROUPS);
+                    ((MutableState) flag).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(MenuSection.GROUPS);
                     // flag is cleared and GROUPS set before the job starts.
                     DelayedSync job = new DelayedSync((FocusRequester) source, null);
                     z4.w_2.u((z4.u_2) callback, null, null, job, 3);
@@ -86,7 +87,7 @@ public final class ActionHandler implements p4.Function0 {
             case 4:
                 {
                     // first press asks for confirmation, second press removes
-                    L.X_2 flag2 = (L.X_2) flag;
+                    MutableState flag2 = (MutableState) flag;
                     if ((Boolean) flag2.getValue()) {
                         SourceActions sourceFilm = (SourceActions) source;
                         SourceRow holder = (SourceRow) state;
@@ -100,12 +101,12 @@ public final class ActionHandler implements p4.Function0 {
                 }
             case 5:
                 {
-                    L.X_2 flag2 = (L.X_2) flag;
+                    MutableState flag2 = (MutableState) flag;
                     // Same two-press pattern as case 4. The current text and enabled values are
                     // read only on the second press.
                     if ((Boolean) flag2.getValue()) {
-                        String value = (String) ((L.X_2) state).getValue();
-                        Boolean enabled = (Boolean) ((L.X_2) source).getValue();
+                        String value = (String) ((MutableState) state).getValue();
+                        Boolean enabled = (Boolean) ((MutableState) source).getValue();
                         ((Function2) callback).invoke(value, enabled);
                     } else {
                         flag2.setValue(Boolean.TRUE);
@@ -165,7 +166,7 @@ public final class ActionHandler implements p4.Function0 {
         }
     }
 
-    public ActionHandler(Object callback, L.X_2 flag, L.X_2 state, Object source, int dispatchCase) {
+    public ActionHandler(Object callback, MutableState flag, MutableState state, Object source, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.callback = callback;
         this.flag = flag;
@@ -184,7 +185,7 @@ public final class ActionHandler implements p4.Function0 {
     /**
      * This constructor always selects case 2.
      */
-    public ActionHandler(z4.u_2 callback, L.X_2 flag, PendingState source, FocusRequester state) {
+    public ActionHandler(z4.u_2 callback, MutableState flag, PendingState source, FocusRequester state) {
         this.dispatchCase = 2;
         this.callback = callback;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.core.IllegalBranchException;
 import app.ui.widgets.TableInfoReader;
 import app.util.AppUtils;
@@ -21,7 +22,7 @@ public final class ActionLambda implements p4.e_2 {
      * In j, second receives the MainScreen value. first, third and fourth receive the
      * "g:"-prefixed group for LIVE, FILMS and SERIES respectively.
      */
-    public ActionLambda(L.X_2 homeTabState, L.X_2 moviesTabState, L.X_2 seriesTabState, L.X_2 adultTabState) {
+    public ActionLambda(MutableState homeTabState, MutableState moviesTabState, MutableState seriesTabState, MutableState adultTabState) {
         this.mode = 1;
         this.first = homeTabState;
         this.second = moviesTabState;
@@ -76,21 +77,21 @@ public final class ActionLambda implements p4.e_2 {
                 // IllegalBranchException. For example, group "news" with ordinal 1 sets third to
                 // "g:news" and the screen to FILMS.
                 int ordinal = categoryKind.ordinal();
-                L.X_2 screenState = (L.X_2) group;
+                MutableState screenState = (MutableState) group;
                 if (ordinal == 0) {
                     String currentSelection = "g:".concat(group2);
                     Set liveAndCatchup = BrowseScreens.liveAndCatchup;
-                    ((L.X_2) first).setValue(currentSelection);
+                    ((MutableState) first).setValue(currentSelection);
                     screenState.setValue(MainScreen.LIVE);
                 } else if (ordinal == 1) {
                     String movieSelection = "g:".concat(group2);
                     Set liveAndCatchup2 = BrowseScreens.liveAndCatchup;
-                    ((L.X_2) third).setValue(movieSelection);
+                    ((MutableState) third).setValue(movieSelection);
                     screenState.setValue(MainScreen.FILMS);
                 } else if (ordinal == 2) {
                     String selection3 = "g:".concat(group2);
                     Set liveAndCatchup3 = BrowseScreens.liveAndCatchup;
-                    ((L.X_2) fourth).setValue(selection3);
+                    ((MutableState) fourth).setValue(selection3);
                     screenState.setValue(MainScreen.SERIES);
                 } else {
                     throw new IllegalBranchException(0);

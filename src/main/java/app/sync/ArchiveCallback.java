@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -29,7 +30,7 @@ public final class ArchiveCallback implements p4.a_2 {
                 // A true flag is cleared first, and the callback runs only when the flag is
                 // already false. Clearing it takes one call and running the callback takes a
                 // second.
-                L.X_2 state = (L.X_2) this.state;
+                MutableState state = (MutableState) this.state;
                 if (((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
@@ -47,7 +48,7 @@ public final class ArchiveCallback implements p4.a_2 {
                 ((p4.c_2) this.callback).a((SourceRow) this.state);
                 return kotlin.Unit.INSTANCE;
             case 4: {
-                L.X_2 state2 = (L.X_2) this.state;
+                MutableState state2 = (MutableState) this.state;
                 RemoteButton remoteButton = (RemoteButton) state2.getValue();
                 RemoteButton pressed = (RemoteButton) this.callback;
                 // Pressing the selected button again clears the selection

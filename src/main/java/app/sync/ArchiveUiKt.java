@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -202,7 +203,7 @@ public abstract class ArchiveUiKt {
             Object cached = composer.N();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == L.k_2.a ? c0.w_2.G(composer) : cached);
             composer.p(false);
-            L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
+            State focused = m3.f_2.h(interactionSource, composer);
             X.m_2 modifier = X.m_2.a;
             X.p_2 surface = s4.a_2.C(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier,
                     1.0F), "archive-" + item.startsAt.toEpochMilli()), (Boolean) focused.getValue(), false, null,

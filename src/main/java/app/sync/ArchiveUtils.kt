@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.runtime.MutableState
 import androidx.activity.compose.BackHandler
 import app.data2.ChannelListing
 import app.data2.Episode
@@ -472,7 +473,7 @@ fun browseContent(
     }
     // Focus moves into the content: the content becomes the focused area, then its first row takes
     // focus from a coroutine (ShowContentJob), retried while the content loads.
-    val focusNav = ActionHandler(z4.u_2.of(scope) as z4.u_2, focusAreaState as L.X_2<*>, remember { PendingState() }, navFocus)
+    val focusNav = ActionHandler(z4.u_2.of(scope) as z4.u_2, focusAreaState, remember { PendingState() }, navFocus)
     val sidebarScreen =
         screenState.value == MainScreen.SETTINGS ||
             screenState.value == MainScreen.CATEGORIES ||

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -7,9 +8,9 @@ import java.util.Set;
  */
 public final class BannerSuspend extends i4.i_2 implements p4.e_2 {
    public final p4.a_2 action;
-   public final L.X_2 state;
+   public final MutableState state;
 
-   public BannerSuspend(p4.a_2 action, L.X_2 state, g4.c_2 completion) {
+   public BannerSuspend(p4.a_2 action, MutableState state, g4.c_2 completion) {
       super(2, completion);
       this.action = action;
       this.state = state;
@@ -33,7 +34,7 @@ public final class BannerSuspend extends i4.i_2 implements p4.e_2 {
    public final Object n(Object result) {
       c4.a_2.e(result);
       Set sizes = ChannelPanelKt.PALETTE;
-      L.X_2 state = this.state;
+      MutableState state = this.state;
       // An expanded panel keeps its state, and the action runs either way.
       if(!((ContentPanelState)state.getValue()).isExpanded()) {
          state.setValue(ContentPanelState.BANNER);

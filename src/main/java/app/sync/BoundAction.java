@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.data2.ChannelListing;
 import app.data2.Episode;
 import app.data2.SeriesListing;
@@ -31,7 +32,7 @@ public final class BoundAction implements p4.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                ((L.X_2) second).setValue((MovieListing) first);
+                ((MutableState) second).setValue((MovieListing) first);
                 return unit;
             case 1:
                 ((p4.c_2) first).a((Episode) second);
@@ -39,11 +40,11 @@ public final class BoundAction implements p4.a_2 {
             case 2: {
                 String id = ((ChannelListing) first).id;
                 // (R8 left a dead read of an unused Timings.interval here)
-                ((L.X_2) second).setValue(id);
+                ((MutableState) second).setValue(id);
                 return unit;
             }
             case 3:
-                ((L.X_2) second).setValue((SeriesListing) first);
+                ((MutableState) second).setValue((SeriesListing) first);
                 return unit;
             // The first reader.b(true, …) call must succeed or an IOException is raised. Reads
             // then repeat until b returns false.

@@ -106,6 +106,6 @@ fun browseLayout(
     ).j(L.o_2.current(), 0)
 }
 
-/** The Compose stand-in's states are the obfuscated L.X_2 the Java screens read. */
-private fun x2(state: State<*>): L.X_2<Any?> = state as L.X_2<Any?>
+/** The Java screens read each state as a MutableState. */
+private fun x2(state: State<*>): MutableState<Any?> = state as MutableState<Any?>
 

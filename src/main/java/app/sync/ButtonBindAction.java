@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action of an action row under an opened remote button: binds the button to the action,
  * hands the new mapping to onMappingChange, closes the list and sends focus back to the button.
@@ -9,10 +11,10 @@ public final class ButtonBindAction implements p4.a_2 {
     public final RemoteMapping mapping;
     public final RemoteButton button;
     public final RemoteAction action;
-    public final L.X_2 selectedButton;
-    public final L.X_2 returnButton;
+    public final MutableState selectedButton;
+    public final MutableState returnButton;
 
-    public ButtonBindAction(p4.c_2 onMappingChange, RemoteMapping mapping, RemoteButton button, RemoteAction action, L.X_2 selectedButton, L.X_2 returnButton) {
+    public ButtonBindAction(p4.c_2 onMappingChange, RemoteMapping mapping, RemoteButton button, RemoteAction action, MutableState selectedButton, MutableState returnButton) {
         this.onMappingChange = onMappingChange;
         this.mapping = mapping;
         this.button = button;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -7,10 +8,10 @@ import androidx.compose.ui.focus.FocusRequester;
  * on it.
  */
 public final class ButtonReturnFocusEffect extends i4.i_2 implements p4.e_2 {
-    public final L.X_2 returnButton;
+    public final MutableState returnButton;
     public final java.util.Map requesters;
 
-    public ButtonReturnFocusEffect(L.X_2 returnButton, java.util.Map requesters, g4.c_2 completion) {
+    public ButtonReturnFocusEffect(MutableState returnButton, java.util.Map requesters, g4.c_2 completion) {
         super(2, completion);
         this.returnButton = returnButton;
         this.requesters = requesters;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -7,10 +8,10 @@ import androidx.compose.ui.focus.FocusRequester;
  * on it.
  */
 public final class ButtonSelectFocusEffect extends i4.i_2 implements p4.e_2 {
-    public final L.X_2 selectedButton;
+    public final MutableState selectedButton;
     public final FocusRequester actionFocus;
 
-    public ButtonSelectFocusEffect(L.X_2 selectedButton, FocusRequester actionFocus, g4.c_2 completion) {
+    public ButtonSelectFocusEffect(MutableState selectedButton, FocusRequester actionFocus, g4.c_2 completion) {
         super(2, completion);
         this.selectedButton = selectedButton;
         this.actionFocus = actionFocus;

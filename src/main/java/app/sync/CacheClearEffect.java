@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
@@ -9,10 +10,10 @@ import java.util.List;
 public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
     public Object pendingValue;
     public final boolean flag;
-    public final L.X_2 input;
+    public final MutableState input;
     public final FocusRequester focusRequester;
 
-    public CacheClearEffect(L.X_2 input, FocusRequester focusRequester, g4.c_2 continuation, boolean flag) {
+    public CacheClearEffect(MutableState input, FocusRequester focusRequester, g4.c_2 continuation, boolean flag) {
         super(2, continuation);
         this.flag = flag;
         this.input = input;
@@ -38,7 +39,7 @@ public final class CacheClearEffect extends i4.i_2 implements p4.e_2 {
         c4.a_2.e(result);
         z4.u_2 callerScope = (z4.u_2) this.pendingValue;
         if (this.flag) {
-            L.X_2 state = this.input;
+            MutableState state = this.input;
             List v = (List) state.getValue();
             if (v != null && !v.isEmpty()) {
                 // Any Throwable from requestFocus goes to c4.a_2.b rather than leaving n directly.

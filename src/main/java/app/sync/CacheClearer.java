@@ -1,13 +1,14 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class CacheClearer extends i4.i_2 implements p4.e_2 {
     public Object L$0;
-    public final L.X_2 $visible;
+    public final MutableState $visible;
     public final FocusRequester $focusRequester;
 
-    public CacheClearer(L.X_2 visible, FocusRequester focusRequester, g4.c_2 continuation) {
+    public CacheClearer(MutableState visible, FocusRequester focusRequester, g4.c_2 continuation) {
         super(2, continuation);
         this.$visible = visible;
         this.$focusRequester = focusRequester;

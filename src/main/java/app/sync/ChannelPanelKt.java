@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -117,25 +118,25 @@ public abstract class ChannelPanelKt {
                 panelSlot = L.b_2.p(ContentPanelState.BANNER);
                 composer.j0(panelSlot);
             }
-            L.X_2 panelState = (L.X_2) panelSlot;
+            MutableState panelState = (MutableState) panelSlot;
             Object interactionSlot = A1.d_2.q(composer, false, 1849434622);
             if (interactionSlot == empty) {
                 interactionSlot = L.b_2.p(Instant.now());
                 composer.j0(interactionSlot);
             }
-            L.X_2 lastInteraction = (L.X_2) interactionSlot;
+            MutableState lastInteraction = (MutableState) interactionSlot;
             Object optionsSlot = A1.d_2.q(composer, false, 1849434622);
             if (optionsSlot == empty) {
                 optionsSlot = L.b_2.p(Boolean.FALSE);
                 composer.j0(optionsSlot);
             }
-            L.X_2 optionsVisible = (L.X_2) optionsSlot;
+            MutableState optionsVisible = (MutableState) optionsSlot;
             Object selectedSlot = A1.d_2.q(composer, false, 1849434622);
             if (selectedSlot == empty) {
                 selectedSlot = L.b_2.p(null);
                 composer.j0(selectedSlot);
             }
-            L.X_2 selectedId = (L.X_2) selectedSlot;
+            MutableState selectedId = (MutableState) selectedSlot;
             composer.p(false);
             int index = 0;
             // selectedIndex stays -1 when selectedId is null or no listing passes the id check.
@@ -153,7 +154,7 @@ public abstract class ChannelPanelKt {
                 actionIndexSlot = L.b_2.p(0);
                 composer.j0(actionIndexSlot);
             }
-            L.X_2 actionIndex = (L.X_2) actionIndexSlot;
+            MutableState actionIndex = (MutableState) actionIndexSlot;
             Object keyStateSlot = A1.d_2.q(composer, false, 1849434622);
             if (keyStateSlot == empty) {
                 keyStateSlot = new OverlayState();
@@ -188,7 +189,7 @@ public abstract class ChannelPanelKt {
                 archiveSlot = L.b_2.p(emptyList);
                 composer.j0(archiveSlot);
             }
-            L.X_2 archiveEntries = (L.X_2) archiveSlot;
+            MutableState archiveEntries = (MutableState) archiveSlot;
             composer.t();
             composer.Y(1849434622);
             Object loadingSlot = composer.N();
@@ -196,7 +197,7 @@ public abstract class ChannelPanelKt {
                 loadingSlot = L.b_2.p(Boolean.FALSE);
                 composer.j0(loadingSlot);
             }
-            L.X_2 archiveLoading = (L.X_2) loadingSlot;
+            MutableState archiveLoading = (MutableState) loadingSlot;
             composer.t();
             Boolean showingArchive = currentPanelState(panelState) == ContentPanelState.ARCHIVE;
             String channelKey;
@@ -528,18 +529,18 @@ public abstract class ChannelPanelKt {
         }
     }
 
-    public static final ContentPanelState currentPanelState(L.X_2 state) {
+    public static final ContentPanelState currentPanelState(MutableState state) {
         return (ContentPanelState) state.getValue();
     }
 
-    public static final boolean readFlag(L.X_2 state) {
+    public static final boolean readFlag(MutableState state) {
         // Unboxing requires the state to hold a non-null Boolean.
         return (Boolean) state.getValue();
     }
 
     public static final void handleAction(ChannelListing channelListing, p4.c_2 onToggleFavourite,
             p4.a_2 onInteraction, List previousChannels, p4.c_2 onChannelPicked, boolean updateInProgress,
-            p4.a_2 onUpdate, L.X_2 archiveEntries, L.X_2 panelState, L.X_2 optionsVisible,
+            p4.a_2 onUpdate, MutableState archiveEntries, MutableState panelState, MutableState optionsVisible,
             LibraryShortcut libraryShortcut) {
         // The cases follow the declaration order of LibraryShortcut, and handleSwipeState relies
         // on case 3 for PREVIOUS. Reordering the enum changes which action runs.
@@ -629,25 +630,25 @@ public abstract class ChannelPanelKt {
                 interactionSlot = L.b_2.p(Instant.now());
                 composer.j0(interactionSlot);
             }
-            L.X_2 lastInteraction = (L.X_2) interactionSlot;
+            MutableState lastInteraction = (MutableState) interactionSlot;
             Object controlsSlot = A1.d_2.q(composer, false, 1849434622);
             if (controlsSlot == empty) {
                 controlsSlot = L.b_2.p(Boolean.TRUE);
                 composer.j0(controlsSlot);
             }
-            L.X_2 controlsVisible = (L.X_2) controlsSlot;
+            MutableState controlsVisible = (MutableState) controlsSlot;
             Object optionsSlot = A1.d_2.q(composer, false, 1849434622);
             if (optionsSlot == empty) {
                 optionsSlot = L.b_2.p(Boolean.FALSE);
                 composer.j0(optionsSlot);
             }
-            L.X_2 optionsVisible = (L.X_2) optionsSlot;
+            MutableState optionsVisible = (MutableState) optionsSlot;
             Object seekingSlot = A1.d_2.q(composer, false, 1849434622);
             if (seekingSlot == empty) {
                 seekingSlot = L.b_2.p(Boolean.FALSE);
                 composer.j0(seekingSlot);
             }
-            L.X_2 seeking = (L.X_2) seekingSlot;
+            MutableState seeking = (MutableState) seekingSlot;
             Object positionSlot = A1.d_2.q(composer, false, 1849434622);
             if (positionSlot == empty) {
                 positionSlot = new L.d0_2(0L);
@@ -870,9 +871,9 @@ public abstract class ChannelPanelKt {
     }
 
     public static final void handleSwipeState(List channels, p4.a_2 onInteraction, ChannelListing channelListing,
-            p4.c_2 onToggleFavourite, p4.a_2 onExit, p4.c_2 onChannelStep, L.X_2 selectedId, L.X_2 panelState,
-            L.X_2 actionIndex, L.X_2 optionsVisible, List previousChannels, p4.c_2 onChannelPicked,
-            boolean updateInProgress, p4.a_2 onUpdate, L.X_2 archiveEntries, RemoteAction command) {
+            p4.c_2 onToggleFavourite, p4.a_2 onExit, p4.c_2 onChannelStep, MutableState selectedId, MutableState panelState,
+            MutableState actionIndex, MutableState optionsVisible, List previousChannels, p4.c_2 onChannelPicked,
+            boolean updateInProgress, p4.a_2 onUpdate, MutableState archiveEntries, RemoteAction command) {
         // Every command that changes the panel first clears selectedId, so the new panel never
         // opens with a stale selection.
         switch (command.ordinal()) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.data2.ChannelListing;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class ClearSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     public final boolean showContextMenu;
 
-    public final L.X_2 showMenuState;
+    public final MutableState showMenuState;
 
     public final List selectedItems;
 
@@ -19,7 +20,7 @@ public final class ClearSelectionEffect extends i4.i_2 implements p4.e_2 {
 
     public ClearSelectionEffect(
             boolean showContextMenu,
-            L.X_2 showMenuState,
+            MutableState showMenuState,
             List selectedItems,
             p4.c_2 selectItem,
             g4.c_2 continuation) {
@@ -46,7 +47,7 @@ public final class ClearSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final Object n(Object obj) {
         c4.a_2.e(obj);
         if (this.showContextMenu) {
-            L.X_2 mutableState = this.showMenuState;
+            MutableState mutableState = this.showMenuState;
             if (q4.j_2.a(mutableState.getValue(), Boolean.TRUE)) {
                 ChannelListing channelListing = (ChannelListing) d4.l_2.q0(this.selectedItems);
                 // A null from d4.l_2.q0 leaves the selection untouched.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.data2.CatalogueGroup;
 import app.data2.PastProgramme;
 import app.data2.SeriesListing;
@@ -44,8 +45,8 @@ public final class ClickAction implements Function0 {
             case 1: {
                 SeriesListing card = (SeriesListing) target;
                 String id = card.id;
-                ((L.X_2) payload).setValue(id);
-                ((L.X_2) onDone).setValue(card);
+                ((MutableState) payload).setValue(id);
+                ((MutableState) onDone).setValue(card);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.data2.Episode;
 import app.strings.UiStrings;
 
@@ -12,9 +13,9 @@ public final class EpisodeClickHandler implements p4.c_2 {
     public final UiStrings catalog;
     public final p4.a_2 onRefresh;
     public final p4.c_2 onSelect;
-    public final L.X_2 selectedTitle;
+    public final MutableState selectedTitle;
 
-    public EpisodeClickHandler(UiStrings catalog, p4.a_2 onRefresh, p4.c_2 onSelect, L.X_2 selectedTitle, int kind) {
+    public EpisodeClickHandler(UiStrings catalog, p4.a_2 onRefresh, p4.c_2 onSelect, MutableState selectedTitle, int kind) {
         this.kind = kind;
         this.catalog = catalog;
         this.onRefresh = onRefresh;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
@@ -13,12 +14,12 @@ public final class ExpiredCacheCleaner extends i4.i_2 implements p4.e_2 {
 
     public final boolean isExpired;
 
-    public final L.X_2 expiredEntry;
+    public final MutableState expiredEntry;
 
     public final FocusRequester focusRequester;
 
     public ExpiredCacheCleaner(
-            L.X_2 expiredEntry,
+            MutableState expiredEntry,
             FocusRequester focusRequester,
             g4.c_2 continuation,
             boolean isExpired) {

@@ -1,14 +1,16 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Effect of a settings category row, keyed on its focus: a row that gains focus selects its category (onSelect gets false: selected by focus, not by a click). Each run goes through k, which builds a fresh instance with the same captures, then calls n
  * on it.
  */
 public final class FocusChangeEffect extends i4.i_2 implements p4.e_2 {
     public final p4.c_2 onSelect;
-    public final L.X_2 focused;
+    public final MutableState focused;
 
-    public FocusChangeEffect(p4.c_2 onSelect, L.X_2 focused, g4.c_2 completion) {
+    public FocusChangeEffect(p4.c_2 onSelect, MutableState focused, g4.c_2 completion) {
         super(2, completion);
         this.onSelect = onSelect;
         this.focused = focused;

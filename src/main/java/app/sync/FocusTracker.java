@@ -1,11 +1,13 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
+
 /** onFocusChanged handler of the settings options pane: records whether focus is inside the pane. */
 public final class FocusTracker implements p4.c_2 {
-    public final L.X_2 optionsFocused;
+    public final MutableState optionsFocused;
     public final int kind;
 
-    public FocusTracker(L.X_2 optionsFocused, int kind) {
+    public FocusTracker(MutableState optionsFocused, int kind) {
         this.optionsFocused = optionsFocused;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelListing;
@@ -21,9 +22,9 @@ public final class GroupListRenderer extends q4.k_2 implements p4.g_2 {
     public final z4.u_2 scope;
     public final int mode;
     public final List related;
-    public final L.X_2 focused;
+    public final MutableState focused;
 
-    public GroupListRenderer(List list, ReadyState readyState, String str, Instant instant, FocusRequester focus, Instant instant2, Instant instant3, p.H0_2 h02, p4.c_2 callback, z4.u_2 coroutineScope, int i7, List list2, L.X_2 mutableState) {
+    public GroupListRenderer(List list, ReadyState readyState, String str, Instant instant, FocusRequester focus, Instant instant2, Instant instant3, p.H0_2 h02, p4.c_2 callback, z4.u_2 coroutineScope, int i7, List list2, MutableState mutableState) {
         super(4);
         this.items = list;
         this.store = readyState;

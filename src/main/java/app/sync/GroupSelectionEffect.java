@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -10,9 +11,9 @@ import java.util.Set;
  */
 public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final List $groups;
-    public final L.X_2 $selectedGroup;
+    public final MutableState $selectedGroup;
 
-    public GroupSelectionEffect(List groups, L.X_2 selectedGroup, g4.c_2 completion) {
+    public GroupSelectionEffect(List groups, MutableState selectedGroup, g4.c_2 completion) {
         super(2, completion);
         this.$groups = groups;
         this.$selectedGroup = selectedGroup;
@@ -36,7 +37,7 @@ public final class GroupSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final Object n(Object beyond) {
         c4.a_2.e(beyond);
         Set set = BrowseScreens.all;
-        L.X_2 selectedGroup = this.$selectedGroup;
+        MutableState selectedGroup = this.$selectedGroup;
         String value = (String) selectedGroup.getValue();
         List list = this.$groups;
         q4.j_2.e(list, "groups");

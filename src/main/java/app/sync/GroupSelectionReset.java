@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.Set;
 
@@ -10,10 +11,10 @@ import java.util.Set;
 public final class GroupSelectionReset implements p4.a_2 {
     public final int variant;
     public final z4.u_2 scope;
-    public final L.X_2 selectedMode;
+    public final MutableState selectedMode;
     public final FocusRequester focusRequester;
 
-    public GroupSelectionReset(z4.u_2 scope, L.X_2 selectedMode, FocusRequester focusRequester, int variant) {
+    public GroupSelectionReset(z4.u_2 scope, MutableState selectedMode, FocusRequester focusRequester, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.selectedMode = selectedMode;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
@@ -35,9 +36,9 @@ public final class GuideListBuilder implements Function1 {
 
     public final int position;
 
-    public final L.X_2 state;
+    public final MutableState state;
 
-    public GuideListBuilder(List list, ReadyState readyState, String label, Instant instant, FocusRequester requester, Instant startInstant, Instant endInstant, p.H0_2 viewState, Function1 callback, z4.u_2 coroutineScope, int position, L.X_2 state) {
+    public GuideListBuilder(List list, ReadyState readyState, String label, Instant instant, FocusRequester requester, Instant startInstant, Instant endInstant, p.H0_2 viewState, Function1 callback, z4.u_2 coroutineScope, int position, MutableState state) {
         this.items = list;
         this.readyState = readyState;
         this.label = label;

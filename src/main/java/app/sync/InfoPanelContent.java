@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,15 +25,15 @@ public final class InfoPanelContent implements p4.f_2 {
     public final ColorPalette $colors;
     public final e4.b_2 $menuActions;
     public final boolean $preferLive;
-    public final L.X_2 $selectedMenuAction$delegate;
+    public final MutableState $selectedMenuAction$delegate;
     public final int $selectedPast;
     public final List $pastChannels;
-    public final L.X_2 $panel$delegate;
+    public final MutableState $panel$delegate;
     public final UiStrings $strings;
     public final ColorTokens $styles;
 
     public InfoPanelContent(ChannelListing channel, UiStrings strings, ColorTokens styles, ColorPalette colors, List pastChannels,
-            L.X_2 panel, int selectedPast, e4.b_2 menuActions, boolean preferLive, L.X_2 selectedMenuAction) {
+            MutableState panel, int selectedPast, e4.b_2 menuActions, boolean preferLive, MutableState selectedMenuAction) {
         this.$channel = channel;
         this.$strings = strings;
         this.$styles = styles;
@@ -55,7 +57,7 @@ public final class InfoPanelContent implements p4.f_2 {
             composer.T();
         } else {
             composer.Y(703878615);
-            L.Q0_2 panelState = this.$panel$delegate;
+            State panelState = this.$panel$delegate;
             ContentPanelState panel = (ContentPanelState) panelState.getValue();
             ContentPanelState info = ContentPanelState.INFO;
             X.m_2 base = X.m_2.a;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click actions of ItemRenderer's rows, chosen by kind. 0: a catalogue entry row closes the
  * picker (onOpen) and hands the entry to onSelect. 1: a tile becomes the selected id and the
@@ -27,8 +29,8 @@ public final class ItemClickAction implements p4.a_2 {
                 break;
             case 1: {
                 app.data2.MovieListing tile = (app.data2.MovieListing) this.first;
-                ((L.X_2) this.second).setValue(tile.id);
-                ((L.X_2) this.third).setValue(tile);
+                ((MutableState) this.second).setValue(tile.id);
+                ((MutableState) this.third).setValue(tile);
                 break;
             }
             default:

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.MovieListing;
 import app.ui.widgets.TableInfoReader;
@@ -14,11 +15,11 @@ public final class ItemListContent extends q4.k_2 implements p4.g_2 {
     public final List groupKeys;
     public final Map cache;
     public final FocusRequester focusRequester;
-    public final L.X_2 groupState;
+    public final MutableState groupState;
     public final p4.c_2 composeRunner;
     public final List itemList;
 
-    public ItemListContent(List groupKeys, Map cache, FocusRequester focusRequester, L.X_2 groupState, p4.c_2 composeRunner, List itemList) {
+    public ItemListContent(List groupKeys, Map cache, FocusRequester focusRequester, MutableState groupState, p4.c_2 composeRunner, List itemList) {
         super(4);
         this.groupKeys = groupKeys;
         this.cache = cache;
@@ -57,7 +58,7 @@ public final class ItemListContent extends q4.k_2 implements p4.g_2 {
             // only the entry matching the last list item gets the focus target
             FocusRequester focus = q4.j_2.a(entry.id, str2) ? this.focusRequester : null;
             composer.Y(-1633490746);
-            L.X_2 mutableState = this.groupState;
+            MutableState mutableState = this.groupState;
             boolean changed = composer.g(mutableState) | composer.i(entry);
             Object stored = composer.N();
             L.S_2 empty = L.k_2.a;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -108,7 +110,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     app.data2.MovieListing tile = (app.data2.MovieListing) this.items.get(index);
                     composer.Y(1520048483);
                     String id = tile.id;
-                    L.Q0_2 selectedState = (L.X_2) this.secondary;
+                    State selectedState = (MutableState) this.secondary;
                     String selectedId = (String) selectedState.getValue();
                     // requester stays null unless this tile's id matches the selected id, or the
                     // fallback tile's id when nothing is selected.
@@ -129,7 +131,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     // The click action is rebuilt when the selected state, the tile or the target
                     // state changes, since all three are captured in it.
                     boolean invalid = composer.g(selectedState) | composer.g(tile);
-                    L.X_2 targetState = (L.X_2) this.action;
+                    MutableState targetState = (MutableState) this.action;
                     boolean invalidAll = invalid | composer.g(targetState);
                     Object remembered = composer.N();
                     if (invalidAll || remembered == L.k_2.a) {
@@ -173,7 +175,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     // observe the same interactions.
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? c0.w_2.G(composer) : cached);
                     composer.p(false);
-                    L.Q0_2 focusedState = m3.f_2.h(interactionSource, composer);
+                    State focusedState = m3.f_2.h(interactionSource, composer);
                     X.m_2 modifier = X.m_2.a;
                     float size = app.ui.motion.Spacing.letterSize;
                     X.p_2 base = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(modifier,

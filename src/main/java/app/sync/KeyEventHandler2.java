@@ -1,18 +1,19 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.List;
 
 public final class KeyEventHandler2 implements p4.c_2 {
-    public final L.X_2 isLocked;
-    public final L.X_2 isOpen;
-    public final L.X_2 isPinned;
+    public final MutableState isLocked;
+    public final MutableState isOpen;
+    public final MutableState isPinned;
     public final p4.a_2 onBack;
     public final p4.a_2 onMenu;
     public final List items;
 
-    public KeyEventHandler2(p4.a_2 action, p4.a_2 action2, List list, L.X_2 mutableState, L.X_2 mutableState2, L.X_2 mutableState3) {
+    public KeyEventHandler2(p4.a_2 action, p4.a_2 action2, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.onBack = action;
         this.onMenu = action2;
         this.items = list;
@@ -41,7 +42,7 @@ public final class KeyEventHandler2 implements p4.c_2 {
             }
             handled = true;
         } else {
-            L.X_2 mutableState = this.isOpen;
+            MutableState mutableState = this.isOpen;
             // An action key with C of 2 only sets isOpen and stays unhandled. With any other C it
             // is consumed only while isOpen is false.
             if (isActionKey && z6) {
@@ -55,7 +56,7 @@ public final class KeyEventHandler2 implements p4.c_2 {
                 }
             } else {
                 boolean zA3 = m0.a_2.a(a.a_2.e(keyEvent.getKeyCode()), m0.a_2.e);
-                L.X_2 mutableState2 = this.isLocked;
+                MutableState mutableState2 = this.isLocked;
                 if (zA3) {
                     // Pinning needs C of 2, isLocked still false and a non-empty items list.
                     // Setting isLocked blocks any repeat.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class KeyEventHandler4 implements p4.Function1 {
     public final boolean enabled;
     public final z4.u_2 scope;
-    public final L.X_2 drawerState;
-    public final L.X_2 screenState;
+    public final MutableState drawerState;
+    public final MutableState screenState;
     public final FocusRequester focusRequester;
 
-    public KeyEventHandler4(boolean enabled, z4.u_2 scope, L.X_2 drawerState, L.X_2 screenState, FocusRequester focusRequester) {
+    public KeyEventHandler4(boolean enabled, z4.u_2 scope, MutableState drawerState, MutableState screenState, FocusRequester focusRequester) {
         this.enabled = enabled;
         this.scope = scope;
         this.drawerState = drawerState;

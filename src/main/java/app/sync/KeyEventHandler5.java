@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
 
@@ -12,14 +13,14 @@ public final class KeyEventHandler5 implements p4.c_2 {
    public final z4.u_2 scope;
    public final p4.a_2 onBack;
    public final c0.i_2 drawerState;
-   public final L.X_2 routeState;
-   public final L.X_2 contentState;
-   public final L.X_2 listFocused;
-   public final L.X_2 busyState;
-   public final L.X_2 dialogState;
+   public final MutableState routeState;
+   public final MutableState contentState;
+   public final MutableState listFocused;
+   public final MutableState busyState;
+   public final MutableState dialogState;
    public final FocusRequester focusRequester;
 
-   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, L.X_2 routeState, L.X_2 contentState, L.X_2 listFocused, L.X_2 busyState, L.X_2 dialogState, FocusRequester focusRequester) {
+   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, MutableState routeState, MutableState contentState, MutableState listFocused, MutableState busyState, MutableState dialogState, FocusRequester focusRequester) {
       this.enabled = enabled;
       this.scope = scope;
       this.onBack = onBack;

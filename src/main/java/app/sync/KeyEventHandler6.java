@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.time.Instant;
@@ -16,28 +17,28 @@ public final class KeyEventHandler6 implements p4.c_2 {
 
     public final p4.a_2 onRightAction;
 
-    public final L.X_2 blockedState;
+    public final MutableState blockedState;
 
     public final L.d0_2 keyHeldTime;
 
-    public final L.X_2 lastInputTimestamp;
+    public final MutableState lastInputTimestamp;
 
     public final L.d0_2 keyActiveSince;
 
     public final L.d0_2 accumulatedHeldTime;
 
-    public final L.X_2 isKeyHeld;
+    public final MutableState isKeyHeld;
 
     public KeyEventHandler6(
             p4.c_2 next,
             p4.a_2 onLeftAction,
             p4.a_2 onRightAction,
-            L.X_2 blockedState,
+            MutableState blockedState,
             L.d0_2 keyHeldTime,
-            L.X_2 lastInputTimestamp,
+            MutableState lastInputTimestamp,
             L.d0_2 keyActiveSince,
             L.d0_2 accumulatedHeldTime,
-            L.X_2 isKeyHeld) {
+            MutableState isKeyHeld) {
         this.next = next;
         this.onLeftAction = onLeftAction;
         this.onRightAction = onRightAction;
@@ -53,7 +54,7 @@ public final class KeyEventHandler6 implements p4.c_2 {
     public final Object a(Object obj) {
         KeyEvent event = ((m0.b_2) obj).a;
         q4.j_2.e(event, "event");
-        L.X_2 blockedState = this.blockedState;
+        MutableState blockedState = this.blockedState;
         if (((Boolean) blockedState.getValue()).booleanValue()) {
             return Boolean.FALSE;
         }
@@ -62,7 +63,7 @@ public final class KeyEventHandler6 implements p4.c_2 {
         boolean released = m0.c_2.C(event) == 1;
         long key = a.a_2.e(event.getKeyCode());
         boolean seek = m0.a_2.a(key, m0.a_2.e) || m0.a_2.a(key, m0.a_2.f) || m0.a_2.a(key, m0.a_2.t) || m0.a_2.a(key, m0.a_2.s);
-        L.X_2 pauseState = this.lastInputTimestamp;
+        MutableState pauseState = this.lastInputTimestamp;
         if (seek) {
             L.d0_2 timer = this.keyHeldTime;
             if (pressed) {
@@ -120,7 +121,7 @@ public final class KeyEventHandler6 implements p4.c_2 {
             }
             return Boolean.TRUE;
         }
-        L.X_2 heldState = this.isKeyHeld;
+        MutableState heldState = this.isKeyHeld;
         p4.a_2 confirmAction = this.onLeftAction;
         if (m0.a_2.a(key, m0.a_2.j) || m0.a_2.a(key, m0.a_2.o) || m0.a_2.a(key, m0.a_2.g)) {
             // A press arms heldState. The release fires confirmAction only if armed, so a release

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 import java.util.List;
 import java.util.Set;
@@ -23,19 +24,19 @@ public final class ListKeyHandler implements p4.c_2 {
     */
    public final int selectedIndex;
    public final p4.c_2 onSelect;
-   public final L.X_2 focusedState;
-   public final L.X_2 section;
+   public final MutableState focusedState;
+   public final MutableState section;
    public final List sections;
    public final ChannelListing actions;
    public final p4.c_2 onUp;
    public final p4.c_2 onDown;
-   public final L.X_2 itemIndex;
-   public final L.X_2 sectionIndex;
+   public final MutableState itemIndex;
+   public final MutableState sectionIndex;
    public final boolean wrapAround;
    public final p4.a_2 onLongPress;
-   public final L.X_2 longPressState;
+   public final MutableState longPressState;
 
-   public ListKeyHandler(RemoteMapping navigator, OverlayState keyState, p4.a_2 onLeft, p4.a_2 onRight, p4.a_2 onOk, e4.b_2 itemsState, List items, int selectedIndex, p4.c_2 onSelect, L.X_2 focusedState, L.X_2 section, List sections, ChannelListing actions, p4.c_2 onUp, p4.c_2 onDown, L.X_2 itemIndex, L.X_2 sectionIndex, boolean wrapAround, p4.a_2 onLongPress, L.X_2 longPressState) {
+   public ListKeyHandler(RemoteMapping navigator, OverlayState keyState, p4.a_2 onLeft, p4.a_2 onRight, p4.a_2 onOk, e4.b_2 itemsState, List items, int selectedIndex, p4.c_2 onSelect, MutableState focusedState, MutableState section, List sections, ChannelListing actions, p4.c_2 onUp, p4.c_2 onDown, MutableState itemIndex, MutableState sectionIndex, boolean wrapAround, p4.a_2 onLongPress, MutableState longPressState) {
       this.navigator = navigator;
       this.keyState = keyState;
       this.onLeft = onLeft;
@@ -62,9 +63,9 @@ public final class ListKeyHandler implements p4.c_2 {
    public final Object a(Object input) {
       KeyEvent event = ((m0.b_2)input).a;
       q4.j_2.e(event, "event");
-      L.X_2 focusedState = this.focusedState;
+      MutableState focusedState = this.focusedState;
       if(!((Boolean)focusedState.getValue()).booleanValue()) {
-         L.X_2 section = this.section;
+         MutableState section = this.section;
          if(section.getValue() != ContentPanelState.LIST && section.getValue() != ContentPanelState.ARCHIVE) {
             Set handledKeys = ChannelPanelKt.PALETTE;
             long keyCode = a.a_2.e(event.getKeyCode());

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -7,9 +8,9 @@ import java.util.Set;
  * Ignores the query it receives and returns the list currently held in state.
  */
 public final class ListSuspend extends i4.i_2 implements p4.e_2 {
-   public final L.X_2 state;
+   public final MutableState state;
 
-   public ListSuspend(L.X_2 state, g4.c_2 completion) {
+   public ListSuspend(MutableState state, g4.c_2 completion) {
       super(2, completion);
       this.state = state;
    }

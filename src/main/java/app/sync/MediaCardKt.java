@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
@@ -108,7 +110,7 @@ public abstract class MediaCardKt {
             }
             p4.e_2 producer = (p4.e_2) cachedProducer;
             composeNode.p(false);
-            L.Q0_2 urlState = L.b_2.r(of, producer, composeNode,
+            State urlState = L.b_2.r(of, producer, composeNode,
                     ((modifiedFlags << 3) & 112) | 6);
             composeNode.Y(1849434622);
             Object cachedFlag = composeNode.N();
@@ -118,7 +120,7 @@ public abstract class MediaCardKt {
                 cachedFlag = L.b_2.p(Boolean.FALSE);
                 composeNode.j0(cachedFlag);
             }
-            L.X_2 mutableThemeState = (L.X_2) cachedFlag;
+            MutableState mutableThemeState = (MutableState) cachedFlag;
             composeNode.p(false);
             if (!((Boolean) mutableThemeState.getValue()).booleanValue()) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale. A Turkish

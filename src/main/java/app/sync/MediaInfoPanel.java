@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -609,7 +611,7 @@ public abstract class MediaInfoPanel {
             cached = L.b_2.p(AppUtilsKt.buildVideoTrackInfo(player));
             composer.j0(cached);
         }
-        L.Q0_2 factsState = (L.X_2) cached;
+        State factsState = (MutableState) cached;
         composer.p(false);
         composer.Y(-1633490746);
         boolean effectChanged = composer.g(factsState) | composer.i(player);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import app.data2.MovieId;
 import app.data2.MovieListing;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class MovieSelectionHandler implements p4.Function1 {
     public final int dispatchCase;
     public final Function0 onDismiss;
     public final Function1 onResult;
-    public final L.X_2 mutableState;
+    public final MutableState mutableState;
 
-    public MovieSelectionHandler(Function0 onDismiss, Function1 onResult, L.X_2 mutableState, int dispatchCase) {
+    public MovieSelectionHandler(Function0 onDismiss, Function1 onResult, MutableState mutableState, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.onDismiss = onDismiss;
         this.onResult = onResult;

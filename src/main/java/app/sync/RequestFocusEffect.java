@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -7,10 +8,10 @@ import androidx.compose.ui.focus.FocusRequester;
  * on it.
  */
 public final class RequestFocusEffect extends i4.i_2 implements p4.e_2 {
-    public final L.X_2 pending;
+    public final MutableState pending;
     public final FocusRequester requester;
 
-    public RequestFocusEffect(L.X_2 pending, FocusRequester requester, g4.c_2 completion) {
+    public RequestFocusEffect(MutableState pending, FocusRequester requester, g4.c_2 completion) {
         super(2, completion);
         this.pending = pending;
         this.requester = requester;

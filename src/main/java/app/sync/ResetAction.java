@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.Set;
 
@@ -8,9 +9,9 @@ import java.util.Set;
  */
 public final class ResetAction implements p4.a_2 {
    public final int kind;
-   public final L.X_2 state;
+   public final MutableState state;
 
-   public ResetAction(L.X_2 state, int kind) {
+   public ResetAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -19,7 +20,7 @@ public final class ResetAction implements p4.a_2 {
    public final Object b() {
       MenuSection groups = MenuSection.GROUPS;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      L.X_2 state = this.state;
+      MutableState state = this.state;
       switch(this.kind) {
       case 0:
          // Increments the held count, so 3 becomes 4. This fails if state is null or not a Number.

@@ -1,12 +1,13 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 
 public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
     public final p4.c_2 callback;
-    public final L.X_2 enabledState;
+    public final MutableState enabledState;
 
-    public ResetEnabledCoroutine(p4.c_2 callback, L.X_2 mutableState, g4.c_2 continuation) {
+    public ResetEnabledCoroutine(p4.c_2 callback, MutableState mutableState, g4.c_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabledState = mutableState;
@@ -30,7 +31,7 @@ public final class ResetEnabledCoroutine extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object n(Object obj) {
         c4.a_2.e(obj);
-        L.X_2 mutableState = this.enabledState;
+        MutableState mutableState = this.enabledState;
         DateTimeFormatter dateTimeFormatter = SettingsContent.dateFormatter;
         // The callback gets FALSE only while enabledState holds true; otherwise nothing is sent.
         if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -7,9 +8,9 @@ import java.util.Set;
  * keep the incoming obj.
  */
 public final class ResetGroupEffect extends i4.i_2 implements p4.e_2 {
-    public final L.X_2 state;
+    public final MutableState state;
 
-    public ResetGroupEffect(L.X_2 state, g4.c_2 continuation) {
+    public ResetGroupEffect(MutableState state, g4.c_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,15 +1,16 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class ResetGroupsAction implements p4.a_2 {
     public final boolean shouldLaunch;
     public final z4.u_2 scope;
-    public final L.X_2 visibleState;
-    public final L.X_2 groupState;
+    public final MutableState visibleState;
+    public final MutableState groupState;
     public final FocusRequester focusRequester;
 
-    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, L.X_2 visibleState, L.X_2 groupState, FocusRequester focusRequester) {
+    public ResetGroupsAction(boolean shouldLaunch, z4.u_2 scope, MutableState visibleState, MutableState groupState, FocusRequester focusRequester) {
         this.shouldLaunch = shouldLaunch;
         this.scope = scope;
         this.visibleState = visibleState;

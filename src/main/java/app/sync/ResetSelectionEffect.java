@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,10 +8,10 @@ import java.util.Set;
 
 public final class ResetSelectionEffect extends i4.i_2 implements p4.e_2 {
     public final List grouped;
-    public final L.X_2 categoryState;
-    public final L.X_2 selectedKey;
+    public final MutableState categoryState;
+    public final MutableState selectedKey;
 
-    public ResetSelectionEffect(List grouped, L.X_2 categoryState, L.X_2 selectedKey, g4.c_2 continuation) {
+    public ResetSelectionEffect(List grouped, MutableState categoryState, MutableState selectedKey, g4.c_2 continuation) {
         super(2, continuation);
         this.grouped = grouped;
         this.categoryState = categoryState;
@@ -39,13 +40,13 @@ public final class ResetSelectionEffect extends i4.i_2 implements p4.e_2 {
             entries.add(((GroupEntry) iterator.next()).key);
         }
         Set set = BrowseScreens.liveAndCatchup;
-        L.X_2 categoryState = this.categoryState;
+        MutableState categoryState = this.categoryState;
         // On any screen but FILMS, "continue" wins whenever it is among the keys, regardless of
         // the current selection.
         if (categoryState.getValue() != MainScreen.FILMS && entries.contains("continue")) {
             this.selectedKey.setValue("continue");
         } else {
-            L.X_2 selectedKey = this.selectedKey;
+            MutableState selectedKey = this.selectedKey;
             String key = (String) selectedKey.getValue();
             // Otherwise the current key stays unless J0 holds for it or it is no longer listed.
             // The fallback is the key q0 picks, or "" when that is null.

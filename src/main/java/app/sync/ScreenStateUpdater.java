@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenStateUpdater implements p4.Function0 {
     public final int dispatchCase;
-    public final L.X_2 first;
-    public final L.X_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ScreenStateUpdater(L.X_2 first, L.X_2 second, int dispatchCase) {
+    public ScreenStateUpdater(MutableState first, MutableState second, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,13 +88,13 @@ public final class SearchScreen implements p4.e_2 {
 
     public final List groups;
 
-    public final L.X_2 selectedTab;
+    public final MutableState selectedTab;
 
     /**
      * Holds the MenuSection that decides whether the group panel or the content pane counts as
      * focused.
      */
-    public final L.X_2 loading;
+    public final MutableState loading;
 
     public final FocusRequester prefs;
 
@@ -102,14 +103,14 @@ public final class SearchScreen implements p4.e_2 {
     /**
      * Holds the current MainScreen. Both switches and the side menu read it.
      */
-    public final L.X_2 filmsState;
+    public final MutableState filmsState;
 
-    public final L.X_2 seriesState;
+    public final MutableState seriesState;
 
     /**
      * While it holds true, the channel details sheet is shown.
      */
-    public final L.X_2 errorState;
+    public final MutableState errorState;
 
     public final boolean isRefreshing;
 
@@ -125,7 +126,7 @@ public final class SearchScreen implements p4.e_2 {
 
     public final FocusRequester preferences;
 
-    public final L.X_2 continuation;
+    public final MutableState continuation;
 
     public final p4.e_2 placeholder;
 
@@ -161,47 +162,47 @@ public final class SearchScreen implements p4.e_2 {
      * Selected group key for ordinals 1 to 4, also used to find the group label in the details
      * sheet.
      */
-    public final L.X_2 key;
+    public final MutableState key;
 
     /**
      * Selected group key of the films screen. The value "continue" has its own meaning in the
      * films pane.
      */
-    public final L.X_2 dateLabel;
+    public final MutableState dateLabel;
 
     /**
      * Selected group key of the series screen.
      */
-    public final L.X_2 titleKey;
+    public final MutableState titleKey;
 
     public final p4.a_2 onMore;
 
-    public final L.X_2 onPin;
+    public final MutableState onPin;
 
-    public final L.X_2 counts;
+    public final MutableState counts;
 
     /**
      * Holds the SelectionState passed to the details sheet. The movie and episode handlers capture
      * it as well.
      */
-    public final L.X_2 lastError;
+    public final MutableState lastError;
 
     /**
      * Holds a nullable SourceRow, and a non-null value shows the source banner.
      */
-    public final L.X_2 banner;
+    public final MutableState banner;
 
     /**
      * While it holds true, the playlist switcher is shown.
      */
-    public final L.X_2 showSheet;
+    public final MutableState showSheet;
 
     /**
      * Holds the ChannelPanelState passed to the details sheet, together with a setter for it.
      */
-    public final L.X_2 progress;
+    public final MutableState progress;
 
-    public SearchScreen(boolean invoke, z4.u_2 viewModel, c0.i_2 sourceRepo, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, L.X_2 selectedTab, L.X_2 loading, FocusRequester prefs, p4.a_2 onCancel, L.X_2 filmsState, L.X_2 seriesState, L.X_2 errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, L.X_2 continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, L.X_2 key, L.X_2 dateLabel, L.X_2 titleKey, p4.a_2 onMore, L.X_2 onPin, L.X_2 counts, L.X_2 lastError, L.X_2 banner, L.X_2 showSheet, L.X_2 progress) {
+    public SearchScreen(boolean invoke, z4.u_2 viewModel, c0.i_2 sourceRepo, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, MutableState selectedTab, MutableState loading, FocusRequester prefs, p4.a_2 onCancel, MutableState filmsState, MutableState seriesState, MutableState errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, MutableState continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, MutableState key, MutableState dateLabel, MutableState titleKey, p4.a_2 onMore, MutableState onPin, MutableState counts, MutableState lastError, MutableState banner, MutableState showSheet, MutableState progress) {
         this.invoke = invoke;
         this.viewModel = viewModel;
         this.sourceRepo = sourceRepo;

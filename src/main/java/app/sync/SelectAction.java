@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action of a settings row that picks a value. Kind 4 opens the action list of a remote
  * button (first) or closes it when that button is already open (second is the selected-button
@@ -21,7 +23,7 @@ public final class SelectAction implements p4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 4: {
-                L.X_2 selectedButton = (L.X_2) this.second;
+                MutableState selectedButton = (MutableState) this.second;
                 selectedButton.setValue(selectedButton.getValue() == this.first ? null : this.first);
                 break;
             }

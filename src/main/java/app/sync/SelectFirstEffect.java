@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -11,9 +12,9 @@ public final class SelectFirstEffect extends i4.i_2 implements p4.e_2 {
 
     public final List navigationItems;
 
-    public final L.X_2 navigationState;
+    public final MutableState navigationState;
 
-    public SelectFirstEffect(List navigationItems, L.X_2 navigationState, g4.c_2 continuation) {
+    public SelectFirstEffect(List navigationItems, MutableState navigationState, g4.c_2 continuation) {
         super(2, continuation);
         this.navigationItems = navigationItems;
         this.navigationState = navigationState;
@@ -33,7 +34,7 @@ public final class SelectFirstEffect extends i4.i_2 implements p4.e_2 {
     public final Object n(Object obj) {
         c4.a_2.e(obj);
         Set liveAndCatchup = BrowseScreens.liveAndCatchup;
-        L.X_2 navigationState = this.navigationState;
+        MutableState navigationState = this.navigationState;
         if (w4.l_2.J0((String) navigationState.getValue())) {
             GroupEntry groupEntry = (GroupEntry) d4.l_2.q0(this.navigationItems);
             String str = groupEntry != null ? groupEntry.key : null;

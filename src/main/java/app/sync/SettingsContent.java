@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
@@ -72,7 +74,7 @@ public abstract class SettingsContent {
             L.S_2 empty = L.k_2.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? c0.w_2.G(composer) : remembered);
             composer.p(false);
-            L.X_2 focused = m3.f_2.h(interactionSource, composer);
+            MutableState focused = m3.f_2.h(interactionSource, composer);
             composer.Y(1849434622);
             Object rememberedRequester = composer.N();
             FocusRequester ownRequester = (FocusRequester) (rememberedRequester == empty ? A1.d_2.p(composer) : rememberedRequester);
@@ -88,7 +90,7 @@ public abstract class SettingsContent {
                 rememberedPending = L.b_2.p(Boolean.FALSE);
                 composer.j0(rememberedPending);
             }
-            L.X_2 focusPending = (L.X_2) rememberedPending;
+            MutableState focusPending = (MutableState) rememberedPending;
             composer.p(false);
             Boolean isFocused = (Boolean) focused.getValue();
             // getClass() throws NullPointerException if the focused value is null, so a null is
@@ -179,13 +181,13 @@ public abstract class SettingsContent {
                 rememberedSelected = L.b_2.p(null);
                 composer.j0(rememberedSelected);
             }
-            L.X_2 selectedButton = (L.X_2) rememberedSelected;
+            MutableState selectedButton = (MutableState) rememberedSelected;
             Object rememberedReturn = A1.d_2.q(composer, false, 1849434622);
             if (rememberedReturn == empty) {
                 rememberedReturn = L.b_2.p(null);
                 composer.j0(rememberedReturn);
             }
-            L.X_2 returnButton = (L.X_2) rememberedReturn;
+            MutableState returnButton = (MutableState) rememberedReturn;
             Object rememberedRequesters = A1.d_2.q(composer, false, 1849434622);
             j4.b_2 buttons = RemoteButton.entries;
             if (rememberedRequesters == empty) {
@@ -415,7 +417,7 @@ public abstract class SettingsContent {
             Object remembered = composer.N();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == L.k_2.a ? c0.w_2.G(composer) : remembered);
             composer.p(false);
-            L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
+            State focused = m3.f_2.h(interactionSource, composer);
             X.m_2 companion = X.m_2.a;
             X.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(companion, 1.0F), testTag);
             boolean isFocused = (Boolean) focused.getValue();
@@ -571,7 +573,7 @@ public abstract class SettingsContent {
             }
             p4.a_2 categoryFactory = p4.a_2.of((kotlin.jvm.functions.Function0) rememberedFactory);
             composer.t();
-            L.Q0_2 category = (L.X_2) y1.c_2.U(saveKeys, null, categoryFactory, composer, 3072, 6);
+            State category = (MutableState) y1.c_2.U(saveKeys, null, categoryFactory, composer, 3072, 6);
             c0.i_2 focusManager = (c0.i_2) composer.k(v0.l0_2.i);
             composer.Y(1849434622);
             Object rememberedOptionsFocused = composer.N();
@@ -579,7 +581,7 @@ public abstract class SettingsContent {
                 rememberedOptionsFocused = L.b_2.p(Boolean.FALSE);
                 composer.j0(rememberedOptionsFocused);
             }
-            L.X_2 optionsFocused = (L.X_2) rememberedOptionsFocused;
+            MutableState optionsFocused = (MutableState) rememberedOptionsFocused;
             composer.t();
             X.p_2 rootModifier = androidx.compose.foundation.layout.a_2.d(modifier);
             v.X_2 rootPolicy = v.W_2.a(v.h_2.a, X.c_2.s, composer, 0);

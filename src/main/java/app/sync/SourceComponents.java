@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -383,7 +384,7 @@ public abstract class SourceComponents {
             L.S_2 emptySlot = L.k_2.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? c0.w_2.G(composer) : remembered);
             composer.p(false);
-            L.Q0_2 focused = m3.f_2.h(interactionSource, composer);
+            State focused = m3.f_2.h(interactionSource, composer);
             X.m_2 base = X.m_2.a;
             X.p_2 sized = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1.0F), DimensionTokens.itemHeight);
             String channelId = channelListing.id;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -10,11 +11,11 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class SourceHandler implements p4.a_2 {
     public final boolean enabled;
     public final z4.u_2 scope;
-    public final L.X_2 menuOpen;
-    public final L.X_2 focusArea;
+    public final MutableState menuOpen;
+    public final MutableState focusArea;
     public final FocusRequester groupsFocus;
 
-    public SourceHandler(boolean enabled, z4.u_2 scope, L.X_2 menuOpen, L.X_2 focusArea, FocusRequester groupsFocus) {
+    public SourceHandler(boolean enabled, z4.u_2 scope, MutableState menuOpen, MutableState focusArea, FocusRequester groupsFocus) {
         this.enabled = enabled;
         this.scope = scope;
         this.menuOpen = menuOpen;

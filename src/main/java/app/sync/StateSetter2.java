@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.Set;
 import q4.Intrinsics;
@@ -12,9 +13,9 @@ import w4.StringsKt;
 public final class StateSetter2 implements p4.Function1 {
     public final int kind;
 
-    public final L.X_2 state;
+    public final MutableState state;
 
-    public StateSetter2(L.X_2 state, int i) {
+    public StateSetter2(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import p4.Function0;
 import p4.Function1;
@@ -14,9 +15,9 @@ public final class SubmitAction implements Function0 {
 
     public final Function1 callback;
 
-    public final L.X_2 state;
+    public final MutableState state;
 
-    public SubmitAction(Function1 callback, L.X_2 state, int i) {
+    public SubmitAction(Function1 callback, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = state;
@@ -26,7 +27,7 @@ public final class SubmitAction implements Function0 {
     public final Object b() {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        L.X_2 state = this.state;
+        MutableState state = this.state;
         Function1 callback = this.callback;
         switch (i) {
             case 0:

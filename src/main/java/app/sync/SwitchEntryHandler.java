@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,9 +17,9 @@ public final class SwitchEntryHandler implements p4.Function1 {
     public final List entries;
     public final Function1 delegate;
     public final HiddenGroups state;
-    public final L.X_2 mutableValue;
+    public final MutableState mutableValue;
 
-    public SwitchEntryHandler(List entries, Function1 delegate, HiddenGroups state, L.X_2 mutableValue, int dispatchCase) {
+    public SwitchEntryHandler(List entries, Function1 delegate, HiddenGroups state, MutableState mutableValue, int dispatchCase) {
         this.dispatchCase = dispatchCase;
         this.entries = entries;
         this.delegate = delegate;

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -135,7 +136,7 @@ public class PlaybackJobsTest {
      * (ResetPlaybackAction 1), togglePause, seekBy, tune, favourite, the archive and the picture
      * mode state; the channel step and update are recorded in calls.
      */
-    private v0.u_2 overlay(int index, VodTitle title, L.X_2 pictureMode, List<Object> calls) throws InterruptedException {
+    private v0.u_2 overlay(int index, VodTitle title, MutableState pictureMode, List<Object> calls) throws InterruptedException {
         PlaybackSession session = session();
         SyncViewModel model = activity.viewModel;
         p4.c_2 record = value -> calls.add(value) ? Unit.INSTANCE : null;
@@ -251,7 +252,7 @@ public class PlaybackJobsTest {
     @Test
     public void theOptionsPanelListsWhatThePlayerReports() throws Exception {
         playHarbourNews();
-        L.X_2 pictureMode = L.b_2.p(PanelSourceHolder.FIT);
+        MutableState pictureMode = L.b_2.p(PanelSourceHolder.FIT);
         v0.u_2 view = overlay(0, null, pictureMode, new ArrayList<>());
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
             press(view, key, 0);
@@ -325,7 +326,7 @@ public class PlaybackJobsTest {
         importCatalogue();
         LoadedResult loaded = (LoadedResult) call(new BackgroundFunction(2, activity.viewModel, SyncViewModel.class, "episodesOf", "", 0, 7), "xtream:series:301");
         Episode fogBank = loaded.episodes.get(1);
-        L.X_2 title = L.b_2.p(null);
+        MutableState title = L.b_2.p(null);
         new EpisodeClickHandler(AppLanguage.toStrings(activity.languagePreferences.getAppLanguage()), () -> Unit.INSTANCE,
                 p4.c_2.of(new CallbackHandler(1, activity)), title, 0).a(fogBank);
         awaitPhase(PlaybackPhase.PLAYING);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,11 +50,11 @@ public class SettingsScreenTest {
         keystore.AndroidKeyStoreProvider.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SyncViewModel vm = activity.viewModel;
-        L.X_2 theme = L.b_2.p(activity.appearance.getTheme());
-        L.X_2 language = L.b_2.p(activity.languagePreferences.getAppLanguage());
-        L.X_2 playback = L.b_2.p(activity.playbackPreferences.getPlaybackSettings());
+        MutableState theme = L.b_2.p(activity.appearance.getTheme());
+        MutableState language = L.b_2.p(activity.languagePreferences.getAppLanguage());
+        MutableState playback = L.b_2.p(activity.playbackPreferences.getPlaybackSettings());
         activity.groupPreferences.prefs.edit().putStringSet("hidden_live", Set.of("News")).commit();
-        L.X_2 hidden = L.b_2.p(new HiddenGroups(activity.groupPreferences.prefs.getStringSet("hidden_live", null), Set.of(), Set.of()));
+        MutableState hidden = L.b_2.p(new HiddenGroups(activity.groupPreferences.prefs.getStringSet("hidden_live", null), Set.of(), Set.of()));
         p4.a_2 none = () -> kotlin.Unit.INSTANCE;
         p4.c_2 one = x -> kotlin.Unit.INSTANCE;
         p4.e_2 two = (x, y) -> kotlin.Unit.INSTANCE;
