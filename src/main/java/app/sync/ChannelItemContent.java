@@ -40,24 +40,24 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         LazyItemScope itemScope = (LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        L.o_2 o_2Var = (L.o_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int index = ((Number) obj2).intValue();
+        L.o_2 composer = (L.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index.
-        if ((iIntValue2 & 6) == 0) {
-            i = (o_2Var.g(itemScope) ? 4 : 2) | iIntValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
-            i = iIntValue2;
+            dirty = changed;
         }
-        if ((iIntValue2 & 48) == 0) {
-            i |= o_2Var.e(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        if (o_2Var.Q(i & 1, (i & 147) != 146)) {
+        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             // The index must be inside `items`, otherwise get throws.
-            ChannelListing channel = (ChannelListing) this.items.get(iIntValue);
-            o_2Var.Y(1256585303);
+            ChannelListing channel = (ChannelListing) this.items.get(index);
+            composer.Y(1256585303);
             String str = channel.id;
             Programme program = (Programme) this.programLookup.a(str);
             Integer number = (Integer) this.channelNumbers.get(str);
@@ -68,40 +68,40 @@ public final class ChannelItemContent extends q4.k_2 implements p4.g_2 {
             // When `focused` is null, no row receives the focus requester. When ids are
             // duplicated, every row with the focused id receives the same requester.
             ChannelListing focused = (ChannelListing) d4.l_2.r0(this.focusIndex, this.focusList);
-            FocusRequester sVar = null;
+            FocusRequester itemFocus = null;
             if (q4.j_2.a(str, focused != null ? focused.id : null)) {
-                sVar = this.focusRequester;
+                itemFocus = this.focusRequester;
             }
-            o_2Var.Y(-1633490746);
+            composer.Y(-1633490746);
             p4.c_2 select = this.onSelect;
             // A new ChannelSelectAction is built when either check is true or the stored value is
             // L.k_2.a. Otherwise the stored instance is reused.
-            boolean zG = o_2Var.g(select) | o_2Var.i(channel);
-            Object objN = o_2Var.N();
-            L.S_2 s_2 = L.k_2.a;
-            if (zG || objN == s_2) {
-                objN = new ChannelSelectAction(select, channel, 0);
-                o_2Var.j0(objN);
+            boolean selectChanged = composer.g(select) | composer.i(channel);
+            Object selectSlot = composer.N();
+            L.S_2 empty = L.k_2.a;
+            if (selectChanged || selectSlot == empty) {
+                selectSlot = new ChannelSelectAction(select, channel, 0);
+                composer.j0(selectSlot);
             }
-            p4.a_2 a_2Var = (p4.a_2) objN;
-            o_2Var.p(false);
-            o_2Var.Y(-1633490746);
+            p4.a_2 onClick = (p4.a_2) selectSlot;
+            composer.p(false);
+            composer.Y(-1633490746);
             p4.c_2 action = this.onAction;
-            boolean zG2 = o_2Var.g(action) | o_2Var.i(channel);
-            Object objN2 = o_2Var.N();
-            if (zG2 || objN2 == s_2) {
+            boolean actionChanged = composer.g(action) | composer.i(channel);
+            Object actionSlot = composer.N();
+            if (actionChanged || actionSlot == empty) {
                 // Variant 1 wraps onAction, and variant 0 above wraps onSelect. Both reuse the
                 // same key, so their order must stay fixed.
-                objN2 = new ChannelSelectAction(action, channel, 1);
-                o_2Var.j0(objN2);
+                actionSlot = new ChannelSelectAction(action, channel, 1);
+                composer.j0(actionSlot);
             }
-            p4.a_2 a_2Var2 = (p4.a_2) objN2;
-            o_2Var.p(false);
+            p4.a_2 onLongClick = (p4.a_2) actionSlot;
+            composer.p(false);
             // Every row is given the same tag, "overlay-channel".
-            SourceComponents.ChannelItem(channel, channelNumber, program, isCurrent, progress, sVar, a_2Var, a_2Var2, "overlay-channel", o_2Var, 100663296, 0);
-            o_2Var.p(false);
+            SourceComponents.ChannelItem(channel, channelNumber, program, isCurrent, progress, itemFocus, onClick, onLongClick, "overlay-channel", composer, 100663296, 0);
+            composer.p(false);
         } else {
-            o_2Var.T();
+            composer.T();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,14 +19,12 @@ public final class ChannelStateInvoker implements p4.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                L.o_2 o_2Var = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                MediaInfoPanel.showStreamDetails(this.vm, o_2Var, L.b_2.x(this.changed | 1));
+                MediaInfoPanel.showStreamDetails(this.vm, (L.o_2) obj, L.b_2.x(this.changed | 1));
                 break;
             default:
-                L.o_2 o_2Var2 = (L.o_2) obj;
                 ((Number) obj2).intValue();
-                MediaInfoPanel.showStreamDetails(this.vm, o_2Var2, L.b_2.x(this.changed | 1));
+                MediaInfoPanel.showStreamDetails(this.vm, (L.o_2) obj, L.b_2.x(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
