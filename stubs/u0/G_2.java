@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated u0.G_2; also node.UiNode): a node of the plain tree the screen prints.
 package u0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 import java.util.ArrayList;
@@ -100,8 +101,8 @@ public class G_2 {
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
-        if (policy instanceof s0.J_2) {
-            String name = ((s0.J_2) policy).layoutKind();
+        if (policy instanceof MeasurePolicy) {
+            String name = ((MeasurePolicy) policy).layoutKind();
             if (name != null) {
                 kind = name;
             }

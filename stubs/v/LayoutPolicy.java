@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Box / Row / Column measure policies (BoxMeasurePolicy, RowColumnMeasurePolicy): one type that names the layout kind.
 package v;
 
-public class LayoutPolicy implements X_2, r_2, measure.BrushHolder {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class LayoutPolicy implements X_2, r_2, MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy (obfuscated v.X_2).
 package v;
 
-public interface X_2 extends s0.J_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface X_2 extends MeasurePolicy {
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BoxKt (obfuscated v.m_2; also box.BoxPolicies): d = maybeCachedBoxMeasurePolicy, a = Box(modifier) without content.
 package v;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
@@ -8,7 +9,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static s0.J_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
 

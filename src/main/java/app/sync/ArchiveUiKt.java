@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
@@ -90,7 +91,7 @@ public abstract class ArchiveUiKt {
             p4.c_2 onKey = (p4.c_2) keyHandler;
             composer.p(false);
             X.p_2 boxModifier = androidx.compose.ui.input.key.a_2.b(overlayModifier, onKey);
-            s0.J_2 boxPolicy = v.m_2.d(X.c_2.m, false);
+            MeasurePolicy boxPolicy = v.m_2.d(X.c_2.m, false);
             int boxKey = composer.P;
             L.j0_2 boxLocals = composer.m();
             X.p_2 boxMaterialized = X.a_2.c(composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
@@ -311,7 +312,7 @@ public abstract class ChannelPanelKt {
             composer.t();
             X.p_2 focusedModifier = androidx.compose.foundation.a_2.i(
                     androidx.compose.ui.input.key.a_2.b(modifier, onKey), null, 3);
-            s0.J_2 measurePolicy = v.m_2.d(X.c_2.j, false);
+            MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = L.b_2.l(composer);
             L.j0_2 localMap = composer.z();
             X.p_2 materialized = X.a_2.c(composer, focusedModifier);
@@ -743,7 +744,7 @@ public abstract class ChannelPanelKt {
             composer.p(false);
             X.p_2 focusedModifier = androidx.compose.foundation.a_2.i(
                     androidx.compose.ui.input.key.a_2.b(modifier, onKey), null, 3);
-            s0.J_2 measurePolicy = v.m_2.d(X.c_2.j, false);
+            MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
             X.p_2 materialized = X.a_2.c(composer, focusedModifier);

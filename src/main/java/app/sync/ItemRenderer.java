@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -230,7 +231,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     p4.a_2 onClick = (p4.a_2) clickHandler;
                     composer.p(false);
                     X.p_2 boxModifier = androidx.compose.foundation.a_2.d(interactive, interactionSource, onClick);
-                    s0.J_2 measurePolicy = v.m_2.d(X.c_2.n, false);
+                    MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
                     int compositeKey = composer.P;
                     L.j0_2 locals = composer.m();
                     X.p_2 materialized = X.a_2.c(composer, boxModifier);

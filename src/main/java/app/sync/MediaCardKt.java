@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
@@ -76,7 +77,7 @@ public abstract class MediaCardKt {
             X.p_2 card = androidx.compose.foundation.a_2.b(modifier, colors.accent,
                     AppShapes.card);
             X.h_2 alignment = X.c_2.n;
-            s0.J_2 measurePolicy = v.m_2.d(alignment, false);
+            MeasurePolicy measurePolicy = v.m_2.d(alignment, false);
             int i = composeNode.P;
             L.j0_2 m = composeNode.m();
             X.p_2 rootNode = X.a_2.c(composeNode, card);

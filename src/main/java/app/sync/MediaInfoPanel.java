@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -109,7 +110,7 @@ public abstract class MediaInfoPanel {
             float large = Spacing.large;
             X.p_2 outerModifier = androidx.compose.foundation.layout.a_2.k(gradientModifier, extraLarge, large);
             X.h_2 boxAlignment = X.c_2.j;
-            s0.J_2 boxPolicy = v.m_2.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = v.m_2.d(boxAlignment, false);
             int boxKeyHash = composer.P;
             L.j0_2 boxLocals = composer.m();
             X.p_2 boxMaterialized = X.a_2.c(composer, outerModifier);
@@ -299,7 +300,7 @@ public abstract class MediaInfoPanel {
                 I.r_2.b(startText, null, palette.content, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 65530);
                 X.p_2 barWeight = c0.w_2.R(1.0F);
-                s0.J_2 barPolicy = v.m_2.d(boxAlignment, false);
+                MeasurePolicy barPolicy = v.m_2.d(boxAlignment, false);
                 int barKeyHash = composer.P;
                 L.j0_2 barLocals = composer.m();
                 X.p_2 barMaterialized = X.a_2.c(composer, barWeight);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.importer.ConfirmReplace;
 import app.license.LicenceResult;
 import app.strings.AppLanguage;
@@ -20,7 +21,6 @@ import functions.QuadCallback;
 import graphics.MatrixUtils;
 import java.time.Instant;
 import lang.Intrinsics;
-import measure.BrushHolder;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -129,7 +129,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
             long background = this.palette.background;
             Shape shape = MatrixUtils.rectangle;
             Modifier boxModifier = Modifiers.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), new ModifierFactory(3));
-            BrushHolder policy = BoxPolicies.measurePolicy(Alignments.start, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.start, false);
             int hashCode = composer.compoundKeyHash;
             j0_2 locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
@@ -275,7 +276,7 @@ public final class SearchScreen implements p4.e_2 {
             composer.T();
         } else {
             X.m_2 modifierCompanion = X.m_2.a;
-            s0.J_2 boxPolicy = v.m_2.d(X.c_2.j, false);
+            MeasurePolicy boxPolicy = v.m_2.d(X.c_2.j, false);
             int boxHash = composer.P;
             L.j0_2 boxLocals = composer.m();
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -26,7 +27,6 @@ import java.util.List;
 import lang.FunctionBase;
 import lang.Intrinsics;
 import material.Texts;
-import measure.BrushHolder;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -131,7 +131,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     Action clickAction = (Action) cachedClick;
                     composer.endGroup(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusable, interactionSource, clickAction), Spacing.horizontalPadding, Spacing.verticalPadding);
-                    BrushHolder policy = BoxPolicies.measurePolicy(Alignments.start, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.start, false);
                     int hashCode = composer.compoundKeyHash;
                     j0_2 locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, padded);

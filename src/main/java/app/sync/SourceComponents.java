@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
@@ -210,7 +211,7 @@ public abstract class SourceComponents {
             // the registration at the end.
             if (empty) {
                 X.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(modifier.g(fillMaxSize), Spacing.panel);
-                s0.J_2 measurePolicy = v.m_2.d(X.c_2.n, false);
+                MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
                 int compositeKey = composer.P;
                 L.j0_2 localMap = composer.m();
                 X.p_2 materialized = X.a_2.c(composer, boxModifier);
@@ -864,7 +865,7 @@ public abstract class SourceComponents {
             }
             ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
             X.p_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(X.m_2.a, "playback-notice"), e0.o_2.a(e0.o_2.b, 0.6F), Shapes.small), Spacing.noticeHorizontal, Spacing.small);
-            s0.J_2 measurePolicy = v.m_2.d(X.c_2.j, false);
+            MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
             X.p_2 materialized = X.a_2.c(composer, noticeModifier);
@@ -907,7 +908,7 @@ public abstract class SourceComponents {
             long trackColor = palette.track;
             B.b_2 shape = Shapes.small;
             X.p_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
-            s0.J_2 measurePolicy = v.m_2.d(X.c_2.j, false);
+            MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
             X.p_2 materialized = X.a_2.c(composer, trackBackground);
@@ -1021,7 +1022,7 @@ public abstract class SourceComponents {
             composer.q();
             ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
             ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
-            s0.J_2 measurePolicy = v.m_2.d(X.c_2.n, false);
+            MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
             X.p_2 materialized = X.a_2.c(composer, modifier);
