@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl (obfuscated E1.F_2), a device: prepare opens the item's URL over HTTP; an HTTP failure reaches the listeners as a PlaybackException, success reports ready and playing and the position moves with the clock; no decoding, empty tracks.
 package E1;
 
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.net.TrafficStats;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.util.Pair;
 import android.view.Surface;
-import app.common.MediaEntry;
 import app.engine.MediaSourceEntry;
 import java.io.IOException;
 import java.net.ConnectException;
@@ -138,15 +138,11 @@ public class F_2 {
     // --- items ---
 
     /** getCurrentMediaItem */
-    public x1.x_2 c() {
-        return currentMediaEntry();
+    public MediaItem c() {
+        return getCurrentMediaItem();
     }
 
-    public x1.x_2 getCurrentMediaItem() {
-        return currentMediaEntry();
-    }
-
-    public MediaEntry currentMediaEntry() {
+    public MediaItem getCurrentMediaItem() {
         int index = currentIndex();
         return index >= 0 && index < p.size() ? ((MediaSourceEntry) p.get(index)).item : null;
     }
@@ -159,12 +155,12 @@ public class F_2 {
     public ArrayList createMediaSources(app.codec.CodecList items) {
         ArrayList holders = new ArrayList();
         for (Object item : items.items) {
-            holders.add(new MediaSourceEntry((MediaEntry) item));
+            holders.add(new MediaSourceEntry((MediaItem) item));
         }
         return holders;
     }
 
-    public void setMediaItem(MediaEntry item, long startPositionMs) {
+    public void setMediaItem(MediaItem item, long startPositionMs) {
         ArrayList holders = new ArrayList();
         holders.add(new MediaSourceEntry(item));
         setMediaSources(holders, 0, startPositionMs, false);
@@ -173,7 +169,7 @@ public class F_2 {
     /** setMediaSourcesInternal: the player's items become holders; an open stream is closed, a prepared player opens the new first item. */
     public void setMediaSources(List holders, int startWindowIndex, long startPositionMs, boolean resetPosition) {
         verifyApplicationThread();
-        x1.x_2 oldItem = c();
+        MediaItem oldItem = c();
         p.clear();
         p.addAll(holders);
         k0_2 timeline = new k0_2(p, M);
@@ -406,7 +402,7 @@ public class F_2 {
 
     /** Opens the current item's URL on a worker thread; the answer comes back on the main thread. */
     private void open() {
-        MediaEntry item = currentMediaEntry();
+        MediaItem item = getCurrentMediaItem();
         int generation = ++openGeneration;
         if (item == null || released) {
             return;

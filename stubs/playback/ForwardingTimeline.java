@@ -1,15 +1,16 @@
 // Stand-in for Media3's ForwardingTimeline as MaskingMediaSource uses it (half-renamed playback.ForwardingTimeline): the wrapped timeline, for an updated media item.
 package playback;
 
+import androidx.media3.common.MediaItem;
 import media.Period;
 import media.Timeline;
 import media.Window;
 
 public class ForwardingTimeline extends Timeline {
     public final Timeline timeline;
-    public final media.SourceTimeline mediaItem;
+    public final MediaItem mediaItem;
 
-    public ForwardingTimeline(Timeline timeline, media.SourceTimeline mediaItem) {
+    public ForwardingTimeline(Timeline timeline, MediaItem mediaItem) {
         this.timeline = timeline;
         this.mediaItem = mediaItem;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Media3's Player.Listener (obfuscated x1.J_2): b = onPlaybackStateChanged, C = onPlayWhenReadyChanged(reason, playWhenReady), i = onIsPlayingChanged, k = onPlayerError, F = onPlayerErrorChanged, e = onTracksChanged, l = onVideoSizeChanged, s = onMediaItemTransition; the rest the device never calls.
 package x1;
 
+import androidx.media3.common.MediaItem;
 import java.util.List;
 
 public interface J_2 {
@@ -25,7 +26,7 @@ public interface J_2 {
     default void o(H_2 events) {}
     default void p(C_2 parameters) {}
     default void q(int value) {}
-    default void s(x_2 mediaItem, int reason) {}
+    default void s(MediaItem mediaItem, int reason) {}
     default void t(G_2 commands) {}
     default void v(boolean flag) {}
     default void w() {}

@@ -1,6 +1,8 @@
 // Stand-in for Media3's WrappingMediaSource as MaskingMediaSource extends it (half-renamed app.player.BaseMediaSource): the child source, its preparation and the published timeline.
 package app.player;
 
+import androidx.media3.common.MediaItem;
+
 public abstract class BaseMediaSource {
     public final PlayableSource childSource;
     public media.Timeline timeline;
@@ -16,7 +18,7 @@ public abstract class BaseMediaSource {
 
     public abstract MaskedMediaPeriod createPeriod(MediaPeriodId id, allocation.Allocator allocator, long startPositionUs);
 
-    public abstract void setSourceTimeline(media.SourceTimeline mediaItem);
+    public abstract void updateMediaItem(MediaItem mediaItem);
 
     public abstract MediaPeriodId maskPeriodId(MediaPeriodId mediaPeriodId);
 

@@ -1,14 +1,15 @@
 // Stand-in for Media3's MaskingMediaSource.PlaceholderTimeline (half-renamed app.player.PlaceholderTimeline): one window of one period with the placeholder uids and unknown duration.
 package app.player;
 
+import androidx.media3.common.MediaItem;
 import media.Period;
 import media.Timeline;
 import media.Window;
 
 public class PlaceholderTimeline extends Timeline {
-    public final media.SourceTimeline mediaItem;
+    public final MediaItem mediaItem;
 
-    public PlaceholderTimeline(media.SourceTimeline mediaItem) {
+    public PlaceholderTimeline(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
     }
 

@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.media3.common.MediaItem;
 import app.activity.ActivityHost;
 import app.activity.ActivityListener;
 import app.activity.ListenerRegistration;
@@ -21,7 +22,6 @@ import app.collections.ListFactory;
 import app.collections.MapHelpers;
 
 import app.common.FrameSize;
-import app.common.MediaEntry;
 import app.common.MediaTimeline;
 
 import app.compare.Equality;
@@ -714,7 +714,7 @@ public final class PlaybackTask implements Runnable {
                     // exists; prepare runs in every case.
                     if (shouldPlay) {
 
-                        MediaEntry profile = player.currentMediaEntry();
+                        MediaItem profile = player.getCurrentMediaItem();
 
                         if (profile != null) {
                             CodecList codecs = CodecLists.of(profile);

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -124,7 +125,7 @@ public class PlaybackSession implements Consumer<Object> {
         frameTimes.clear();
         resultChannel.setValue(null);
         playing = false;
-        player.setMediaItem(new app.common.MediaEntry(url), startPositionMs);
+        player.setMediaItem(new MediaItem(url), startPositionMs);
         player.prepare();
         player.play();
     }

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.media3.common.MediaItem;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.util.AppUtilsKt;
@@ -18,7 +19,6 @@ import x1.K_2;
 import x1.W_2;
 import x1.Y_2;
 import x1.c0_2;
-import x1.x_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -70,10 +70,10 @@ public final class PlayerEventListener implements J_2 {
     private final void ignoreFlagFourth(boolean flag) {
     }
 
-    private final void ignoreObjectWithIntFirst(x_2 item, int value) {
+    private final void ignoreObjectWithIntFirst(MediaItem item, int value) {
     }
 
-    private final void ignoreObjectWithIntSecond(x_2 item, int value) {
+    private final void ignoreObjectWithIntSecond(MediaItem item, int value) {
     }
 
     private final void ignoreObjectFifth(A_2 event) {
@@ -564,7 +564,7 @@ public final class PlayerEventListener implements J_2 {
     }
 
     @Override
-    public final void s(x_2 item, int value) {
+    public final void s(MediaItem item, int value) {
     }
 
     @Override

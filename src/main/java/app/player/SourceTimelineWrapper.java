@@ -1,11 +1,11 @@
 package app.player;
 
+import androidx.media3.common.MediaItem;
 import android.util.Pair;
 
 import allocation.Allocator;
 import checks.PlaybackChecks;
 import media.Period;
-import media.SourceTimeline;
 import media.Timeline;
 import media.Window;
 import playback.ForwardingTimeline;
@@ -50,9 +50,9 @@ public final class SourceTimelineWrapper extends BaseMediaSource {
         } else {
             // Otherwise a placeholder timeline with placeholder window and period uids is reported
             // until the real timeline arrives.
-            SourceTimeline placeholderTimeline = mediaSource.getSourceTimeline();
+            MediaItem mediaItem = mediaSource.getMediaItem();
             maskingTimeline = new TimelineHolder(
-                            new PlaceholderTimeline(placeholderTimeline),
+                            new PlaceholderTimeline(mediaItem),
                     Window.SINGLE_WINDOW_UID,
                     TimelineHolder.PLACEHOLDER_PERIOD_UID);
 
@@ -119,24 +119,24 @@ public final class SourceTimelineWrapper extends BaseMediaSource {
     }
 
     @Override
-    public final void setSourceTimeline(SourceTimeline sourceTimeline) {
+    public final void updateMediaItem(MediaItem mediaItem) {
         // An initialized timeline is wrapped and keeps its replaced uids; otherwise a new
         // placeholder is built.
         if (timelineInitialized) {
             maskingTimeline =
                     new TimelineHolder(
-                            new ForwardingTimeline(maskingTimeline.timeline, sourceTimeline),
+                            new ForwardingTimeline(maskingTimeline.timeline, mediaItem),
                             maskingTimeline.replacedWindowUid,
                             maskingTimeline.replacedPeriodUid);
         } else {
             maskingTimeline =
                     new TimelineHolder(
-                            new PlaceholderTimeline(sourceTimeline),
+                            new PlaceholderTimeline(mediaItem),
                     Window.SINGLE_WINDOW_UID,
                     TimelineHolder.PLACEHOLDER_PERIOD_UID);
 
         }
-        childSource.setSourceTimeline(sourceTimeline);
+        childSource.updateMediaItem(mediaItem);
     }
 
     @Override
