@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's RoundedCornerShape(percent) factory (shape.ShapeFactory.rounded).
 package shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static CornerShapeSet rounded(int percent) {
+    public static RoundedCornerShape rounded(int percent) {
         CornerSize size = new CornerSize(percent);
-        return new CornerShapeSet(size, size, size, size);
+        return new RoundedCornerShape(size, size, size, size);
     }
 }

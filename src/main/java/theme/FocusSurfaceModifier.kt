@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 class FocusSurfaceModifier(
     private val focused: Boolean,
     private val color: Color,
-    private val shape: B.b_2,
+    private val shape: RoundedCornerShape,
     private val selected: Boolean,
 ) : (Modifier) -> Modifier {
     override fun invoke(modifier: Modifier): Modifier =

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +143,7 @@ public abstract class MediaInfoPanel {
             X.p_2 cardModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), testTag);
             long cardColor = e0.o_2.a(palette.background, 0.94F);
-            B.b_2 cardShape = ShapeDefaults.card;
+            RoundedCornerShape cardShape = ShapeDefaults.card;
             X.p_2 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, cardColor, cardShape);
             e0.H_2 borderBrush = new e0.H_2(palette.border);
             X.p_2 cardBorder = cardBackground.g(new BorderModifierNodeElement(1, borderBrush, cardShape));
@@ -234,7 +235,7 @@ public abstract class MediaInfoPanel {
             L.b_2.v(composer, headerMaterialized, setModifier);
             TextStyle labelStyle = tokens.label;
             X.p_2 badgeTag = androidx.compose.ui.platform.a_2.a(modifier, "panel-badge");
-            B.b_2 chipShape = ShapeDefaults.chip;
+            RoundedCornerShape chipShape = ShapeDefaults.chip;
             I.r_2.b(badge,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(badgeTag, palette.info, chipShape), Spacing.small, 2),

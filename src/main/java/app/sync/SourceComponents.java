@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -906,7 +907,7 @@ public abstract class SourceComponents {
             X.m_2 base = X.m_2.a;
             X.p_2 trackModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1.0F), DimensionTokens.barHeight);
             long trackColor = palette.track;
-            B.b_2 shape = Shapes.small;
+            RoundedCornerShape shape = Shapes.small;
             X.p_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -51,7 +52,7 @@ public final class TagListContent implements p4.f_2 {
                         TextStyle style = this.theme.body;
                         ColorPalette colors = this.colors;
                         long textColor = colors.chipText;
-                        B.b_2 shape = AppShapes.chip;
+                        RoundedCornerShape shape = AppShapes.chip;
                         // The same shape is given to the border and to the background, so the
                         // border follows the chip outline.
                         e0.H_2 borderBrush = new e0.H_2(colors.chipBorder);

@@ -1,13 +1,13 @@
 package app.ui.motion;
 
-import shape.CornerShapeSet;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerSize;
 import shape.ShapeFactory;
 
 public abstract class ShapeDefaults {
-    public static final CornerShapeSet compactShape;
-    public static final CornerShapeSet roundedShape;
-    public static final CornerShapeSet uniformShape;
+    public static final RoundedCornerShape compactShape;
+    public static final RoundedCornerShape roundedShape;
+    public static final RoundedCornerShape uniformShape;
 
     static {
         // Each set uses one size on three corners and a different, int-built size on the second
@@ -16,16 +16,16 @@ public abstract class ShapeDefaults {
         CornerSize roundedSecond = new CornerSize(3);
         CornerSize roundedThird = new CornerSize(10f);
         CornerSize roundedFourth = new CornerSize(10f);
-        roundedShape = new CornerShapeSet(roundedFirst, roundedSecond, roundedThird, roundedFourth);
+        roundedShape = new RoundedCornerShape(roundedFirst, roundedSecond, roundedThird, roundedFourth);
         CornerSize compactFirst = new CornerSize(6f);
         CornerSize compactSecond = new CornerSize(2);
         CornerSize compactThird = new CornerSize(6f);
         CornerSize compactFourth = new CornerSize(6f);
-        compactShape = new CornerShapeSet(compactFirst, compactSecond, compactThird, compactFourth);
+        compactShape = new RoundedCornerShape(compactFirst, compactSecond, compactThird, compactFourth);
         uniformShape = ShapeFactory.rounded(4);
     }
     // The names other screens read; each is one of the sets above, round a full circle.
-    public static final CornerShapeSet card = roundedShape, standard = roundedShape, medium = roundedShape;
-    public static final CornerShapeSet chip = compactShape, small = compactShape, cell = compactShape, itemShape = compactShape;
-    public static final CornerShapeSet round = ShapeFactory.rounded(50);
+    public static final RoundedCornerShape card = roundedShape, standard = roundedShape, medium = roundedShape;
+    public static final RoundedCornerShape chip = compactShape, small = compactShape, cell = compactShape, itemShape = compactShape;
+    public static final RoundedCornerShape round = ShapeFactory.rounded(50);
 }

@@ -1,5 +1,6 @@
 package app.ui.util
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
@@ -258,7 +259,7 @@ abstract class AppUtils {
             modifier: Modifier,
             focused: Boolean,
             selected: Boolean = false,
-            shape: B.b_2 = AppShapes.standard,
+            shape: RoundedCornerShape = AppShapes.standard,
             color: Color = Color.g,
         ): Modifier = modifier.composed(factory = theme.FocusSurfaceModifier(focused, color, shape, selected))
 
@@ -1123,7 +1124,7 @@ abstract class AppUtils {
         @JvmStatic fun renderOptionRow(label: String, value: String?, checked: Boolean, onClick: () -> Any?, onSecondaryClick: (() -> Any?)?, focus: FocusRequester?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
             OptionRow(label, value, checked, onClick, onSecondaryClick, focus, enabled)
         /** focusSurface as Java calls it: the colour as its packed value, bit 8 of mask leaving it at the default. */
-        @JvmStatic fun focusSurface(modifier: Modifier, focused: Boolean, selected: Boolean, shape: B.b_2, color: Long, mask: Int): X.p_2 =
+        @JvmStatic fun focusSurface(modifier: Modifier, focused: Boolean, selected: Boolean, shape: RoundedCornerShape, color: Long, mask: Int): X.p_2 =
             androidx.compose.ui.node.Modifiers.of(focusSurface(modifier, focused, selected, shape, if (mask and 8 != 0) Color.g else Color(color.toULong())))
 
         @JvmStatic
