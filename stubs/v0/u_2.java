@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView (obfuscated v0.u_2; also platform.MatrixView): the View that owns the plain tree, its focus and its keys; screen() prints it.
 package v0;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public class u_2 extends ViewGroup {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** onMoveFocusInChildren(view, direction, previouslyFocusedRect): this stand-in's focus moves in its own tree (c0.l_2), so no child view takes it. */
+    /** onMoveFocusInChildren(view, direction, previouslyFocusedRect): this stand-in's focus moves in its own tree (FocusOwnerImpl), so no child view takes it. */
     public static Object h(u_2 view, c0.d_2 direction, d0.c_2 previouslyFocusedRect) {
         return Boolean.FALSE;
     }
@@ -28,7 +29,7 @@ public class u_2 extends ViewGroup {
     private static final List<u_2> live = new ArrayList<>();
 
     public final G_2 root = new G_2("Root");
-    public final c0.l_2 focusOwner = new c0.l_2(root);
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(root);
     public final UiApplier applier = new UiApplier(root, focusOwner::afterPass);
     private L.o_2 composition;
 

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import C4.S_2;
 
 import K2.G_2;
@@ -425,7 +426,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    c0.l_2 owner = (c0.l_2) this.k;
+                    FocusOwnerImpl owner = (FocusOwnerImpl) this.k;
                     // owner.c.b() runs when l_3 is null or f is already Inactive. Otherwise
                     // nothing changes.
                     if (owner.l_3 == null || owner.f.v0() == c0.v_2.Inactive) {

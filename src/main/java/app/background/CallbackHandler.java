@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 import C.i0_2;
 
 import M4.N_2;
@@ -120,7 +122,7 @@ public final class CallbackHandler implements Function1 {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter((i0_2) obj, "$this$KeyboardActions");
-                    ((c0.l_2) (c0.i_2) target).e(6);
+                    ((FocusOwnerImpl) (FocusManager) target).e(6);
                     return unit;
                 }
             case 10:

@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 import E1.L_2;
 
 import K2.G_2;
@@ -82,7 +84,7 @@ public final class WorkerTask implements p4.a_2 {
                // ":memory:" is SQLite's name for a database held only in memory, not in a file.
                return ((E.r_2) input).d(":memory:");
             case 7: {
-               ((c0.l_2) (c0.i_2) input).e(4);
+               ((FocusOwnerImpl) (FocusManager) input).e(4);
                return unit;
             }
             case 8: {

@@ -1,5 +1,7 @@
 package app.importer;
 
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ContentType;
@@ -32,8 +34,6 @@ import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
 import app.ui.util.AppUtils;
 import app.util.AppUtilsKt;
-import c0.Window;
-import c0.WindowHost;
 import c4.ResultKt;
 import kotlin.Unit;
 import p4.Function1;
@@ -370,7 +370,7 @@ public final class CatalogSyncBlock implements p4.c_2 {
                     } catch (Throwable th3) {
                         ResultKt.createFailure(th3);
                     }
-                    ((WindowHost) ((Window) this.second)).navigate(4);
+                    ((FocusOwner) ((FocusManager) this.second)).moveFocus(4);
                 } else {
                     MutableState mutableState = (MutableState) this.fourth;
                     SyncChoice syncChoice = (SyncChoice) this.first;

@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -11,13 +12,13 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class IndexedHandler implements p4.c_2 {
     public final Object item;
-    public final c0.i_2 focusManager;
+    public final FocusManager focusManager;
     public final MutableState optionsFocused;
     public final State category;
     public final FocusRequester firstOptionFocus;
     public final int kind;
 
-    public IndexedHandler(Object item, c0.i_2 focusManager, MutableState optionsFocused, State category, FocusRequester firstOptionFocus, int kind) {
+    public IndexedHandler(Object item, FocusManager focusManager, MutableState optionsFocused, State category, FocusRequester firstOptionFocus, int kind) {
         this.item = item;
         this.focusManager = focusManager;
         this.optionsFocused = optionsFocused;

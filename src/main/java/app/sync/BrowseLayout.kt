@@ -2,6 +2,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.sync
 
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 fun browseLayout(
     sidebarScreen: Boolean,
     scope: CoroutineScope,
-    focusManager: c0.i_2,
+    focusManager: FocusManager,
     state: ReadyState,
     updateState: UpdateState,
     strings: UiStrings,

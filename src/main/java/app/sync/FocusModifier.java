@@ -44,10 +44,10 @@ public final class FocusModifier implements Function3 {
                 ((Number) marker).intValue();
                 Intrinsics.e(composed, "$this$composed");
                 ((L.o_2) callback).Y(-1539807080);
-                final FocusManager focusState = (FocusManager) ((L.o_2) callback).k(Defaults.defaultState);
+                final FocusManager focusManager = (FocusManager) ((L.o_2) callback).k(Defaults.defaultState);
                 // With no focus state, the modifier comes back unchanged and no focus node is
                 // attached.
-                if (focusState == null) {
+                if (focusManager == null) {
                     ((L.o_2) callback).p(false);
                     return composed;
                 }
@@ -64,9 +64,9 @@ public final class FocusModifier implements Function3 {
                 ((L.o_2) callback).p(false);
                 Modifier node2 = androidx.compose.ui.focus.a_2.b(composed, node);
                 ((L.o_2) callback).Y(-1633490746);
-                boolean changed = ((L.o_2) callback).i(focusState);
+                boolean changed = ((L.o_2) callback).i(focusManager);
                 Object remembered = ((L.o_2) callback).N();
-                // The callback is rebuilt when i(focusState) reports a change or nothing is stored
+                // The callback is rebuilt when i(focusManager) reports a change or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (!changed && remembered != empty) {
                     changed = false;
@@ -75,7 +75,7 @@ public final class FocusModifier implements Function3 {
                 }
 
                 if (changed) {
-                    remembered = new FocusCallback(7, focusState, node);
+                    remembered = new FocusCallback(7, focusManager, node);
                     ((L.o_2) callback).j0(remembered);
                 }
 

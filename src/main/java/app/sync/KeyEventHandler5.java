@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
@@ -12,7 +14,7 @@ public final class KeyEventHandler5 implements p4.c_2 {
    public final boolean enabled;
    public final z4.u_2 scope;
    public final p4.a_2 onBack;
-   public final c0.i_2 drawerState;
+   public final FocusManager focusManager;
    public final MutableState routeState;
    public final MutableState contentState;
    public final MutableState listFocused;
@@ -20,11 +22,11 @@ public final class KeyEventHandler5 implements p4.c_2 {
    public final MutableState dialogState;
    public final FocusRequester focusRequester;
 
-   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, c0.i_2 drawerState, MutableState routeState, MutableState contentState, MutableState listFocused, MutableState busyState, MutableState dialogState, FocusRequester focusRequester) {
+   public KeyEventHandler5(boolean enabled, z4.u_2 scope, p4.a_2 onBack, FocusManager focusManager, MutableState routeState, MutableState contentState, MutableState listFocused, MutableState busyState, MutableState dialogState, FocusRequester focusRequester) {
       this.enabled = enabled;
       this.scope = scope;
       this.onBack = onBack;
-      this.drawerState = drawerState;
+      this.focusManager = focusManager;
       this.routeState = routeState;
       this.contentState = contentState;
       this.listFocused = listFocused;
@@ -62,9 +64,9 @@ public final class KeyEventHandler5 implements p4.c_2 {
                backAction.b();
             }
          } else if(m0.a_2.a(keyCode, m0.a_2.e)) {
-            // Action 2 is consumed even when drawerState.e(3) blocks onBack. Other actions of this
+            // Action 2 is consumed even when focusManager.e(3) blocks onBack. Other actions of this
             // key fall through as unhandled.
-            if(m0.c_2.C(event) == 2 && !((c0.l_2)this.drawerState).e(3)) {
+            if(m0.c_2.C(event) == 2 && !((FocusOwnerImpl)this.focusManager).e(3)) {
                backAction = this.onBack;
                backAction.b();
             } else if(m0.c_2.C(event) != 2) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -43,7 +44,7 @@ public final class SearchScreen implements p4.e_2 {
 
     public final z4.u_2 viewModel;
 
-    public final c0.i_2 sourceRepo;
+    public final FocusManager focusManager;
 
     public final ReadyState state;
 
@@ -203,10 +204,10 @@ public final class SearchScreen implements p4.e_2 {
      */
     public final MutableState progress;
 
-    public SearchScreen(boolean invoke, z4.u_2 viewModel, c0.i_2 sourceRepo, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, MutableState selectedTab, MutableState loading, FocusRequester prefs, p4.a_2 onCancel, MutableState filmsState, MutableState seriesState, MutableState errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, MutableState continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, MutableState key, MutableState dateLabel, MutableState titleKey, p4.a_2 onMore, MutableState onPin, MutableState counts, MutableState lastError, MutableState banner, MutableState showSheet, MutableState progress) {
+    public SearchScreen(boolean invoke, z4.u_2 viewModel, FocusManager focusManager, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, MutableState selectedTab, MutableState loading, FocusRequester prefs, p4.a_2 onCancel, MutableState filmsState, MutableState seriesState, MutableState errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, MutableState continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, MutableState key, MutableState dateLabel, MutableState titleKey, p4.a_2 onMore, MutableState onPin, MutableState counts, MutableState lastError, MutableState banner, MutableState showSheet, MutableState progress) {
         this.invoke = invoke;
         this.viewModel = viewModel;
-        this.sourceRepo = sourceRepo;
+        this.focusManager = focusManager;
         this.state = state;
         this.refreshUi = refreshUi;
         this.strings = strings;
@@ -314,12 +315,12 @@ public final class SearchScreen implements p4.e_2 {
             composer.p(false);
             X.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(fillMax, keyHandler);
             composer.Y(-1224400529);
-            // This follows the same rule with sourceRepo added to the keys. The remaining captured
+            // This follows the same rule with focusManager added to the keys. The remaining captured
             // holders, including onCancel, are not keys.
-            boolean previewChanged = composer.h(this.invoke) | composer.i(this.viewModel) | composer.i(this.sourceRepo);
+            boolean previewChanged = composer.h(this.invoke) | composer.i(this.viewModel) | composer.i(this.focusManager);
             Object previewHandlerSlot = composer.N();
             if (previewChanged || previewHandlerSlot == emptySlot) {
-                previewHandlerSlot = new KeyEventHandler5(this.invoke, this.viewModel, this.onCancel, this.sourceRepo, this.filmsState, this.loading, this.selectedTab, this.seriesState, this.errorState, this.prefs);
+                previewHandlerSlot = new KeyEventHandler5(this.invoke, this.viewModel, this.onCancel, this.focusManager, this.filmsState, this.loading, this.selectedTab, this.seriesState, this.errorState, this.prefs);
                 composer.j0(previewHandlerSlot);
             }
             p4.c_2 previewHandler = (p4.c_2) previewHandlerSlot;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -68,7 +69,7 @@ public abstract class SettingsContent {
         } else {
             ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.LocalColors);
             ColorTokens typography = (ColorTokens) composer.k(ThemeLocals.LocalTypography);
-            c0.i_2 focusManager = (c0.i_2) composer.k(v0.l0_2.i);
+            FocusManager focusManager = (FocusManager) composer.k(v0.l0_2.i);
             composer.Y(1849434622);
             Object remembered = composer.N();
             L.S_2 empty = L.k_2.a;
@@ -574,7 +575,7 @@ public abstract class SettingsContent {
             p4.a_2 categoryFactory = p4.a_2.of((kotlin.jvm.functions.Function0) rememberedFactory);
             composer.t();
             State category = (MutableState) y1.c_2.U(saveKeys, null, categoryFactory, composer, 3072, 6);
-            c0.i_2 focusManager = (c0.i_2) composer.k(v0.l0_2.i);
+            FocusManager focusManager = (FocusManager) composer.k(v0.l0_2.i);
             composer.Y(1849434622);
             Object rememberedOptionsFocused = composer.N();
             if (rememberedOptionsFocused == empty) {

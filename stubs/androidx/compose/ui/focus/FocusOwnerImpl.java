@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's FocusOwnerImpl (obfuscated c0.l_2; also c0.WindowHost): focus and key dispatch over the plain tree (e = moveFocus); with nothing focused an arrow moves focus into the tree.
-package c0;
+// Stand-in for Compose UI's FocusOwnerImpl: focus and key dispatch over the plain tree (e = moveFocus); with nothing focused an arrow moves focus into the tree.
+package androidx.compose.ui.focus;
+
+import c0.d_2;
+import c0.m_2;
+import c0.v_2;
+import c0.x_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.Modifiers;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +16,7 @@ import java.util.Map;
 import u0.G_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class l_2 implements WindowHost {
+public class FocusOwnerImpl implements FocusOwner {
     /** FocusOwnerImpl's fields as BackgroundAction (case 17) reads them: l_3 = the active focus request, f = the root focus target, c = the pending invalidations (c.b() clears them). */
     public Object l_3;
     public x_2 f = new x_2();
@@ -36,7 +40,7 @@ public class l_2 implements WindowHost {
     /** The focused node's path when a clickable took the key down of a click key. */
     private String pressedPath;
 
-    public l_2(G_2 root) {
+    public FocusOwnerImpl(G_2 root) {
         this.root = root;
     }
 
@@ -221,10 +225,6 @@ public class l_2 implements WindowHost {
     }
 
     @Override
-    public boolean navigate(int direction) {
-        return moveFocus(direction);
-    }
-
     public boolean moveFocus(int direction) {
         boolean forward = direction == NEXT || direction == RIGHT || direction == DOWN || direction == 7;
         List<G_2> candidates = new ArrayList<>();

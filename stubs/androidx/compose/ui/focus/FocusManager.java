@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FocusManager (obfuscated c0.i_2; also c0.Window): clearFocus, moveFocus.
-package c0;
+// Stand-in for Compose UI's FocusManager: clearFocus, moveFocus.
+package androidx.compose.ui.focus;
 
-public interface i_2 {
+public interface FocusManager {
     /** moveFocus(FocusDirection value): next/previous focusable node in tree order. */
     boolean e(int direction);
 
