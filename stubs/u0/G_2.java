@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated u0.G_2; also node.UiNode): a node of the plain tree the screen prints.
 package u0;
 
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
@@ -142,7 +143,7 @@ public class G_2 {
             } else if (m instanceof Modifiers.Requester) {
                 can = true;
             } else if (m instanceof Modifiers.Properties) {
-                c0.m_2 props = new c0.m_2();
+                FocusProperties props = new FocusProperties();
                 ((Modifiers.Properties) m).block.invoke(props);
                 if (!props.canFocus) {
                     return false;

@@ -22,7 +22,7 @@ public class u_2 extends ViewGroup {
     }
 
     /** onMoveFocusInChildren(view, direction, previouslyFocusedRect): this stand-in's focus moves in its own tree (FocusOwnerImpl), so no child view takes it. */
-    public static Object h(u_2 view, c0.d_2 direction, d0.c_2 previouslyFocusedRect) {
+    public static Object h(u_2 view, androidx.compose.ui.focus.FocusDirection direction, d0.c_2 previouslyFocusedRect) {
         return Boolean.FALSE;
     }
 

@@ -202,7 +202,7 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
             }
             default:
                 // Every other caseIndex, negative ones included, ends here.
-                return v0.u_2.h((v0.u_2) this.k, (c0.d_2) first, (d0.c_2) second);
+                return v0.u_2.h((v0.u_2) this.k, (androidx.compose.ui.focus.FocusDirection) first, (d0.c_2) second);
         }
     }
 }

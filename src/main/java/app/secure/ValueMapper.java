@@ -1,5 +1,6 @@
 package app.secure;
 
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import app.background.ServiceProvider;
 
@@ -14,7 +15,6 @@ import app.sync.PanelSourceHolder;
 
 import descriptors.DescriptorBuilder;
 
-import focus.FocusOptions;
 import focus.StringFormatter;
 
 import functions.Transform;
@@ -88,9 +88,9 @@ public final class ValueMapper implements Transform {
                 char charValue = boxedChar.charValue();
                 return Character.valueOf(charValue);
             case 8:
-                FocusOptions focusProperties = (FocusOptions) obj;
+                FocusProperties focusProperties = (FocusProperties) obj;
                 // Installs kind 9, which always answers with the default preferences.
-                focusProperties.setDirectionHandler(new ValueMapper(9));
+                focusProperties.setExit(new ValueMapper(9));
                 return unitValue;
             case 9:
                 return FocusRequester.Default;

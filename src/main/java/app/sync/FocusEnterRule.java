@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -18,7 +19,7 @@ public final class FocusEnterRule implements p4.c_2 {
     @Override
     public final Object a(Object properties) {
         FocusRequester target = this.target;
-        ((app.focus.FocusProperties) properties).enter = direction -> target;
+        ((FocusProperties) properties).enter = direction -> target;
         return kotlin.Unit.INSTANCE;
     }
 }

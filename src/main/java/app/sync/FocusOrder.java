@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -22,16 +24,16 @@ public final class FocusOrder implements p4.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                c0.m_2 properties = (c0.m_2) obj;
+                FocusProperties properties = (FocusProperties) obj;
                 q4.j_2.e(properties, "$this$focusProperties");
                 // The nested instance shares onFocusLeave and focusTarget, so the callback that
                 // runs is the one given to this object.
-                properties.a(new FocusOrder(this.onFocusLeave, this.focusTarget, 1));
+                properties.setExit(new FocusOrder(this.onFocusLeave, this.focusTarget, 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                c0.d_2 direction = (c0.d_2) obj;
+                FocusDirection direction = (FocusDirection) obj;
                 // Only direction 3 runs the callback and moves focus to the target
-                if (direction == null || direction.a != 3) {
+                if (direction == null || direction.value != 3) {
                     return FocusRequester.Default;
                 }
                 this.onFocusLeave.b();

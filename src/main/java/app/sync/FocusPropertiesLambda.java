@@ -1,10 +1,10 @@
 package app.sync;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
-import app.focus.FocusDirection;
-import app.focus.FocusProperties;
 import app.lang.Checks;
 
 /** Lambda wrapper for focus properties. */
@@ -25,7 +25,7 @@ public final class FocusPropertiesLambda implements Callback {
             case 0: {
                 FocusProperties properties = (FocusProperties) p0;
                 Checks.notNull(properties, "$this$focusProperties");
-                properties.setRedirect(new FocusPropertiesLambda(focusTarget, 1));
+                properties.setExit(new FocusPropertiesLambda(focusTarget, 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's FocusOwnerImpl: focus and key dispatch over the plain tree (e = moveFocus); with nothing focused an arrow moves focus into the tree.
 package androidx.compose.ui.focus;
 
-import c0.d_2;
-import c0.m_2;
 import c0.v_2;
 import c0.x_2;
 
@@ -271,10 +269,10 @@ public class FocusOwnerImpl implements FocusOwner {
             }
             for (Modifier m : n.elements()) {
                 if (m instanceof Modifiers.Properties) {
-                    m_2 props = new m_2();
+                    FocusProperties props = new FocusProperties();
                     ((Modifiers.Properties) m).block.invoke(props);
                     if (props.exit != null) {
-                        Object to = props.exit.invoke(new d_2(direction));
+                        Object to = props.exit.invoke(new FocusDirection(direction));
                         if (to == FocusRequester.Cancel) {
                             return false;
                         }

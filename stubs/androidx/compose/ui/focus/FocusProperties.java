@@ -1,5 +1,5 @@
-// Alias: Compose UI's FocusProperties (c0.m_2) under its half-renamed name app.focus.FocusProperties (setRedirect = exit).
-package app.focus;
+// Stand-in for Compose UI's FocusProperties: canFocus, exit and enter.
+package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public class FocusProperties {
     /** enter = block: given the FocusDirection, the FocusRequester that focus entering this node goes to (kept; the stand-in moves focus in tree order). */
     public Function1 enter;
 
-    public void setRedirect(Function1 exit) {
+    public void setExit(Function1 exit) {
         this.exit = exit;
     }
 }
