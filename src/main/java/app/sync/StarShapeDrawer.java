@@ -1,10 +1,10 @@
 package app.sync;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.graphics.Path;
 import kotlin.Unit;
 import drawing.CanvasScope;
-import drawing.FillStyle;
-import drawing.StrokeStyle;
 import functions.Callback;
 import geometry.OffsetMath;
 import geometry.SizeMath;
@@ -56,7 +56,7 @@ public final class StarShapeDrawer implements Callback {
                 long rawCenterX = Float.floatToRawIntBits(centerX);
                 long center = Float.floatToRawIntBits(centerY) & 4294967295L | rawCenterX << 32;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
-                StrokeStyle stroke = new StrokeStyle(strokeWidth, 26);
+                Stroke stroke = new Stroke(strokeWidth, 26);
                 long color = this.color;
                 scope.drawOval(color, topLeft, ringSize, stroke);
                 // At 260 degrees the direction is about (-0.17, -0.98), near the top. With y
@@ -93,7 +93,7 @@ public final class StarShapeDrawer implements Callback {
                 path.lineTo(Float.intBitsToFloat(anchorXBits) - Float.intBitsToFloat(directionXBits) * arrowSize * 0.62f,
                         Float.intBitsToFloat(anchorYBits) - Float.intBitsToFloat(directionYBits) * arrowSize * 0.62f);
                 path.close();
-                scope.drawPath(arrow, color, FillStyle.instance);
+                scope.drawPath(arrow, color, Fill.instance);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,7 +126,7 @@ public final class StarShapeDrawer implements Callback {
                         i++;
                     } else {
                         path.close();
-                        scope.drawPath(star, this.color, FillStyle.instance);
+                        scope.drawPath(star, this.color, Fill.instance);
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui.motion;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 /**
  * Draws the glow rings, then the outline, then the content, then an optional accent stroke on top.
  */
@@ -65,7 +67,7 @@ public final class GlowDrawer implements functions.Callback {
                     float growth = offset * 2.0f;
                     long grownSize = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + growth) & 4294967295L) | ((long) Float.floatToRawIntBits(width + growth) << 32);
                     float radius = cornerRadius + offset;
-                    drawScope.drawRoundRect(strokeColor, topLeft, grownSize, (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), new drawing.Stroke((spread / layerCount) * 1.6f, 30));
+                    drawScope.drawRoundRect(strokeColor, topLeft, grownSize, (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), new Stroke((spread / layerCount) * 1.6f, 30));
                 }
                 // The loop always ends with layerIndex at 4.
                 if (layerIndex == 4) {
@@ -90,7 +92,7 @@ public final class GlowDrawer implements functions.Callback {
             ((canvas.CanvasTransform) drawContext.canvasHolder.transform).translate(inset, inset);
             try {
                 ColorPalette focusPalette = palette;
-                graphics.MatrixUtils.drawOutline(drawScope, clipOutline, graphics.DefaultSizes.copyWithAlpha(focusPalette.accent, alpha), new drawing.Stroke(strokeWidth, 30), 52);
+                graphics.MatrixUtils.drawOutline(drawScope, clipOutline, graphics.DefaultSizes.copyWithAlpha(focusPalette.accent, alpha), new Stroke(strokeWidth, 30), 52);
             } finally {
                 ((canvas.CanvasTransform) drawContext.canvasHolder.transform).translate(-inset, -inset);
             }
