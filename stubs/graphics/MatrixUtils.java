@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's Outline (graphics.MatrixUtils) together with the helpers R8 put with it: colorFromLong / colorFromInt = Color(argb), drawOutline, rectangle = RectangleShape, readValues / isRectilinear (Matrix).
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class MatrixUtils {
     /** RectangleShape. */
-    public static final BrushFactory rectangle = (BrushFactory) e0.k_2.a_3;
+    public static final Shape rectangle = (Shape) e0.k_2.a_3;
 
     public final Object shape;
     public final long size;

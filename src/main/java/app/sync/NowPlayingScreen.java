@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.importer.ConfirmReplace;
 import app.license.LicenceResult;
@@ -29,7 +30,6 @@ import L.o_2;
 import runtime.ComposerKt;
 import L.j0_2;
 import runtime.SlotObjects;
-import shapes.Shape;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's RoundedCornerShape: four corner sizes, a plain value.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements graphics.BrushFactory {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,17 +1,19 @@
 package app.ui.motion;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Builds the ring and inner outlines once per cache pass and returns a GlowDrawer that draws
  * around the content.
  */
 public final class BorderDrawer implements functions.Callback {
-    public final graphics.BrushFactory outlineFactory;
+    public final Shape outlineFactory;
     public final androidx.compose.runtime.State borderColor;
     public final ColorPalette palette;
     public final long fillColor;
     public final boolean fillEnabled;
 
-    public BorderDrawer(graphics.BrushFactory outlineFactory, androidx.compose.runtime.State borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
+    public BorderDrawer(Shape outlineFactory, androidx.compose.runtime.State borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
         this.outlineFactory = outlineFactory;
         this.borderColor = borderColor;
         this.palette = palette;
@@ -25,7 +27,7 @@ public final class BorderDrawer implements functions.Callback {
         nullness.NullChecks.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         long size = cacheDrawScope.drawParams.getSize();
         unit.LayoutDirection layoutDirection = cacheDrawScope.drawParams.getLayoutDirection();
-        graphics.BrushFactory brushFactory = this.outlineFactory;
+        Shape brushFactory = this.outlineFactory;
         graphics.MatrixUtils ringOutline = brushFactory.createOutline(size, layoutDirection, cacheDrawScope);
         // Border and ring widths are scaled by density into pixels.
         float borderScale = FocusDimensions.borderWidth;

@@ -1,15 +1,17 @@
 package app.ui.motion;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Animates a 0-to-1 focus value and attaches a BorderDrawer that reads it.
  */
 public final class ComposedMotionModifier implements functions.Function3 {
     public final boolean enabled;
     public final long color;
-    public final graphics.BrushFactory shape;
+    public final Shape shape;
     public final boolean animated;
 
-    public ComposedMotionModifier(boolean enabled, long color, graphics.BrushFactory brushFactory, boolean animated) {
+    public ComposedMotionModifier(boolean enabled, long color, Shape brushFactory, boolean animated) {
         this.enabled = enabled;
         this.color = color;
         this.shape = brushFactory;
@@ -112,7 +114,7 @@ public final class ComposedMotionModifier implements functions.Function3 {
         if (this.enabled) {
             drawColor = colorPalette.surfaceRaised;
         }
-        graphics.BrushFactory brushFactory = this.shape;
+        Shape brushFactory = this.shape;
         composer2.startGroup(-1224400529);
         // The drawer is rebuilt when any of its inputs changes, so drawing never uses a stale
         // shape, state, palette, color or flag.
