@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.Shape;
  * around the content.
  */
 public final class BorderDrawer implements functions.Callback {
-    public final Shape outlineFactory;
+    public final Shape shape;
     public final androidx.compose.runtime.State borderColor;
     public final ColorPalette palette;
     public final long fillColor;
     public final boolean fillEnabled;
 
-    public BorderDrawer(Shape outlineFactory, androidx.compose.runtime.State borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
-        this.outlineFactory = outlineFactory;
+    public BorderDrawer(Shape shape, androidx.compose.runtime.State borderColor, ColorPalette palette, long fillColor, boolean fillEnabled) {
+        this.shape = shape;
         this.borderColor = borderColor;
         this.palette = palette;
         this.fillColor = fillColor;
@@ -27,8 +27,8 @@ public final class BorderDrawer implements functions.Callback {
         nullness.NullChecks.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         long size = cacheDrawScope.drawParams.getSize();
         unit.LayoutDirection layoutDirection = cacheDrawScope.drawParams.getLayoutDirection();
-        Shape brushFactory = this.outlineFactory;
-        graphics.MatrixUtils ringOutline = brushFactory.createOutline(size, layoutDirection, cacheDrawScope);
+        Shape shape = this.shape;
+        graphics.MatrixUtils ringOutline = shape.createOutline(size, layoutDirection, cacheDrawScope);
         // Border and ring widths are scaled by density into pixels.
         float borderScale = FocusDimensions.borderWidth;
         float borderWidth = cacheDrawScope.getDensity() * borderScale;
@@ -39,7 +39,7 @@ public final class BorderDrawer implements functions.Callback {
         // Packs width and height into one size value
         long innerSize = (Float.floatToRawIntBits(innerHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(innerWidth) << 32);
         // This inner outline is what GlowDrawer strokes, shifted by half the border width.
-        graphics.MatrixUtils innerOutline = brushFactory.createOutline(innerSize, cacheDrawScope.drawParams.getLayoutDirection(), cacheDrawScope);
+        graphics.MatrixUtils innerOutline = shape.createOutline(innerSize, cacheDrawScope.drawParams.getLayoutDirection(), cacheDrawScope);
         float ringScale = FocusDimensions.ringWidth;
         float ringWidth = cacheDrawScope.getDensity() * ringScale;
         long color = this.fillColor;

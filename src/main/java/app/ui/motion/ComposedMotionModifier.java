@@ -11,10 +11,10 @@ public final class ComposedMotionModifier implements functions.Function3 {
     public final Shape shape;
     public final boolean animated;
 
-    public ComposedMotionModifier(boolean enabled, long color, Shape brushFactory, boolean animated) {
+    public ComposedMotionModifier(boolean enabled, long color, Shape shape, boolean animated) {
         this.enabled = enabled;
         this.color = color;
-        this.shape = brushFactory;
+        this.shape = shape;
         this.animated = animated;
     }
 
@@ -114,14 +114,14 @@ public final class ComposedMotionModifier implements functions.Function3 {
         if (this.enabled) {
             drawColor = colorPalette.surfaceRaised;
         }
-        Shape brushFactory = this.shape;
+        Shape shape = this.shape;
         composer2.startGroup(-1224400529);
         // The drawer is rebuilt when any of its inputs changes, so drawing never uses a stale
         // shape, state, palette, color or flag.
-        boolean changed4 = composer2.changed(brushFactory) | composer2.changed(mutableStateRef) | composer2.changed(colorPalette) | composer2.changedLong(drawColor) | composer2.changedBoolean(this.enabled);
+        boolean changed4 = composer2.changed(shape) | composer2.changed(mutableStateRef) | composer2.changed(colorPalette) | composer2.changedLong(drawColor) | composer2.changedBoolean(this.enabled);
         Object rememberedDrawer = composer2.rememberedValue();
         if (changed4 || rememberedDrawer == empty) {
-            Object borderDrawer = new BorderDrawer(brushFactory, mutableStateRef, colorPalette, drawColor, this.enabled);
+            Object borderDrawer = new BorderDrawer(shape, mutableStateRef, colorPalette, drawColor, this.enabled);
             composer2.updateRememberedValue(borderDrawer);
             rememberedDrawer = borderDrawer;
         }
