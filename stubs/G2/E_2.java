@@ -1,6 +1,7 @@
 // Stand-in for Media3's PlayerView (obfuscated G2.E_2; also player.PlayerSurface): the view showing a player's video; the device player renders nothing, so it only holds the player, controller flag and resize mode.
 package G2;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ public class E_2 extends FrameLayout implements player.PlayerSurface {
     public static final int RESIZE_MODE_FILL = 3;
     public static final int RESIZE_MODE_ZOOM = 4;
 
-    private E1.F_2 player;
+    private ExoPlayerImpl player;
     private boolean useController = true;
     private int resizeMode = RESIZE_MODE_FIT;
 
@@ -18,11 +19,11 @@ public class E_2 extends FrameLayout implements player.PlayerSurface {
     }
 
     @Override
-    public void setPlayer(E1.F_2 player) {
+    public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
     }
 
-    public E1.F_2 getPlayer() {
+    public ExoPlayerImpl getPlayer() {
         return player;
     }
 

@@ -1,5 +1,6 @@
 package player;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.sync.PanelSourceHolder;
 
 /**
@@ -8,10 +9,10 @@ import app.sync.PanelSourceHolder;
  */
 public final class PlayerViewUpdater implements p4.c_2 {
     public final int kind;
-    public final E1.F_2 player;
+    public final ExoPlayerImpl player;
     public final PanelSourceHolder holder;
 
-    public PlayerViewUpdater(int kind, E1.F_2 player, PanelSourceHolder holder) {
+    public PlayerViewUpdater(int kind, ExoPlayerImpl player, PanelSourceHolder holder) {
         this.kind = kind;
         this.player = player;
         this.holder = holder;

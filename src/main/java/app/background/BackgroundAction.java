@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import C4.S_2;
 
@@ -82,7 +83,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                 }
                 case 1: {
                     PlaybackSession playbackSession = (PlaybackSession) this.k;
-                    E1.F_2 player = playbackSession.player;
+                    ExoPlayerImpl player = playbackSession.player;
                     // Nothing happens when player.c() is null. Otherwise playing records C() as it
                     // was before the call, and X receives its negation as the second argument.
                     if (player.c() != null) {

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusManager;
 import C.i0_2;
@@ -116,7 +117,7 @@ public final class CallbackHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     G2.E_2 playerView = new G2.E_2(context);
                     playerView.setUseController(false);
-                    playerView.setPlayer((E1.F_2) target);
+                    playerView.setPlayer((ExoPlayerImpl) target);
                     return playerView;
                 }
             case 9:

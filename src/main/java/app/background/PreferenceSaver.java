@@ -1,6 +1,7 @@
 package app.background;
 
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.MutableState;
 import app.sync.HiddenGroups;
 import app.sync.PlaybackSettings;
@@ -114,7 +115,7 @@ public final class PreferenceSaver implements p4.c_2 {
                     editor.apply();
                     PlaybackSession playbackSession = mainActivity.playerController;
                     if (playbackSession != null) {
-                        E1.F_2 player = playbackSession.player;
+                        ExoPlayerImpl player = playbackSession.player;
                         R1.l_2 parameters = player.F();
                         R1.k_2 builder = new R1.k_2(parameters);
                         String audioLanguage = playbackSettings.audioLanguage;

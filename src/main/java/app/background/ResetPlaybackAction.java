@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import A1.G_2;
 import A1.M_2;
 
@@ -72,7 +73,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                 PlaybackSession playbackSession = currentActivity.playerController;
                 if (playbackSession != null) {
                     playbackSession.stop();
-                    E1.F_2 player = playbackSession.player;
+                    ExoPlayerImpl player = playbackSession.player;
                     player.a0();
                     player.V(null);
                     Object emptyCueGroup = z1.c_2.b;
@@ -136,7 +137,7 @@ public final class ResetPlaybackAction implements p4.a_2 {
                         // end. Example: 3 items removed, new count 0, index 0 >= 0. States 1 and 4
                         // are left unchanged.
                         if (state != 1 && state != 4 && min > 0 && min == oldSize && currentIndex >= newInfo.a.o()) {
-                            newInfo = E1.F_2.H(newInfo, 4);
+                            newInfo = ExoPlayerImpl.H(newInfo, 4);
                         }
                         O1.f0_2 shuffleOrder = player.M;
                         G_2 handler = player.l.q;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.playback2.PlayerEventListener;
 import app.sync.DisposeTask;
 
@@ -23,7 +24,7 @@ public final class EffectLambda implements p4.c_2 {
     public final Object a(Object effectScope) {
         switch (this.kind) {
             case 5: {
-                E1.F_2 player = (E1.F_2) this.owner;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.owner;
                 // Kind 1 of PlayerEventListener writes buildVideoTrackInfo(owner) into the state.
                 PlayerEventListener listener = new PlayerEventListener(1, player, this.target);
                 player.addListener(listener);

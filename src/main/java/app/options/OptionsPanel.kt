@@ -1,6 +1,7 @@
 @file:JvmName("OptionsPanelKt")
 package app.options
 
+import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -22,7 +23,7 @@ import app.ui.motion.ThemeLocals
  * or the current picture mode when no track row is selected.
  */
 fun OptionsPanel(
-    player: E1.F_2?,
+    player: ExoPlayerImpl?,
     onClose: () -> Any?,
     source: PanelSourceHolder?,
     onOptionSelected: (Any?) -> Any?,
@@ -52,7 +53,7 @@ fun OptionsPanel(
  * track of it. The device player (Media3 stand-in) decodes nothing and reports no track groups,
  * so no track follows.
  */
-fun trackChoices(player: E1.F_2?, type: Int, offLabel: String?): List<TrackChoice> {
+fun trackChoices(player: ExoPlayerImpl?, type: Int, offLabel: String?): List<TrackChoice> {
     if (offLabel == null) return emptyList()
     val off = player == null || type in player.F().disabledTrackTypes || !player.currentTracks.isTypeSelected(type)
     return listOf(TrackChoice("off-$type", offLabel, off, null, type))

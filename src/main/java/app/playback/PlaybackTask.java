@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.MediaItem;
 import app.activity.ActivityHost;
 import app.activity.ActivityListener;
@@ -43,7 +44,6 @@ import app.engine.FrameSizeEvent;
 import app.engine.IllegalBranchException;
 import app.engine.MediaSourceEntry;
 import app.engine.PlaybackSnapshot;
-import app.engine.PlayerCore;
 import app.engine.PlayerEventBridge;
 import app.engine.PlaylistTimeline;
 import app.engine.QueuedMessage;
@@ -189,7 +189,7 @@ public final class PlaybackTask implements Runnable {
                         Integer newValue = (Integer) newArgument;
                         int intValue = newValue;
 
-                        PlayerCore player = mediaBuilder.player;
+                        ExoPlayerImpl player = mediaBuilder.player;
                         // Checked before the renderer messages are sent.
                         player.verifyApplicationThread();
                         // Message types 1 and 2 both carry the same new value.
@@ -322,7 +322,7 @@ public final class PlaybackTask implements Runnable {
                 }
 
                 case 4 -> {
-                    PlayerCore player = (PlayerCore) target;
+                    ExoPlayerImpl player = (ExoPlayerImpl) target;
                     PlaybackStateUpdate playbackInfoUpdate = (PlaybackStateUpdate) argument;
 
                     // The update is applied only once every pending operation has been
@@ -708,7 +708,7 @@ public final class PlaybackTask implements Runnable {
 
                     PlayRequest state = (PlayRequest) argument;
                     boolean shouldPlay = state.shouldPlay;
-                    PlayerCore player = mediaSession.player;
+                    ExoPlayerImpl player = mediaSession.player;
 
                     // Sources are rebuilt only when playback is requested and a current entry
                     // exists; prepare runs in every case.
@@ -772,7 +772,7 @@ public final class PlaybackTask implements Runnable {
                     int sdkInt = Maths.SDK_INT;
 
                     PlayerEventBridge callbackSink = (PlayerEventBridge) track.second;
-                    PlayerCore player = callbackSink.player;
+                    ExoPlayerImpl player = callbackSink.player;
 
                     FrameSize frameRate = (FrameSize) argument;
                     player.frameSize = frameRate;
@@ -799,7 +799,7 @@ public final class PlaybackTask implements Runnable {
                     // Every player is moved to the new surface before the old texture and surface
                     // are released below.
                     for (PlayerEventBridge videoListener : frame.listeners) {
-                        PlayerCore videoBuilder = videoListener.player;
+                        ExoPlayerImpl videoBuilder = videoListener.player;
                         videoBuilder.setVideoOutput(newSurface);
                     }
 

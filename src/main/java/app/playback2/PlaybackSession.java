@@ -1,11 +1,11 @@
 package app.playback2;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.engine.PlayerCore;
 import app.session.PlayRequest;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class PlaybackSession implements Consumer<Object> {
         void onStateChanged(PlaybackState playbackState);
     }
 
-    public final PlayerCore player;
+    public final ExoPlayerImpl player;
     public final PerformanceMode performanceMode;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ReconnectController reconnectController = new ReconnectController();
@@ -83,7 +83,7 @@ public class PlaybackSession implements Consumer<Object> {
     public PlaybackSession(Context context, PerformanceMode performanceMode, Function1 onError) {
         this.performanceMode = performanceMode;
         this.onError = onError;
-        this.player = new PlayerCore(context);
+        this.player = new ExoPlayerImpl(context);
         this.eventListener = new PlayerEventListener(0, this, (Function1<Object, Object>) this::reportFailure);
         this.frameTimeListener = new FrameTimeListener(this);
         player.addListener(eventListener);

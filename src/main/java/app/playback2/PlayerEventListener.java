@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.MediaItem;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ import java.util.Objects;
 /**
  * One class serves two roles, chosen by kind. Kind 0 treats owner as a PlaybackSession and
  * callback as an ActionDispatcher, and drives the reconnect state. Any other kind treats owner as
- * an E1.F_2 and callback as a MutableState, and only refreshes video track info in e() and l(). Callbacks
+ * an ExoPlayerImpl and callback as a MutableState, and only refreshes video track info in e() and l(). Callbacks
  * with empty bodies do nothing for either kind.
  */
 public final class PlayerEventListener implements J_2 {
@@ -304,7 +305,7 @@ public final class PlayerEventListener implements J_2 {
                 break;
             // Other kinds rebuild the track info from owner on every tracks change.
             default:
-                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
+                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((ExoPlayerImpl) this.owner));
                 break;
         }
     }
@@ -542,7 +543,7 @@ public final class PlayerEventListener implements J_2 {
             case 0:
                 break;
             default:
-                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((E1.F_2) this.owner));
+                ((MutableState) this.callback).setValue(AppUtilsKt.buildVideoTrackInfo((ExoPlayerImpl) this.owner));
                 break;
         }
     }

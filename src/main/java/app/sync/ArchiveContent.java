@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import java.time.Instant;
 
 import app.data2.ChannelListing;
@@ -15,7 +16,7 @@ public final class ArchiveContent implements p4.e_2 {
     public final int kind;
     public final ChannelListing catalog;
     public final Programme episodeState;
-    public final E1.F_2 navigator;
+    public final ExoPlayerImpl navigator;
     public final Instant airDate;
     public final p4.c_2 onPlay;
     public final p4.a_2 onDismiss;
@@ -45,7 +46,7 @@ public final class ArchiveContent implements p4.e_2 {
      * The arguments must come in the same order as ArchiveContentBody's parameters, because they
      * are forwarded one to one. The changed argument is not stored.
      */
-    public ArchiveContent(ChannelListing catalog, Programme episodeState, E1.F_2 navigator, Instant airDate, p4.c_2 onPlay,
+    public ArchiveContent(ChannelListing catalog, Programme episodeState, ExoPlayerImpl navigator, Instant airDate, p4.c_2 onPlay,
             p4.a_2 onDismiss, VodTitle vodTitle, p4.a_2 onBack, p4.c_2 onSelect, Programme selectedState, List groups,
             p4.c_2 onGroup, p4.c_2 onItem, p4.e_2 content, p4.c_2 onFilter, PanelSourceHolder scrollState, p4.c_2 onTouch,
             RemoteMapping sortOrder, String heading, List programmes, List episodes, p4.c_2 onRetry, List tags, String subtitle,

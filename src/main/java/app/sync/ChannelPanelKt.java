@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -38,7 +39,7 @@ public abstract class ChannelPanelKt {
                 new m0.a_2(m0.a_2.g)});
     }
 
-    public static final void ChannelScreen(ChannelListing channelListing, Programme programme, E1.F_2 player,
+    public static final void ChannelScreen(ChannelListing channelListing, Programme programme, ExoPlayerImpl player,
             Instant now, p4.c_2 onChannelStep, p4.a_2 onExit, VodTitle vodTitle, p4.a_2 onVodAction,
             p4.c_2 onVodCommand, Programme nextProgramme, List channels, p4.c_2 onChannelPicked,
             p4.c_2 onToggleFavourite, p4.e_2 loadArchive, p4.c_2 onArchiveSelected, PanelSourceHolder source,
@@ -581,7 +582,7 @@ public abstract class ChannelPanelKt {
         }
     }
 
-    public static final void VodControls(VodTitle vodTitle, E1.F_2 player, Instant now, p4.a_2 onVodAction,
+    public static final void VodControls(VodTitle vodTitle, ExoPlayerImpl player, Instant now, p4.a_2 onVodAction,
             p4.c_2 onVodCommand, p4.a_2 onExit, PanelSourceHolder source, p4.c_2 onOptionSelected,
             L.o_2 composer, int changed) {
         composer.a0(-1177121611);

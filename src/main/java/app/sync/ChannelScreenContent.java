@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import options.OptionSet;
 import profile.ProfileState;
 import session.SessionState;
@@ -16,7 +17,7 @@ public final class ChannelScreenContent implements p4.e_2 {
     public final p4.c_2 onEdit;
     public final p4.e_2 content;
     public final p4.c_2 onInvite;
-    public final E1.F_2 viewer;
+    public final ExoPlayerImpl viewer;
     public final Theme screens;
     public final p4.c_2 onArchiveLayoutToggle;
     public final OptionSet folders;
@@ -56,7 +57,7 @@ public final class ChannelScreenContent implements p4.e_2 {
             p4.c_2 onEdit,
             p4.e_2 content,
             p4.c_2 onInvite,
-            E1.F_2 viewer,
+            ExoPlayerImpl viewer,
             Theme screens,
             p4.c_2 onArchiveLayoutToggle,
             OptionSet folders,

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.MutableState;
 import app.data2.CatalogueGroup;
 import app.data2.PastProgramme;
@@ -61,7 +62,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final E1.F_2 player = (E1.F_2) payload;
+                final ExoPlayerImpl player = (ExoPlayerImpl) payload;
                 // With no player the track update is skipped, but target still runs.
                 if (player != null) {
                     final R1.l_2 parameters = player.F();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailScreenLambda implements Function2 {
     public final VodTitle state;
-    public final E1.F_2 navigator;
+    public final ExoPlayerImpl navigator;
     public final Instant timestamp;
     public final Function0 onBack;
     public final Function1 onChange;
@@ -21,7 +22,7 @@ public final class DetailScreenLambda implements Function2 {
     public final Function1 onSelect;
     public final int changedBits;
 
-    public DetailScreenLambda(VodTitle state, E1.F_2 navigator, Instant timestamp, Function0 onBack, Function1 onChange, Function0 onDismiss, PanelSourceHolder style, Function1 onSelect, int changedBits) {
+    public DetailScreenLambda(VodTitle state, ExoPlayerImpl navigator, Instant timestamp, Function0 onBack, Function1 onChange, Function0 onDismiss, PanelSourceHolder style, Function1 onSelect, int changedBits) {
         this.state = state;
         this.navigator = navigator;
         this.timestamp = timestamp;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import android.content.Context;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class DisposeTask implements L.D_2 {
         Object obj2 = this.owner;
         switch (this.kind) {
             case 0:
-                E1.F_2 player = (E1.F_2) obj2;
+                ExoPlayerImpl player = (ExoPlayerImpl) obj2;
                 // Only kind 0 accepts a null owner, and then it does nothing. Every other kind
                 // casts and dereferences owner without a check.
                 if (player != null) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.secure.ValueMapper;
@@ -20,7 +21,7 @@ public final class GroupedList implements p4.c_2 {
     public final ColorTokens headerStyle;
     public final ColorPalette colors;
     public final FocusRequester modifier;
-    public final E1.F_2 player;
+    public final ExoPlayerImpl player;
     public final p4.a_2 onSelect;
     public final UiStrings picture;
     public final PanelSourceHolder viewModel;
@@ -32,7 +33,7 @@ public final class GroupedList implements p4.c_2 {
             ColorTokens appSettingViewModel,
             ColorPalette colorPalette,
             FocusRequester preferences,
-            E1.F_2 f,
+            ExoPlayerImpl f,
             p4.a_2 action,
             UiStrings additionalFieldsViewModel,
             PanelSourceHolder videoAppVM,

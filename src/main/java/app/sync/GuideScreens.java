@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.ChannelListing;
 import app.data2.Programme;
@@ -16,18 +17,18 @@ public abstract class GuideScreens extends SourceComponents {
     public static final L.y_2 LocalPlaybackState = LocalGuideStyle;
 
     /** The video surface of the player panels: MediaPlayerHost. */
-    public static void VideoSurface(E1.F_2 player, androidx.compose.ui.Modifier modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
+    public static void VideoSurface(ExoPlayerImpl player, androidx.compose.ui.Modifier modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
         MediaPlayerHost(player, androidx.compose.ui.node.Modifiers.of(modifier), holder, hidePlayer, composer, changed, defaults);
     }
 
     /** MediaPlayerHost's restart lambda names it ChannelLogo. */
-    public static void ChannelLogo(E1.F_2 player, androidx.compose.ui.Modifier modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
+    public static void ChannelLogo(ExoPlayerImpl player, androidx.compose.ui.Modifier modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
         MediaPlayerHost(player, androidx.compose.ui.node.Modifiers.of(modifier), holder, hidePlayer, composer, changed, defaults);
     }
 
     /** ChannelPanel's restart lambda names it SourcesList; the navigator slot is the player. */
     public static void SourcesList(ReadyState state, List channels, String selectedId, kotlin.jvm.functions.Function1 onTune, kotlin.jvm.functions.Function1 onToggleFavorite, FocusRequester firstChannelFocus, String scopeKey, Object player, Instant now, String emptyMessage, L.o_2 composer, int changed) {
-        ChannelPanel(state, channels, selectedId, p4.c_2.of(onTune), p4.c_2.of(onToggleFavorite), firstChannelFocus, scopeKey, (E1.F_2) player, now, emptyMessage, composer, changed);
+        ChannelPanel(state, channels, selectedId, p4.c_2.of(onTune), p4.c_2.of(onToggleFavorite), firstChannelFocus, scopeKey, (ExoPlayerImpl) player, now, emptyMessage, composer, changed);
     }
 
     /** ChannelList's restart lambda names it GroupList. */

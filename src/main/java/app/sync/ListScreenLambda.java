@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
@@ -63,10 +64,10 @@ public final class ListScreenLambda implements Function2 {
                 {
                     L.o_2 composer = (L.o_2) p0;
                     int changed = L.b_2.x(this.changedBits | 1);
-                    // In the guide case, onClick and theme hold a Programme and an E1.F_2, not
+                    // In the guide case, onClick and theme hold a Programme and an ExoPlayerImpl, not
                     // callbacks.
                     Programme programme = (Programme) this.onClick;
-                    E1.F_2 style = (E1.F_2) this.theme;
+                    ExoPlayerImpl style = (ExoPlayerImpl) this.theme;
                     SourceScreens.GuidePanel((ChannelListing) header, (Programme) items, (Programme) modifier, (ChannelListing) onBack, programme, style, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -600,7 +601,7 @@ public abstract class MediaInfoPanel {
      * Reads the stream facts of the player's current tracks, remembered per player and kept up to date
      * by an effect bound to the same player.
      */
-    public static final StreamFacts rememberStreamInfo(E1.F_2 player, L.o_2 composer, int changed) {
+    public static final StreamFacts rememberStreamInfo(ExoPlayerImpl player, L.o_2 composer, int changed) {
         // The facts state is rebuilt only on the first call or when player compares unequal to the
         // one seen last. The effect is recreated when either the state or the player changes, and
         // it is bound to player so it tracks that player's track updates.

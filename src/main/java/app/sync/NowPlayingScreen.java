@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.importer.ConfirmReplace;
@@ -11,7 +12,6 @@ import app.ui.util.AppUtils;
 import app.util.SourceDialogs;
 import box.BoxPolicies;
 import box.ModifierFactory;
-import E1.F_2;
 import common.IllegalBranchException;
 import compose.StringFormatter;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Callback onOpen;
     public final CoroutineScopeType onMove;
     public final Callback onFocus;
-    public final F_2 controller;
+    public final ExoPlayerImpl controller;
     public final Theme theme;
     public final Callback onToggle;
     public final AppLanguage labels;
@@ -78,7 +78,7 @@ public final class NowPlayingScreen implements CoroutineScopeType {
     public final Callback onPlaybackSettings;
     public final Instant now;
 
-    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, F_2 controller, Theme theme, Callback onToggle, AppLanguage labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
+    public NowPlayingScreen(ColorPalette palette, LicenceResult licence, Action onCheckLicence, ArchiveMarker state, Action onRetry, Action onLicenceAction, SourceActions sourceActions, Callback onSelect, Callback onOpen, CoroutineScopeType onMove, Callback onFocus, ExoPlayerImpl controller, Theme theme, Callback onToggle, AppLanguage labels, Callback onSearch, Callback onFilter, Callback onSort, CoroutineScopeType onRename, CoroutineScopeType onReorder, CoroutineScopeType onSwap, QuadCallback onEdit, Callback onHide, Callback onShow, Action onBack, Callback onDelete, RefreshUi refreshUi, Action onRefresh, String text, Action onSettings, Action onAbout, Callback onHideGroup, HiddenGroups hiddenGroups, Callback onSourceEvent, SourcesUi sourcesUi, PlaybackSettings playbackSettings, Callback onPlaybackSettings, Instant now) {
         this.palette = palette;
         this.licence = licence;
         this.onCheckLicence = onCheckLicence;

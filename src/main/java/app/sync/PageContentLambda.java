@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import L.o_2;
 import kotlin.Unit;
 import p4.Function2;
@@ -10,7 +11,7 @@ import p4.Function2;
  */
 public final class PageContentLambda implements Function2 {
 
-    public final E1.F_2 data;
+    public final ExoPlayerImpl data;
 
     public final X.p_2 modifier;
 
@@ -22,7 +23,7 @@ public final class PageContentLambda implements Function2 {
 
     public final int defaults;
 
-    public PageContentLambda(E1.F_2 data, X.p_2 modifier, PanelSourceHolder panelSourceHolder, boolean active, int changed, int defaults) {
+    public PageContentLambda(ExoPlayerImpl data, X.p_2 modifier, PanelSourceHolder panelSourceHolder, boolean active, int changed, int defaults) {
         this.data = data;
         this.modifier = modifier;
         this.item = panelSourceHolder;

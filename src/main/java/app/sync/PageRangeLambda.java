@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import L.o_2;
 import app.data2.ChannelListing;
 import app.data2.Programme;
@@ -18,7 +19,7 @@ public final class PageRangeLambda implements Function2 {
 
     public final Programme nextProgramme;
 
-    public final E1.F_2 data;
+    public final ExoPlayerImpl data;
 
     public final Instant instant;
 
@@ -30,7 +31,7 @@ public final class PageRangeLambda implements Function2 {
 
     public final int defaults;
 
-    public PageRangeLambda(ChannelListing channelListing, Programme programme, Programme nextProgramme, E1.F_2 data, Instant instant, X.p_2 modifier, boolean active, int changed, int defaults) {
+    public PageRangeLambda(ChannelListing channelListing, Programme programme, Programme nextProgramme, ExoPlayerImpl data, Instant instant, X.p_2 modifier, boolean active, int changed, int defaults) {
         this.channel = channelListing;
         this.programme = programme;
         this.nextProgramme = nextProgramme;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.layout.ContentScale;
 import app.image.ArtworkImage;
 import app.image.ArtworkSource;
@@ -50,7 +51,7 @@ public final class PanelLambda implements Function2 {
                 OverlayState state = (OverlayState) this.third;
                 Function1 onChange = (Function1) this.fourth;
 
-                PlayerOverlay.PlayerOverlay((E1.F_2) this.first, (Function0) this.second, state, onChange, composer, force);
+                PlayerOverlay.PlayerOverlay((ExoPlayerImpl) this.first, (Function0) this.second, state, onChange, composer, force);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,4 +1,6 @@
 package app.sync
 
+import androidx.media3.exoplayer.ExoPlayerImpl
+
 /** The player the browse screens are handed (the Java callers pass MainActivity.playerController.player). */
-typealias PlayerController = E1.F_2
+typealias PlayerController = ExoPlayerImpl

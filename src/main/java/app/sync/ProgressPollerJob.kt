@@ -1,10 +1,11 @@
 package app.sync
 
+import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
 internal suspend fun progressPollerJob(
-    current: E1.F_2?,
+    current: ExoPlayerImpl?,
     active: Boolean,
     rxBytes: MutableLongState,
     txBytes: MutableLongState,

@@ -1,7 +1,7 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusRequester;
-import E1.F_2;
 import app.ui.widgets.TableInfoReader;
 
 import java.time.Instant;
@@ -28,7 +28,7 @@ public final class ScreenContent implements p4.e_2 {
      * Always mode 2. Slots hold readyState, label, detail, guideInfo and instant, and changed is
      * ignored.
      */
-    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, FocusRequester focus, String detail, F_2 guideInfo, Instant instant, X.p_2 modifier, int changed) {
+    public ScreenContent(ReadyState readyState, List list, String label, p4.c_2 callback, FocusRequester focus, String detail, ExoPlayerImpl guideInfo, Instant instant, X.p_2 modifier, int changed) {
         this.mode = 2;
         this.first = readyState;
         this.list = list;
@@ -79,7 +79,7 @@ public final class ScreenContent implements p4.e_2 {
                 L.o_2 composer3 = (L.o_2) obj;
                 int x4 = L.b_2.x(24577);
                 Instant instant = (Instant) this.fifth;
-                GuideComponents.GuideScreen((ReadyState) this.first, this.list, (String) this.second, this.callback, this.focus, (String) this.third, (F_2) this.fourth, instant, this.modifier, composer3, x4);
+                GuideComponents.GuideScreen((ReadyState) this.first, this.list, (String) this.second, this.callback, this.focus, (String) this.third, (ExoPlayerImpl) this.fourth, instant, this.modifier, composer3, x4);
                 return kotlin.Unit.INSTANCE;
         }
     }

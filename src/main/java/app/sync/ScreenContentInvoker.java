@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import java.time.Instant;
 
 import options.OptionSet;
@@ -16,7 +17,7 @@ public final class ScreenContentInvoker implements p4.e_2 {
     public final p4.c_2 onEdit;
     public final p4.e_2 content;
     public final p4.c_2 onInvite;
-    public final E1.F_2 viewer;
+    public final ExoPlayerImpl viewer;
     public final Theme screens;
     public final p4.c_2 onArchiveLayoutToggle;
     public final OptionSet folders;
@@ -53,7 +54,7 @@ public final class ScreenContentInvoker implements p4.e_2 {
      * Arguments are stored exactly as given, with no checks. A null reaches Screens.guide
      * unchanged.
      */
-    public ScreenContentInvoker(GuideState guide, p4.c_2 onSelect, p4.c_2 onEdit, p4.e_2 content, p4.c_2 onInvite, E1.F_2 viewer, Theme screens, p4.c_2 onArchiveLayoutToggle, OptionSet folders, p4.c_2 onMute,
+    public ScreenContentInvoker(GuideState guide, p4.c_2 onSelect, p4.c_2 onEdit, p4.e_2 content, p4.c_2 onInvite, ExoPlayerImpl viewer, Theme screens, p4.c_2 onArchiveLayoutToggle, OptionSet folders, p4.c_2 onMute,
             p4.c_2 onEffect, p4.c_2 onAction, p4.e_2 archiveSearchBar, p4.e_2 archiveDialogs, p4.e_2 channelList, p4.g_2 itemContent, p4.c_2 onOpenItem, p4.c_2 onRename, p4.a_2 onLeaveGroup, p4.c_2 onFilter,
             p4.a_2 onChannelMenuDismiss, MenuState channelMenuState, p4.a_2 onSignOut, String itemId, p4.a_2 onShowChoice, p4.a_2 onRefresh, p4.c_2 onSearch, ScrollFlags scrollFlags, p4.c_2 onScroll,
             DeleteAction deleteAction, ItemTypeLabels itemTypeLabels, ChannelListOptions channelListOptions, p4.c_2 onTabChange, Instant now, int changed) {

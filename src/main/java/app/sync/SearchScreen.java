@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +67,7 @@ public final class SearchScreen implements p4.e_2 {
      */
     public final String searchTerm;
 
-    public final E1.F_2 navigation;
+    public final ExoPlayerImpl navigation;
 
     public final List recentItems;
 
@@ -204,7 +205,7 @@ public final class SearchScreen implements p4.e_2 {
      */
     public final MutableState progress;
 
-    public SearchScreen(boolean invoke, z4.u_2 viewModel, FocusManager focusManager, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, E1.F_2 navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, MutableState selectedTab, MutableState loading, FocusRequester prefs, p4.a_2 onCancel, MutableState filmsState, MutableState seriesState, MutableState errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, MutableState continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, MutableState key, MutableState dateLabel, MutableState titleKey, p4.a_2 onMore, MutableState onPin, MutableState counts, MutableState lastError, MutableState banner, MutableState showSheet, MutableState progress) {
+    public SearchScreen(boolean invoke, z4.u_2 viewModel, FocusManager focusManager, ReadyState state, RefreshUi refreshUi, UiStrings strings, Instant timestamp, p4.a_2 onRetry, SourcesUi item, SourceActions navigator, String searchTerm, ExoPlayerImpl navigation, List recentItems, p4.c_2 onItemSelected, p4.a_2 onBack, p4.a_2 onClose, p4.c_2 onSearch, List allItems, p4.c_2 onItemClick, p4.e_2 content, p4.c_2 onLoad, PlaybackSettings viewState, List groups, MutableState selectedTab, MutableState loading, FocusRequester prefs, p4.a_2 onCancel, MutableState filmsState, MutableState seriesState, MutableState errorState, boolean isRefreshing, p4.a_2 onDismiss, HiddenGroups focusRequester, p4.c_2 onKey, List films, List series, FocusRequester preferences, MutableState continuation, p4.e_2 placeholder, p4.c_2 onChange, p4.e_2 favouritesContent, p4.e_2 fallbackContent, p4.c_2 onOpen, List sections, p4.g_2 onEvent, p4.a_2 onSelect, p4.a_2 onPlay, p4.c_2 onFocus, p4.c_2 onScroll, Theme sortOrder, p4.c_2 onRefresh, AppLanguage pagingSource, p4.c_2 onDetails, MutableState key, MutableState dateLabel, MutableState titleKey, p4.a_2 onMore, MutableState onPin, MutableState counts, MutableState lastError, MutableState banner, MutableState showSheet, MutableState progress) {
         this.invoke = invoke;
         this.viewModel = viewModel;
         this.focusManager = focusManager;

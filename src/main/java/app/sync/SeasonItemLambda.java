@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,7 +17,6 @@ import app.ui.motion.Spacing;
 import app.ui.util.AppUtils;
 import box.BoxPolicies;
 import collections.CollectionsKt;
-import E1.F_2;
 import compose.StringFormatter;
 import kotlin.Unit;
 import focus.FocusModifiers;
@@ -231,7 +231,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     // Only the selected track gets the focus handle. Every other row gets null.
                     FocusRequester focusHandle = trackChoice.selected ? (FocusRequester) this.selection : null;
                     composer.startReplaceGroup(-1746271574);
-                    F_2 controller = (F_2) this.payload;
+                    ExoPlayerImpl controller = (ExoPlayerImpl) this.payload;
                     // The cached action depends on the controller, the track and onDone. A change
                     // in any of them rebuilds it.
                     boolean invalid = composer.changedInstance(controller) | composer.changedInstance(trackChoice);

@@ -1,6 +1,7 @@
 @file:JvmName("ShowJobs")
 package app.sync
 
+import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
@@ -39,7 +40,7 @@ suspend fun refocusAfterOptions(optionsVisible: androidx.compose.runtime.Mutable
 }
 
 /** The VOD controls' clock (UpdateStatusJob): while they show, position and duration follow the player twice a second. */
-suspend fun followPlayer(player: E1.F_2?, controlsShown: Boolean, position: L.d0_2, duration: L.d0_2) {
+suspend fun followPlayer(player: ExoPlayerImpl?, controlsShown: Boolean, position: L.d0_2, duration: L.d0_2) {
     if (player == null) {
         return
     }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -550,7 +551,7 @@ public abstract class SourceComponents {
      * now and modifier must be non-null. A null channelListing shows the idle label, and a null
      * programme hides the times, progress and description.
      */
-    public static final void NowPlaying(ChannelListing channelListing, Programme programme, Programme programme2, E1.F_2 player, Instant now, X.p_2 modifier, boolean fullscreen, L.o_2 composer, int changed, int defaults) {
+    public static final void NowPlaying(ChannelListing channelListing, Programme programme, Programme programme2, ExoPlayerImpl player, Instant now, X.p_2 modifier, boolean fullscreen, L.o_2 composer, int changed, int defaults) {
         q4.j_2.e(now, "now");
         q4.j_2.e(modifier, "modifier");
         composer.a0(-1903695684);
@@ -783,7 +784,7 @@ public abstract class SourceComponents {
      * Draws ChannelList, then NowPlaying for the channel in state whose id matches selectedId. All
      * arguments except selectedId and player are checked for null.
      */
-    public static final void ChannelPanel(ReadyState state, List channels, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, FocusRequester firstChannelFocus, String scopeKey, E1.F_2 player, Instant now, String emptyMessage, L.o_2 composer, int changed) {
+    public static final void ChannelPanel(ReadyState state, List channels, String selectedId, p4.c_2 onTune, p4.c_2 onToggleFavorite, FocusRequester firstChannelFocus, String scopeKey, ExoPlayerImpl player, Instant now, String emptyMessage, L.o_2 composer, int changed) {
         q4.j_2.e(state, "state");
         q4.j_2.e(channels, "channels");
         q4.j_2.e(onTune, "onTune");
@@ -947,7 +948,7 @@ public abstract class SourceComponents {
      * Hosts the player view. A null player shows a message instead, and hidePlayer suppresses both
      * the view and the notice.
      */
-    public static final void MediaPlayerHost(E1.F_2 player, X.p_2 modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
+    public static final void MediaPlayerHost(ExoPlayerImpl player, X.p_2 modifier, PanelSourceHolder holder, boolean hidePlayer, L.o_2 composer, int changed, int defaults) {
         q4.j_2.e(modifier, "modifier");
         composer.a0(-931707966);
         int dirty;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.data2.ChannelListing;
 import app.data2.Programme;
 
@@ -11,7 +12,7 @@ import app.data2.Programme;
  */
 public abstract class SourceScreens {
     public static final void GuidePanel(ChannelListing channel, Programme programme, Programme nextProgramme,
-            ChannelListing otherChannel, Programme otherProgramme, E1.F_2 player, L.o_2 composer, int changed) {
+            ChannelListing otherChannel, Programme otherProgramme, ExoPlayerImpl player, L.o_2 composer, int changed) {
         composer.a0(-1920451253);
         line("guide-channel", channel != null ? channel.name : null, composer);
         line("guide-now", programme != null ? programme.title : null, composer);

@@ -1,10 +1,10 @@
 package app.sync;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.fn.Callback;
 import app.fn.Callback2;
-import E1.F_2;
 import app.runtime.ComposeFlags;
 import L.o_2;
 import java.time.Instant;
@@ -24,14 +24,14 @@ public final class SourcesListLambda implements Callback2 {
     public final Callback onRetry;
     public final FocusRequester focusRequester;
     public final String subtitle;
-    public final F_2 navigator;
+    public final ExoPlayerImpl navigator;
     public final Instant since;
     public final String query;
 
     public SourcesListLambda(ReadyState repo, List items, String title,
                              Callback onRefresh, Callback onRetry,
                              FocusRequester focusRequester, String subtitle,
-                             F_2 navigator, Instant since,
+                             ExoPlayerImpl navigator, Instant since,
                              String query, int flags) {
         this.repo = repo;
         this.items = items;

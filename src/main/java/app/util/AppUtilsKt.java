@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 /** File-level helpers of the app (AppUtils.kt's facade), as the importers call them. */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -16,7 +18,7 @@ public final class AppUtilsKt {
      * containsType) decodes nothing and reports no track groups, so every fact is unknown: sizes 0,
      * no codecs, frame rate and channels -1, no languages.
      */
-    public static app.sync.StreamFacts buildVideoTrackInfo(E1.F_2 player) {
+    public static app.sync.StreamFacts buildVideoTrackInfo(ExoPlayerImpl player) {
         java.util.List<String> none = java.util.Collections.emptyList();
         return new app.sync.StreamFacts(0, 0, null, -1f, null, -1, none, none);
     }

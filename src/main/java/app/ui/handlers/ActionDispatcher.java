@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.background.ChannelPlaybackJob;
 import app.background.FetchStreamUrlJob;
 import app.background.ProgrammePlaybackJob;
@@ -44,7 +45,6 @@ import coroutines.DispatcherSet;
 import coroutines.FailureSink;
 import kotlinx.coroutines.Job;
 import engine.IllegalBranchException;
-import engine.PlayerEngine;
 import flows.ResultChannel;
 import focus.FocusDirections;
 import focus.FocusEventWrapper;
@@ -253,7 +253,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 long longValue = ((Number) obj).longValue();
                 PlaybackSession playbackSession = (PlaybackSession) this.receiver;
                 if (playbackSession.request.stream.kind == StreamKind.VOD) {
-                    PlayerEngine player = playbackSession.player;
+                    ExoPlayerImpl player = playbackSession.player;
                     long duration = player.duration();
                     // This sentinel duration is treated as unknown, which disables the tail clamp
                     // below.

@@ -1,5 +1,8 @@
-// Stand-in for Media3's ExoPlayerImpl (obfuscated E1.F_2), a device: prepare opens the item's URL over HTTP; an HTTP failure reaches the listeners as a PlaybackException, success reports ready and playing and the position moves with the clock; no decoding, empty tracks.
-package E1;
+// Stand-in for Media3's ExoPlayerImpl, a device: prepare opens the item's URL over HTTP; an HTTP failure reaches the listeners as a PlaybackException, success reports ready and playing and the position moves with the clock; no decoding, empty tracks.
+package androidx.media3.exoplayer;
+
+import E1.f0_2;
+import E1.k0_2;
 
 import androidx.media3.common.MediaItem;
 import android.content.Context;
@@ -23,7 +26,7 @@ import x1.J_2;
 import x1.P_2;
 import x1.Q_2;
 
-public class F_2 {
+public class ExoPlayerImpl {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -91,7 +94,7 @@ public class F_2 {
     private int openGeneration;
     private boolean released;
 
-    public F_2(Context context) {
+    public ExoPlayerImpl(Context context) {
     }
 
     public static final class Internal {
