@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil3.size.Size (real-named; also B3.h_2 and imaging.SizeHolder): width x height, ORIGINAL = both undefined.
+// Stand-in for Coil's coil3.size.Size (B3.h_2 is one): width x height, ORIGINAL = both undefined.
 package coil3.size
 
 open class Size(val width: Dimension, val height: Dimension) {

@@ -1,5 +1,6 @@
 package app.background;
 
+import coil3.size.Scale;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusManager;
 import E1.L_2;
@@ -369,7 +370,7 @@ public final class WorkerTask implements p4.a_2 {
                         }
                         B3.h_2 originalSize = B3.h_2.c;
                         boolean original = q4.j_2.a(size, originalSize);
-                        B3.g_2 scaleMode = decodeOptions.e;
+                        Scale scaleMode = decodeOptions.e;
                         int dstWidth;
                         if (original) {
                            dstWidth = srcWidth;

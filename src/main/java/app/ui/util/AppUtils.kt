@@ -1,5 +1,7 @@
 package app.ui.util
 
+import coil3.size.Size
+import coil3.size.Scale
 import androidx.compose.foundation.shape.RoundedCornerShape
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -73,8 +75,6 @@ import decode.ScaleMath
 import events.Action
 import focus.focusIndication
 import headers.HeadersBuilder
-import imaging.ScaleHolder
-import imaging.SizeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -1328,8 +1328,8 @@ abstract class AppUtils {
         fun drawableToBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            size: SizeHolder,
-            scale: ScaleHolder,
+            size: Size,
+            scale: Scale,
             allowInexactSize: Boolean,
         ): Bitmap {
             // If the drawable is a bitmap, try and extract it and return it without
@@ -1355,8 +1355,8 @@ abstract class AppUtils {
                         if (ScaleMath.computeSizeMultiplier(
                                 bitmap.width,
                                 bitmap.height,
-                                if (size == SizeHolder.ORIGINAL) bitmap.width else DimensionResolver.toPx(size.width, scale),
-                                if (size == SizeHolder.ORIGINAL) bitmap.height else DimensionResolver.toPx(size.height, scale),
+                                if (size == Size.ORIGINAL) bitmap.width else DimensionResolver.toPx(size.width, scale),
+                                if (size == Size.ORIGINAL) bitmap.height else DimensionResolver.toPx(size.height, scale),
                                 scale,
                             ) == 1.0
                         ) {
@@ -1384,8 +1384,8 @@ abstract class AppUtils {
             val scalePercent = ScaleMath.computeSizeMultiplier(
                 width,
                 height,
-                if (size == SizeHolder.ORIGINAL) width else DimensionResolver.toPx(size.width, scale),
-                if (size == SizeHolder.ORIGINAL) height else DimensionResolver.toPx(size.height, scale),
+                if (size == Size.ORIGINAL) width else DimensionResolver.toPx(size.width, scale),
+                if (size == Size.ORIGINAL) height else DimensionResolver.toPx(size.height, scale),
                 scale,
             )
             // Example: a 100x50 drawable with a multiplier of 0.5 gives a 50x25 bitmap. roundToInt

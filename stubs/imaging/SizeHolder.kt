@@ -1,4 +1,0 @@
-// Alias: Coil's coil3.size.Size under its half-renamed name imaging.SizeHolder.
-package imaging
-
-typealias SizeHolder = coil3.size.Size
