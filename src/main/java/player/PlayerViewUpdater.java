@@ -1,5 +1,6 @@
 package player;
 
+import androidx.media3.ui.PlayerView;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.sync.PanelSourceHolder;
 
@@ -20,20 +21,20 @@ public final class PlayerViewUpdater implements p4.c_2 {
 
     @Override
     public Object a(Object view) {
-        G2.E_2 playerView = (G2.E_2) view;
+        PlayerView playerView = (PlayerView) view;
         if (playerView.getPlayer() != player) {
             playerView.setPlayer(player);
         }
         int resizeMode;
         switch (holder) {
             case FILL:
-                resizeMode = G2.E_2.RESIZE_MODE_FILL;
+                resizeMode = PlayerView.RESIZE_MODE_FILL;
                 break;
             case ZOOM:
-                resizeMode = G2.E_2.RESIZE_MODE_ZOOM;
+                resizeMode = PlayerView.RESIZE_MODE_ZOOM;
                 break;
             default:
-                resizeMode = G2.E_2.RESIZE_MODE_FIT;
+                resizeMode = PlayerView.RESIZE_MODE_FIT;
                 break;
         }
         playerView.setResizeMode(resizeMode);

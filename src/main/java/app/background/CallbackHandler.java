@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.media3.ui.PlayerView;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusManager;
@@ -115,7 +116,7 @@ public final class CallbackHandler implements Function1 {
                 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    G2.E_2 playerView = new G2.E_2(context);
+                    PlayerView playerView = new PlayerView(context);
                     playerView.setUseController(false);
                     playerView.setPlayer((ExoPlayerImpl) target);
                     return playerView;

@@ -1,5 +1,6 @@
 package app.secure;
 
+import androidx.media3.ui.PlayerView;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import app.background.ServiceProvider;
@@ -28,7 +29,6 @@ import json.LazyDescriptor;
 
 import jsonio.Quoting;
 
-import player.PlayerSurface;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ValueMapper implements Transform {
             case 10:
                 return "channel";
             case 11:
-                PlayerSurface playerSurface = (PlayerSurface) obj;
+                PlayerView playerSurface = (PlayerView) obj;
                 // Detaches any player from the surface.
                 playerSurface.setPlayer(null);
                 return unitValue;
