@@ -97,9 +97,9 @@ public final class ValueMapper implements Transform {
             case 10:
                 return "channel";
             case 11:
-                PlayerView playerSurface = (PlayerView) obj;
+                PlayerView playerView = (PlayerView) obj;
                 // Detaches any player from the surface.
-                playerSurface.setPlayer(null);
+                playerView.setPlayer(null);
                 return unitValue;
             case 12:
                 return "channel";
