@@ -3,5 +3,5 @@ package C4
 
 object StateChannels {
     @JvmStatic
-    fun <T> create(value: T): ResultChannel<T> = ResultChannel(value)
+    fun <T> create(value: T): StateFlowImpl<T> = StateFlowImpl(value)
 }

@@ -1,8 +1,8 @@
 package app.background;
 
+import C4.StateFlowImpl;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import C4.S_2;
 
 import K2.G_2;
 import K2.Z_2;

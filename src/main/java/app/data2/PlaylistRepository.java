@@ -1,5 +1,6 @@
 package app.data2;
 
+import C4.StateFlowImpl;
 import android.util.LruCache;
 
 import app.background.RepositoryProvider;
@@ -8,7 +9,6 @@ import app.secure.CatalogueKeyException;
 import app.secure.VersionedCipher;
 import app.sync.Section;
 
-import C4.ResultChannel;
 import C4.StateChannels;
 import C4.StatusReader;
 import G4.Context;
@@ -47,7 +47,7 @@ public final class PlaylistRepository {
 
     public final VersionedCipher cipher;
 
-    public final ResultChannel mutableStatus;
+    public final StateFlowImpl mutableStatus;
 
     public final PlayerDatabase database;
 

@@ -1,5 +1,6 @@
 package app.importer
 
+import C4.StateFlowImpl
 import app.background.RepositoryProvider
 import app.license.LicencePreferences
 import app.data2.RefusedUpdateException
@@ -27,7 +28,7 @@ class ImportCoordinator(
     @Suppress("UNCHECKED_CAST") @JvmField val clock: () -> Long = ClockSource.CLOCK as () -> Long
     @JvmField val preferences: LicencePreferences = prefs
     private val mutex = Mutex()
-    @JvmField val scope = C4.S_2(ImportState.Idle); private val _state get() = scope
+    @JvmField val scope = StateFlowImpl(ImportState.Idle); private val _state get() = scope
     @Suppress("UNCHECKED_CAST") val state: StateFlow<ImportState> = _state.asStateFlow() as StateFlow<ImportState>
     /** The progress of the running import, null while none runs. */
     val progress = state.map { (it as? Payload)?.progress }

@@ -1,5 +1,7 @@
 package app.importer;
 
+import C4.StateFlowImpl;
+
 public final class ImportProgressHandler implements p4.c_2 {
     public final int mode;
     public final ImportCoordinator coordinator;
@@ -16,13 +18,13 @@ public final class ImportProgressHandler implements p4.c_2 {
         if (mode == 0) {
             ImportProgress importProgress = (ImportProgress) obj;
             coordinator.stage = importProgress.stage;
-            C4.S_2 events = coordinator.scope;
-            events.j(null, new Payload(importProgress));
+            StateFlowImpl events = coordinator.scope;
+            events.updateState(null, new Payload(importProgress));
             return kotlin.Unit.INSTANCE;
         }
         ImportProgress progress = (ImportProgress) obj;
-        C4.S_2 otherEvents = coordinator.scope;
-        otherEvents.j(null, new Payload(progress));
+        StateFlowImpl otherEvents = coordinator.scope;
+        otherEvents.updateState(null, new Payload(progress));
         return kotlin.Unit.INSTANCE;
     }
 }

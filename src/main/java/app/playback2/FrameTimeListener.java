@@ -1,7 +1,7 @@
 package app.playback2;
 
-import C4.S_2;
 
+import C4.StateFlowImpl;
 import U1.q_2;
 
 import android.media.MediaFormat;
@@ -35,8 +35,8 @@ public final class FrameTimeListener implements q_2 {
                 // again on the next 50 frames.
                 playbackSession.frameTimes.clear();
                 if (frameRate != null) {
-                    S_2 resultChannel = playbackSession.resultChannel;
-                    resultChannel.j(null, frameRate);
+                    StateFlowImpl resultChannel = playbackSession.resultChannel;
+                    resultChannel.updateState(null, frameRate);
                 }
             }
         }

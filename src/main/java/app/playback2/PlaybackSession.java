@@ -1,5 +1,6 @@
 package app.playback2;
 
+import C4.StateFlowImpl;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.MediaItem;
 import android.content.Context;
@@ -57,13 +58,13 @@ public class PlaybackSession implements Consumer<Object> {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ReconnectController reconnectController = new ReconnectController();
     /** The PlaybackState as the screens see it. */
-    public final C4.S_2 state = new C4.S_2(PlaybackState.DEFAULT);
+    public final StateFlowImpl state = new StateFlowImpl(PlaybackState.DEFAULT);
     /** The name of the last failure reported to onError, null while none. */
-    public final C4.S_2 error = new C4.S_2(null);
+    public final StateFlowImpl error = new StateFlowImpl(null);
     /** The frame rate FrameTimeListener detected for the current stream, null until known. */
-    public final C4.S_2 resultChannel = new C4.S_2(null);
+    public final StateFlowImpl resultChannel = new StateFlowImpl(null);
     /** The same frame rate under the name MainScreenContent reads, which hands it to DisplayModeSync. */
-    public final C4.S_2 volume = resultChannel;
+    public final StateFlowImpl volume = resultChannel;
     /** Rendered frame times FrameTimeListener samples for the detection. */
     public final List<Long> frameTimes = Collections.synchronizedList(new ArrayList<>());
     /** Requests waiting for the session; cleared on every reset. */

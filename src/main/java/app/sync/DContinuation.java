@@ -1,5 +1,7 @@
 package app.sync;
 
+import C4.StateFlowImpl;
+
 /**
  * Carries state across a suspension of requestPlaylist. Resuming re-enters it with a null string.
  */
@@ -7,7 +9,7 @@ public final class DContinuation extends i4.c_2 {
    public int label;
    public final SyncViewModel owner;
    public Object value;
-   public C4.S_2 state;
+   public StateFlowImpl state;
 
    public DContinuation(SyncViewModel owner, i4.c_2 completion) {
       super(completion);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import C4.StateFlowImpl;
+
 /**
  * Suspension frame for runSyncLoop. Resuming stores the result, sets label's sign bit and
  * re-enters runSyncLoop.
@@ -8,7 +10,7 @@ public final class EContinuation extends i4.c_2 {
    public int label;
    public final SyncViewModel owner;
    public Object value;
-   public C4.S_2 state;
+   public StateFlowImpl state;
 
    public EContinuation(SyncViewModel owner, i4.c_2 completion) {
       super(completion);

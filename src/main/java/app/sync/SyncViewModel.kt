@@ -1,5 +1,6 @@
 package app.sync
 
+import C4.StateFlowImpl
 import java.time.Instant
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -79,11 +80,11 @@ class SyncViewModel(
         }
     }
 
-    @JvmField val channelsState = flows.ResultChannel(buildChannelPage())
+    @JvmField val channelsState = StateFlowImpl(buildChannelPage())
     @JvmField val state = channelsState
     @JvmField val channels = channelsState.asStateFlow()
 
-    @JvmField val errorMessageState = flows.ResultChannel<String?>(null)
+    @JvmField val errorMessageState = StateFlowImpl<String?>(null)
     val errorMessage = errorMessageState.asStateFlow()
 
     @JvmField val token = credentials.activeSourceId()
@@ -97,7 +98,7 @@ class SyncViewModel(
      * init block that writes it.
      */
     @JvmField val importState = MutableStateFlow<ArchiveMarker>(ImportingState(null))
-    @JvmField val statusState = flows.ResultChannel(buildStatus(RefreshIdle))
+    @JvmField val statusState = StateFlowImpl(buildStatus(RefreshIdle))
     @JvmField val status = statusState.asStateFlow()
 
     init {

@@ -26,7 +26,7 @@ public final class ViewModelAction implements FlowCollector {
                 if (text != null && !text.equals(this.viewModel.token)) {
                     final StateFlowImpl errorMessageState = this.viewModel.errorMessageState;
                     errorMessageState.getClass();
-                    errorMessageState.j(null, text);
+                    errorMessageState.updateState(null, text);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class ViewModelAction implements FlowCollector {
                 // Every progress value replaces the status, so the last emission wins.
                 final RefreshUi status = this.viewModel.buildStatus(new app.importer.Payload(progress), null);
                 statusState.getClass();
-                statusState.j(null, status);
+                statusState.updateState(null, status);
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ViewModelAction implements FlowCollector {
                     final StateFlowImpl refreshState = this.viewModel.repository.mutableStatus;
                     final Boolean cleared = Boolean.FALSE;
                     refreshState.getClass();
-                    refreshState.j(null, cleared);
+                    refreshState.updateState(null, cleared);
                     this.viewModel.refreshNow(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import C4.StateFlowImpl;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.background.ChannelPlaybackJob;
 import app.background.FetchStreamUrlJob;
@@ -45,7 +46,6 @@ import coroutines.DispatcherSet;
 import coroutines.FailureSink;
 import kotlinx.coroutines.Job;
 import engine.IllegalBranchException;
-import flows.ResultChannel;
 import focus.FocusDirections;
 import focus.FocusEventWrapper;
 import functions.Callback0;
@@ -301,9 +301,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 // Selecting the already active source does nothing and publishes nothing.
                 if (!id.equals(credentials.activeSourceId())) {
                     credentials.setActiveSource(id);
-                    ResultChannel resultChannel = syncViewModel5.errorMessageState;
+                    StateFlowImpl resultChannel = syncViewModel5.errorMessageState;
                     resultChannel.getClass();
-                    resultChannel.update(null, id);
+                    resultChannel.updateState(null, id);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -323,16 +323,16 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     credentials2.removeSource(id2);
                 }
                 SourcesUi sourcesUi = SyncViewModel.buildChannelPage(syncViewModel6, null, null, null, null, null, 31);
-                ResultChannel resultChannel2 = syncViewModel6.channelsState;
+                StateFlowImpl resultChannel2 = syncViewModel6.channelsState;
                 resultChannel2.getClass();
-                resultChannel2.update(null, sourcesUi);
+                resultChannel2.updateState(null, sourcesUi);
                 // Publishes whatever the store now reports as active, only when the removed source
                 // was the active one.
                 if (areEqual) {
                     String activeSourceId2 = credentials2.activeSourceId();
-                    ResultChannel resultChannel3 = syncViewModel6.errorMessageState;
+                    StateFlowImpl resultChannel3 = syncViewModel6.errorMessageState;
                     resultChannel3.getClass();
-                    resultChannel3.update(null, activeSourceId2);
+                    resultChannel3.updateState(null, activeSourceId2);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -451,9 +451,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     String name = sourceEntry.name;
                     String id3 = sourceEntry.id;
                     SourcesUi sourcesUi2 = SyncViewModel.buildChannelPage(syncViewModel9, null, null, null, null, new SendingUi(id3, name, caption, null, false), 15);
-                    ResultChannel resultChannel5 = syncViewModel9.channelsState;
+                    StateFlowImpl resultChannel5 = syncViewModel9.channelsState;
                     resultChannel5.getClass();
-                    resultChannel5.update(null, sourcesUi2);
+                    resultChannel5.updateState(null, sourcesUi2);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -472,9 +472,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                     tracker.prefs.edit().putString("interval", refreshInterval.name()).apply();
                 }
                 RefreshUi buildStatus = syncViewModel10.buildStatus(RefreshIdle.INSTANCE);
-                ResultChannel resultChannel4 = syncViewModel10.statusState;
+                StateFlowImpl resultChannel4 = syncViewModel10.statusState;
                 resultChannel4.getClass();
-                resultChannel4.update(null, buildStatus);
+                resultChannel4.updateState(null, buildStatus);
                 return Unit.INSTANCE;
             case 13:
                 PastProgramme pastProgramme = (PastProgramme) obj;
