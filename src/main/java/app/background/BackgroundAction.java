@@ -104,7 +104,7 @@ public final class BackgroundAction extends q4.h_2 implements p4.a_2 {
                     if (licenseManager != null) {
                         z4.w_2.u(P_2.h(syncViewModel), null, null, new RunActionJob(licenseManager, null), 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return c4.y_2.a;
                 }
                 case 3: {
                     SyncViewModel syncViewModel = (SyncViewModel) this.k;

@@ -19,7 +19,7 @@ public final class ModuleSuspendLambda extends i4.i_2 implements p4.c_2 {
 
     @Override
     public final Object a(Object continuation) {
-        return new ModuleSuspendLambda(this.module, (g4.c_2) continuation).n(kotlin.Unit.INSTANCE);
+        return new ModuleSuspendLambda(this.module, (g4.c_2) continuation).n(c4.y_2.a);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class ContentLambda implements p4.e_2 {
                         (p4.a_2) this.callback,
                         (p4.a_2) this.content
                 );
-                return kotlin.Unit.INSTANCE;
+                return c4.y_2.a;
             case 6:
                 int changed7 = L.b_2.x(1);
                 AppUtils.PlaylistSwitcher(
