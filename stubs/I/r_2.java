@@ -10,6 +10,6 @@ public final class r_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Nodes.emit(composer, "Text", modifier == null ? X.m_2.a : modifier, text, null);
+        Nodes.emit(composer, "Text", modifier == null ? Modifier.Companion : modifier, text, null);
     }
 }

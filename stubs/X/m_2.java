@@ -1,4 +1,4 @@
-// Alias: Compose UI's Modifier.Companion (the empty modifier) under its obfuscated name X.m_2 (a = the instance).
+// Stand-in base of Compose UI's Modifier.Companion (the empty modifier; a = the instance): the Kotlin companion extends it, so it is a stand-in modifier (X.p_2).
 package X;
 
 public abstract class m_2 implements p_2 {

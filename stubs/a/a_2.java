@@ -30,7 +30,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelectGroup, kotlin.jvm.functions.Function0 onKey,
             String idPrefix, L.o_2 composer, int changed) {
         composer.a0(-1985318433);
-        Modifier row = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(X.m_2.a, 1.0F), idPrefix + "-" + entry.key);
+        Modifier row = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 1.0F), idPrefix + "-" + entry.key);
         row = s4.a_2.C(row, false, selected, null, 0L, 6);
         if (focus != null) {
             row = androidx.compose.ui.focus.a_2.b(row, focus);
@@ -63,8 +63,8 @@ public final class a_2 {
         }
         Modifier finalRow = row;
         Nodes.emit(composer, "Row", finalRow, null, () -> {
-            Nodes.emit(composer, "Text", X.m_2.a, entry.label, null);
-            Nodes.emit(composer, "Text", X.m_2.a, String.valueOf(entry.count), null);
+            Nodes.emit(composer, "Text", Modifier.Companion, entry.label, null);
+            Nodes.emit(composer, "Text", Modifier.Companion, String.valueOf(entry.count), null);
         });
         composer.u();
     }

@@ -14,7 +14,7 @@ public class G_2 {
     /** The text a Text node shows. */
     public String text;
     public Object measurePolicy;
-    public Modifier modifier = X.m_2.a;
+    public Modifier modifier = Modifier.Companion;
     public int compositeKeyHash;
     /** The semantics id (autofill's virtual id). */
     public int k;
@@ -111,7 +111,7 @@ public class G_2 {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier instanceof Modifier ? (Modifier) modifier : X.m_2.a;
+        this.modifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
     // ------------------------------------------------------------------ what the modifier says

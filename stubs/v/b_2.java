@@ -19,6 +19,6 @@ public final class b_2 {
     public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Function3 content, Object composer, int changed) {
         Object c = Nodes.composer(composer);
-        Nodes.emit(c, "FlowRow", modifier == null ? X.m_2.a : modifier, null, () -> content.invoke(J_2.a, c, 0));
+        Nodes.emit(c, "FlowRow", modifier == null ? Modifier.Companion : modifier, null, () -> content.invoke(J_2.a, c, 0));
     }
 }

@@ -45,7 +45,7 @@ public class LazyListContent implements androidx.compose.foundation.lazy.LazyLis
         L.o_2 c = Nodes.composer(composer);
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
-        Nodes.emit(c, kind, modifier == null ? X.m_2.a : modifier, null, () -> {
+        Nodes.emit(c, kind, modifier == null ? Modifier.Companion : modifier, null, () -> {
             for (Interval interval : scope.intervals) {
                 for (int i = 0; i < interval.count; i++) {
                     Object key = interval.key == null ? null : interval.key.invoke(i);

@@ -15,7 +15,7 @@ public class h_2 {
         L.o_2 comp = Nodes.composer(composer);
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
-        Nodes.emit(comp, kind, modifier == null ? X.m_2.a : modifier, null, () -> {
+        Nodes.emit(comp, kind, modifier == null ? Modifier.Companion : modifier, null, () -> {
             for (int n = 0; n < scope.c.intervals.size(); n++) {
                 f_2 interval = scope.c.intervals.get(n);
                 int size = scope.c.sizes.get(n);

@@ -15,7 +15,7 @@ public final class Cards {
      */
     public static void card(L.o_2 composer, Modifier modifier, String tag, FocusRequester requester, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, String... lines) {
-        Modifier row = modifier == null ? X.m_2.a : modifier;
+        Modifier row = modifier == null ? Modifier.Companion : modifier;
         if (tag != null) {
             row = androidx.compose.ui.platform.a_2.a(row, tag);
         }
@@ -28,7 +28,7 @@ public final class Cards {
         Nodes.emit(composer, "Row", row, null, () -> {
             for (String line : lines) {
                 if (line != null && !line.isEmpty()) {
-                    Nodes.emit(composer, "Text", X.m_2.a, line, null);
+                    Nodes.emit(composer, "Text", Modifier.Companion, line, null);
                 }
             }
         });

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class y1.c_2 (static helpers of several libraries and app composables merged into one); members are added per library.
 package y1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class c_2 {
@@ -85,9 +86,9 @@ public final class c_2 {
     public static void f(String heading, kotlin.jvm.functions.Function2 content, java.util.Map labels, boolean busy, FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onItem, X.p_2 modifier, boolean expanded, java.util.List items, L.o_2 composer, int changed) {
         composer.a0(-1395553420);
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.a_2.a(modifier == null ? X.m_2.a : modifier, "section-" + heading);
+        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.a_2.a(modifier == null ? Modifier.Companion : modifier, "section-" + heading);
         androidx.compose.ui.node.Nodes.emit(composer, "Column", column, null, () -> {
-            androidx.compose.ui.node.Nodes.emit(composer, "Text", X.m_2.a, heading, null);
+            androidx.compose.ui.node.Nodes.emit(composer, "Text", Modifier.Companion, heading, null);
             int index = 0;
             for (Object item : items) {
                 Object label = labels == null ? null : labels.get(item);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -77,7 +78,7 @@ public abstract class ArchiveUiKt {
             composer.p(false);
             // Re-run the focus effect whenever the list switches between empty and filled
             L.b_2.d(composer, hasProgrammes, focusBlock);
-            X.m_2 modifier = X.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             long scrim = e0.o_2.a(e0.o_2.b, 0.78F);
             R1.b_2 shape = e0.k_2.a_3;
             X.p_2 overlayModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(
@@ -205,7 +206,7 @@ public abstract class ArchiveUiKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == L.k_2.a ? c0.w_2.G(composer) : cached);
             composer.p(false);
             State focused = m3.f_2.h(interactionSource, composer);
-            X.m_2 modifier = X.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             X.p_2 surface = s4.a_2.C(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier,
                     1.0F), "archive-" + item.startsAt.toEpochMilli()), (Boolean) focused.getValue(), false, null,
                     colors.focus, 6);

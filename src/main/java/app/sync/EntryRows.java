@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -10,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public abstract class EntryRows {
     public static final void EntryRow(Object entry, FocusRequester focusRequester, p4.a_2 onClick, L.o_2 composer, int changed) {
         composer.a0(-1286370262);
-        X.p_2 modifier = androidx.compose.ui.platform.a_2.a(X.m_2.a, "entry");
+        X.p_2 modifier = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "entry");
         if (focusRequester != null) {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         }

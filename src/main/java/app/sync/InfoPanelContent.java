@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -60,7 +61,7 @@ public final class InfoPanelContent implements p4.f_2 {
             State panelState = this.$panel$delegate;
             ContentPanelState panel = (ContentPanelState) panelState.getValue();
             ContentPanelState info = ContentPanelState.INFO;
-            X.m_2 base = X.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             ColorPalette colors = this.$colors;
             UiStrings strings = this.$strings;
             ChannelListing channel = this.$channel;

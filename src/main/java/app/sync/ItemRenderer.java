@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -177,7 +178,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? c0.w_2.G(composer) : cached);
                     composer.p(false);
                     State focusedState = m3.f_2.h(interactionSource, composer);
-                    X.m_2 modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float size = app.ui.motion.Spacing.letterSize;
                     X.p_2 base = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(modifier,
                             size), size), "letter-" + letter);

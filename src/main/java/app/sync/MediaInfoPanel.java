@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +96,7 @@ public abstract class MediaInfoPanel {
             panelContent = contentDefault != 0 ? PanelDefaults.emptyContent : panelContent;
             ColorPalette palette = (ColorPalette) composer.k(AppTheme.LocalColorPalette);
             ColorTokens tokens = (ColorTokens) composer.k(AppTheme.LocalColorTokens);
-            X.m_2 modifier = X.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             X.p_2 alignedModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(X.c_2.q), 1.0F);
             long topColor = e0.o_2.f;
             e0.o_2 topColorValue = new e0.o_2(topColor);
@@ -551,7 +552,7 @@ public abstract class MediaInfoPanel {
                 return;
             }
             X.p_2 panelModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.t(X.m_2.a, maxWidth), "panel-stream");
+                    androidx.compose.foundation.layout.a_2.t(Modifier.Companion, maxWidth), "panel-stream");
             v.I_2 arrangementStart = v.h_2.a;
             float small = Spacing.small;
             v.r_2 columnPolicy = v.q_2.a(new v.e_2(small), X.c_2.u, composer, 6);

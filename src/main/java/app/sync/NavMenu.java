@@ -90,7 +90,7 @@ public abstract class NavMenu {
             // The onDismiss slot sits at 0x1c00. Shifting right by 6 moves it to 0x70, so 2048
             // becomes 32.
             m0.c_2.a(true, onDismiss, composer, dirty2 >> 6 & 0x70 | 6);
-            X.m_2 modifier = X.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier overlay = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c, "menu-overlay");
             composer.Y(5004770);
             // Kept unshifted because onDismiss is also the fourth argument of MenuItem, which

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -277,7 +278,7 @@ public final class SearchScreen implements p4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            X.m_2 modifierCompanion = X.m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = v.m_2.d(X.c_2.j, false);
             int boxHash = composer.P;
             L.j0_2 boxLocals = composer.m();

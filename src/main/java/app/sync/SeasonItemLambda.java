@@ -42,7 +42,6 @@ import runtime.SlotObjects;
 import tracks.TrackRows;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 
 /**
@@ -102,7 +101,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     composer.endGroup(false);
                     State focusedState = ZipUtil.collectFocusState(interactionSource, composer);
                     // The item modifier carries "season-" plus the number, for example "season-3".
-                    Modifier tagged = androidx.compose.ui.platform.a_2.a(ModifierCompanion.empty, "season-" + season);
+                    Modifier tagged = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "season-" + season);
                     boolean focused = (Boolean) focusedState.getValue();
                     MutableState selectedSeason = (MutableState) this.selection;
                     // The item is drawn as selected when its season equals the value held in the

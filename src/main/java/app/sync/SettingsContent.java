@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +127,7 @@ public abstract class SettingsContent {
             TextStyle labelStyle = typography.label;
             // The label is muted only when the row is neither focused nor selected.
             long color = !((Boolean) focused.getValue()).booleanValue() && !selected ? colors.muted : colors.text;
-            X.p_2 base = androidx.compose.ui.focus.a_2.b(SettingsWidgets.focusHighlight(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(X.m_2.a,
+            X.p_2 base = androidx.compose.ui.focus.a_2.b(SettingsWidgets.focusHighlight(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(Modifier.Companion,
                     1.0F), testTag), (Boolean) focused.getValue(), selected, null, e0.o_2.f, 4), ownRequester);
             composer.Y(5004770);
             boolean managerChanged = composer.i(focusManager);
@@ -258,7 +259,7 @@ public abstract class SettingsContent {
                 composer.Y(-2091879585);
                 // The selected button expands into the list of actions it can be bound to.
                 if ((RemoteButton) selectedButton.getValue() == button) {
-                    X.p_2 indent = androidx.compose.foundation.layout.a_2.n(X.m_2.a, DimensionTokens.paddingIndent, 0.0F, 0.0F, 0.0F, 14);
+                    X.p_2 indent = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, DimensionTokens.paddingIndent, 0.0F, 0.0F, 0.0F, 14);
                     float spacing = DimensionTokens.itemSpacing;
                     v.r_2 columnPolicy = v.q_2.a(new v.e_2(spacing), X.c_2.u, composer, 0);
                     int keyHash = composer.P;
@@ -419,7 +420,7 @@ public abstract class SettingsContent {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == L.k_2.a ? c0.w_2.G(composer) : remembered);
             composer.p(false);
             State focused = m3.f_2.h(interactionSource, composer);
-            X.m_2 companion = X.m_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             X.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(companion, 1.0F), testTag);
             boolean isFocused = (Boolean) focused.getValue();
             X.p_2 focusModifier = companion;
@@ -608,7 +609,7 @@ public abstract class SettingsContent {
                 c0.w_2.J(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             L.b_2.v(composer, rootMaterialized, u0.j_2.d());
-            X.m_2 companion = X.m_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             X.p_2 paneModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.t(companion,
                     LayoutSizes.categoryPaneWidth)), DimensionTokens.paddingEdge, DimensionTokens.paddingTop, DimensionTokens.paddingMedium, 0.0F, 8);
             v.e_2 paneSpacing = v.h_2.g(DimensionTokens.itemSpacing);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -388,7 +389,7 @@ public abstract class SourceComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? c0.w_2.G(composer) : remembered);
             composer.p(false);
             State focused = m3.f_2.h(interactionSource, composer);
-            X.m_2 base = X.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             X.p_2 sized = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1.0F), DimensionTokens.itemHeight);
             String channelId = channelListing.id;
             // The test tag is tag + "-" + id, so the default tag with id "abc" gives
@@ -604,7 +605,7 @@ public abstract class SourceComponents {
             }
             ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
             ColorTokens tokens = (ColorTokens) composer.k(ThemeLocals.localTextStyles);
-            X.m_2 base = X.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // Fullscreen drops the fill element and passes 0 instead of Spacing.panel for both
             // amounts.
             X.p_2 panelModifier = androidx.compose.foundation.layout.a_2.k(modifier.g(isFullscreen ? base : androidx.compose.foundation.layout.a_2.b), isFullscreen ? 0 : Spacing.panel, isFullscreen ? 0 : Spacing.panel);
@@ -866,7 +867,7 @@ public abstract class SourceComponents {
                 label = strings.audioOnlyNotice();
             }
             ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
-            X.p_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(X.m_2.a, "playback-notice"), e0.o_2.a(e0.o_2.b, 0.6F), Shapes.small), Spacing.noticeHorizontal, Spacing.small);
+            X.p_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "playback-notice"), e0.o_2.a(e0.o_2.b, 0.6F), Shapes.small), Spacing.noticeHorizontal, Spacing.small);
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
@@ -905,7 +906,7 @@ public abstract class SourceComponents {
             composer.T();
         } else {
             ColorPalette palette = (ColorPalette) composer.k(ThemeLocals.localPalette);
-            X.m_2 base = X.m_2.a;
+            Modifier.Companion base = Modifier.Companion;
             X.p_2 trackModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1.0F), DimensionTokens.barHeight);
             long trackColor = palette.track;
             RoundedCornerShape shape = Shapes.small;

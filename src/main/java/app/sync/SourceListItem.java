@@ -76,7 +76,7 @@ public final class SourceListItem extends Lambda implements Function4 {
         // The separator goes only above the row whose key equals the selected key. areEqual is
         // null-safe, so a null key matches a null selection.
         if (Intrinsics.areEqual(entry.key, this.$selectedKey$delegate)) {
-            Modifier separator = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.f(X.m_2.a, 1.0f), Spacing.gapMedium, Spacing.gapSmall), 1);
+            Modifier separator = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 1.0f), Spacing.gapMedium, Spacing.gapSmall), 1);
             ColorPalette colorPalette = this.$palette;
             R1.b_2 shape = e0.k_2.a_3;
             // The tag string is idPrefix plus "-separator". For idPrefix "src" that gives

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.data2.ChannelListing;
 import app.data2.Programme;
@@ -25,7 +26,7 @@ public abstract class SourceScreens {
     private static void line(String tag, String text, L.o_2 composer) {
         composer.Y(tag.hashCode());
         if (text != null) {
-            I.r_2.b(text, androidx.compose.ui.platform.a_2.a(X.m_2.a, tag), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            I.r_2.b(text, androidx.compose.ui.platform.a_2.a(Modifier.Companion, tag), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 0, 3120, 55290);
         }
         composer.p(false);

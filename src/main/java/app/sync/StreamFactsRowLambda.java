@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import app.ui.motion.ColorPalette;
 import app.ui.motion.ColorTokens;
 import app.ui.motion.ShapeDefaults;
@@ -35,7 +36,7 @@ public final class StreamFactsRowLambda implements p4.f_2 {
         composer.Y(-1075705647);
         for (Object fact : this.facts) {
             X.p_2 chip = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(X.m_2.a, "stream-fact"),
+                    androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "stream-fact"),
                             this.palette.chipBackground, ShapeDefaults.chip), Spacing.small, 2);
             I.r_2.b((String) fact, chip, this.palette.chipText, 0L, 0L, null, 0L, 0, false, 1, 0, this.tokens.label,
                     composer, 0, 3072, 57336);

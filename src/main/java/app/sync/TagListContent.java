@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -72,7 +73,7 @@ public final class TagListContent implements p4.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    X.m_2 modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Branch 1 and the default branch share this column set-up. They differ only
                     // in their text: a String here, the picture heading there.
                     v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
@@ -114,7 +115,7 @@ public final class TagListContent implements p4.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    X.m_2 modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
                     int keyHash = composer.P;
                     L.j0_2 locals = composer.m();

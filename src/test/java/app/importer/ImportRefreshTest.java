@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -135,7 +136,7 @@ public class ImportRefreshTest {
         view.setContent(new SettingsScreenRecompose(vm.status.getValue(), rows[NOW], rows[SHORTER], rows[GUIDE],
                 new ActionDispatcher(1, vm, SyncViewModel.class, "setRefreshInterval", "setRefreshInterval(Lcom/sytatec/iptvplayer/sync/RefreshInterval;)V", 0, 12),
                 new HiddenGroups(Set.of(), Set.of(), Set.of()), none, vm.channels.getValue(), null, none, playback.getPlaybackSettings(), none,
-                appearance.getTheme(), none, null, none, new FocusRequester(), X.m_2.a, 0));
+                appearance.getTheme(), none, null, none, new FocusRequester(), Modifier.Companion, 0));
         return view;
     }
 

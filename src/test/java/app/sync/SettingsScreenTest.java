@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import static org.junit.Assert.assertEquals;
@@ -73,7 +74,7 @@ public class SettingsScreenTest {
                             (HiddenGroups) hidden.getValue(), new PreferenceSaver(activity, hidden, 2), vm.channels.getValue(), sourceActions, one,
                             (PlaybackSettings) playback.getValue(), new PreferenceSaver(activity, playback, 3), (Theme) theme.getValue(),
                             new PreferenceSaver(activity, theme, 0), (AppLanguage) language.getValue(), new PreferenceSaver(activity, language, 1),
-                            focus, X.m_2.a, (L.o_2) c2, 0);
+                            focus, Modifier.Companion, (L.o_2) c2, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (L.o_2) c1, 0);
                 return kotlin.Unit.INSTANCE;

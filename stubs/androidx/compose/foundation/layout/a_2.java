@@ -69,7 +69,7 @@ public final class a_2 {
 
     /** Modifier.size(dp). */
     public static X.p_2 p(float size) {
-        return plain(X.m_2.a, "size", size);
+        return plain(Modifier.Companion, "size", size);
     }
 
     /** width(dp). */

@@ -17,12 +17,12 @@ public final class Modifiers {
     /** The modifier as the obfuscated type (every stand-in modifier is one). */
     public static X.p_2 of(Modifier modifier) {
         if (modifier == null) {
-            return X.m_2.a;
+            return Modifier.Companion;
         }
         if (modifier instanceof X.p_2) {
             return (X.p_2) modifier;
         }
-        return new CombinedModifier(X.m_2.a, modifier);
+        return new CombinedModifier(Modifier.Companion, modifier);
     }
 
     /** then(a, b) as the obfuscated type. */
@@ -38,7 +38,7 @@ public final class Modifiers {
     }
 
     private static void collect(Modifier modifier, List<Modifier> out) {
-        if (modifier == null || modifier instanceof X.m_2) {
+        if (modifier == null || modifier instanceof Modifier.Companion) {
             return;
         }
         if (modifier instanceof CombinedModifier) {
@@ -51,7 +51,7 @@ public final class Modifiers {
 
     /** materializeModifier: composed elements run their factory with the composer. */
     public static X.p_2 materialize(Object composer, Modifier modifier) {
-        Modifier result = X.m_2.a;
+        Modifier result = Modifier.Companion;
         for (Modifier element : elements(modifier)) {
             if (element instanceof Composed) {
                 Modifier made = ((Composed) element).make(composer);
@@ -74,13 +74,13 @@ public final class Modifiers {
         Modifier make(Object composer) {
             Object made;
             if (factory instanceof Function3) {
-                made = ((Function3) factory).invoke(X.m_2.a, composer, 0);
+                made = ((Function3) factory).invoke(Modifier.Companion, composer, 0);
             } else if (factory instanceof Function1) {
-                made = ((Function1) factory).invoke(X.m_2.a);
+                made = ((Function1) factory).invoke(Modifier.Companion);
             } else {
                 made = factory;
             }
-            return made instanceof Modifier ? (Modifier) made : X.m_2.a;
+            return made instanceof Modifier ? (Modifier) made : Modifier.Companion;
         }
     }
 

@@ -18,7 +18,7 @@ public final class a_2 {
             composer.j0(view);
         }
         Object made = view;
-        Nodes.emit(composer, "AndroidView", modifier == null ? X.m_2.a : modifier, made == null ? null : made.getClass().getSimpleName(), null);
+        Nodes.emit(composer, "AndroidView", modifier == null ? Modifier.Companion : modifier, made == null ? null : made.getClass().getSimpleName(), null);
         if (update != null) {
             update.invoke(made);
         }
