@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -95,7 +96,7 @@ public abstract class ArchiveUiKt {
             MeasurePolicy boxPolicy = v.m_2.d(X.c_2.m, false);
             int boxKey = composer.P;
             L.j0_2 boxLocals = composer.m();
-            X.p_2 boxMaterialized = X.a_2.c(composer, boxModifier);
+            X.p_2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             u0.k_2.i.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.c0();
@@ -121,7 +122,7 @@ public abstract class ArchiveUiKt {
             v.r_2 columnPolicy = v.q_2.a(new v.e_2(spacing), X.c_2.u, composer, 6);
             int columnKey = composer.P;
             L.j0_2 columnLocals = composer.m();
-            X.p_2 columnMaterialized = X.a_2.c(composer, columnModifier);
+            X.p_2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -225,7 +226,7 @@ public abstract class ArchiveUiKt {
             v.X_2 rowPolicy = v.W_2.a(new v.e_2(padding), X.c_2.t, composer, 54);
             int rowKey = composer.P;
             L.j0_2 rowLocals = composer.m();
-            X.p_2 rowMaterialized = X.a_2.c(composer, rowModifier);
+            X.p_2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.k_2.i.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.c0();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -316,7 +317,7 @@ public abstract class ChannelPanelKt {
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = L.b_2.l(composer);
             L.j0_2 localMap = composer.z();
-            X.p_2 materialized = X.a_2.c(composer, focusedModifier);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, focusedModifier);
             u0.i_2 nodeFactory = u0.j_2.a();
             if (!A1.d_2.A(composer.y())) {
                 L.b_2.n();
@@ -748,7 +749,7 @@ public abstract class ChannelPanelKt {
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
-            X.p_2 materialized = X.a_2.c(composer, focusedModifier);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, focusedModifier);
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.c0();
             if (composer.O) {

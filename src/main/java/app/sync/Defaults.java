@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.background.ServiceProvider;
 
 public abstract class Defaults {
@@ -18,6 +19,6 @@ public abstract class Defaults {
 
    public static final X.p_2 withModifier(X.p_2 modifier) {
       q4.j_2.e(modifier, "<this>");
-      return X.a_2.a(modifier, ModifierFactories.defaults);
+      return ComposedModifierKt.composed(modifier, ModifierFactories.defaults);
    }
 }

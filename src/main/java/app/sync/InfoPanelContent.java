@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +94,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 v.r_2 columnPolicy = v.q_2.a(new v.e_2(gap), startAlignment, composer, 6);
                 int hash = composer.P;
                 L.j0_2 locals = composer.m();
-                X.p_2 materialized = X.a_2.c(composer, infoModifier);
+                X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 u0.k_2.i.getClass();
                 u0.i_2 constructor = u0.j_2.b;
                 composer.c0();
@@ -120,7 +121,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 v.X_2 rowPolicy = v.W_2.a(new v.e_2(rowGap), X.c_2.s, composer, 6);
                 int rowHash = composer.P;
                 L.j0_2 rowLocals = composer.m();
-                X.p_2 rowModifier = X.a_2.c(composer, base);
+                X.p_2 rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -185,7 +186,7 @@ public final class InfoPanelContent implements p4.f_2 {
                 v.r_2 columnPolicy = v.q_2.a(new v.e_2(gap), startAlignment, composer, 6);
                 int hash = composer.P;
                 L.j0_2 locals = composer.m();
-                X.p_2 materialized = X.a_2.c(composer, actionsModifier);
+                X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 u0.k_2.i.getClass();
                 u0.i_2 constructor = u0.j_2.b;
                 composer.c0();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -235,7 +236,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                     MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
                     int compositeKey = composer.P;
                     L.j0_2 locals = composer.m();
-                    X.p_2 materialized = X.a_2.c(composer, boxModifier);
+                    X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     u0.k_2.i.getClass();
                     u0.i_2 factory = u0.j_2.b;
                     composer.c0();

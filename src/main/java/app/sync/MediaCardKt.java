@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public abstract class MediaCardKt {
             MeasurePolicy measurePolicy = v.m_2.d(alignment, false);
             int i = composeNode.P;
             L.j0_2 m = composeNode.m();
-            X.p_2 rootNode = X.a_2.c(composeNode, card);
+            X.p_2 rootNode = ComposedModifierKt.materializeModifier(composeNode, card);
             u0.k_2.i.getClass();
             u0.i_2 updater = u0.j_2.b;
             composeNode.c0();

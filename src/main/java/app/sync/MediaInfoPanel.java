@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -116,7 +117,7 @@ public abstract class MediaInfoPanel {
             MeasurePolicy boxPolicy = v.m_2.d(boxAlignment, false);
             int boxKeyHash = composer.P;
             L.j0_2 boxLocals = composer.m();
-            X.p_2 boxMaterialized = X.a_2.c(composer, outerModifier);
+            X.p_2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             u0.k_2.i.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             // Layout nodes below all follow this order: open with c0(), take one of the two
@@ -157,7 +158,7 @@ public abstract class MediaInfoPanel {
             v.r_2 cardPolicy = v.q_2.a(cardSpacing, startAlignment, composer, 6);
             int cardKeyHash = composer.P;
             L.j0_2 cardLocals = composer.m();
-            X.p_2 cardMaterialized = X.a_2.c(composer, cardPadding);
+            X.p_2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardPadding);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -176,7 +177,7 @@ public abstract class MediaInfoPanel {
             v.X_2 rowPolicy = v.W_2.a(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             L.j0_2 rowLocals = composer.m();
-            X.p_2 rowMaterialized = X.a_2.c(composer, modifier);
+            X.p_2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -205,7 +206,7 @@ public abstract class MediaInfoPanel {
             v.r_2 detailsPolicy = v.q_2.a(new v.e_2(extraSmall), startAlignment, composer, 6);
             int detailsKeyHash = composer.P;
             L.j0_2 detailsLocals = composer.m();
-            X.p_2 detailsMaterialized = X.a_2.c(composer, detailsWeight);
+            X.p_2 detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsWeight);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -222,7 +223,7 @@ public abstract class MediaInfoPanel {
             v.X_2 headerPolicy = v.W_2.a(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             L.j0_2 headerLocals = composer.m();
-            X.p_2 headerMaterialized = X.a_2.c(composer, modifier);
+            X.p_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -282,7 +283,7 @@ public abstract class MediaInfoPanel {
                 v.X_2 progressPolicy = v.W_2.a(new v.e_2(gap = medium), centerVertically, composer, 54);
                 int progressKeyHash = composer.P;
                 L.j0_2 progressLocals = composer.m();
-                X.p_2 progressMaterialized = X.a_2.c(composer, modifier);
+                X.p_2 progressMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.c0();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -306,7 +307,7 @@ public abstract class MediaInfoPanel {
                 MeasurePolicy barPolicy = v.m_2.d(boxAlignment, false);
                 int barKeyHash = composer.P;
                 L.j0_2 barLocals = composer.m();
-                X.p_2 barMaterialized = X.a_2.c(composer, barWeight);
+                X.p_2 barMaterialized = ComposedModifierKt.materializeModifier(composer, barWeight);
                 composer.c0();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -355,7 +356,7 @@ public abstract class MediaInfoPanel {
                 v.X_2 nextPolicy = v.W_2.a(rowStart, X.c_2.s, composer, 0);
                 int nextKeyHash = composer.P;
                 L.j0_2 nextLocals = composer.m();
-                X.p_2 nextMaterialized = X.a_2.c(composer, modifier);
+                X.p_2 nextMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.c0();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -558,7 +559,7 @@ public abstract class MediaInfoPanel {
             v.r_2 columnPolicy = v.q_2.a(new v.e_2(small), X.c_2.u, composer, 6);
             int columnKeyHash = composer.P;
             L.j0_2 columnLocals = composer.m();
-            X.p_2 columnMaterialized = X.a_2.c(composer, panelModifier);
+            X.p_2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             u0.k_2.i.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             composer.c0();

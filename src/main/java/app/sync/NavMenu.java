@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.FillElement;
@@ -111,7 +112,7 @@ public abstract class NavMenu {
             v.X_2 rowPolicy = v.W_2.a(arrangement, topAlignment, composer, 0);
             int rowHash = composer.P;
             L.j0_2 rowLocals = composer.m();
-            Modifier rowModifier = X.a_2.c(composer, overlayWithKeys);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, overlayWithKeys);
             u0.k_2.i.getClass();
             u0.i_2 factory = u0.j_2.b;
             composer.c0();
@@ -145,7 +146,7 @@ public abstract class NavMenu {
             v.r_2 columnPolicy = v.q_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.P;
             L.j0_2 columnLocals = composer.m();
-            Modifier columnModifier = X.a_2.c(composer, panelPadded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelPadded);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -161,7 +162,7 @@ public abstract class NavMenu {
             v.X_2 headerPolicy = v.W_2.a(arrangement, topAlignment, composer, 0);
             int headerHash = composer.P;
             L.j0_2 headerLocals = composer.m();
-            Modifier headerModifier = X.a_2.c(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -225,7 +226,7 @@ public abstract class NavMenu {
             v.r_2 listPolicy = v.q_2.a(new v.e_2(listSpacing), startAlignment, composer, 6);
             int listHash = composer.P;
             L.j0_2 listLocals = composer.m();
-            Modifier listModifier = X.a_2.c(composer, scrollArea);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             u0.k_2.i.getClass();
             u0.i_2 listFactory = u0.j_2.b;
             composer.c0();

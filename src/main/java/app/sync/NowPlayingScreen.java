@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +33,6 @@ import L.j0_2;
 import runtime.SlotObjects;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 /**
  * Top-level screen body. It draws a box with the palette background, runs the licence-check
@@ -128,11 +128,11 @@ public final class NowPlayingScreen implements CoroutineScopeType {
         if (intValue != 2 || !composer.isSkipping()) {
             long background = this.palette.background;
             Shape shape = MatrixUtils.rectangle;
-            Modifier boxModifier = Modifiers.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), new ModifierFactory(3));
+            Modifier boxModifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape), new ModifierFactory(3));
             MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.start, false);
             int hashCode = composer.compoundKeyHash;
             j0_2 locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // host node for the screen's box

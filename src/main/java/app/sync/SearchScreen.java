@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.focus.FocusManager;
@@ -283,7 +284,7 @@ public final class SearchScreen implements p4.e_2 {
             int boxHash = composer.P;
             L.j0_2 boxLocals = composer.m();
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            X.p_2 boxModifier = X.a_2.c(composer, fillMax);
+            X.p_2 boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.c0();
             if (composer.O) {
@@ -333,7 +334,7 @@ public final class SearchScreen implements p4.e_2 {
             v.X_2 columnPolicy = v.W_2.a(v.h_2.a, X.c_2.s, composer, 0);
             int columnHash = composer.P;
             L.j0_2 columnLocals = composer.m();
-            X.p_2 columnMaterialized = X.a_2.c(composer, columnModifier);
+            X.p_2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);

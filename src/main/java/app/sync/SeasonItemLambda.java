@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,6 @@ import runtime.SlotObjects;
 import tracks.TrackRows;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 /**
  * Lazy-list item content shared by three lists. The meaning of items, selection, payload and extra
@@ -133,7 +133,7 @@ public final class SeasonItemLambda extends FunctionBase implements QuadCallback
                     MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.start, false);
                     int hashCode = composer.compoundKeyHash;
                     j0_2 locals = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();

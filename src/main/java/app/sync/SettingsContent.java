@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
@@ -264,7 +265,7 @@ public abstract class SettingsContent {
                     v.r_2 columnPolicy = v.q_2.a(new v.e_2(spacing), X.c_2.u, composer, 0);
                     int keyHash = composer.P;
                     L.j0_2 localMap = composer.m();
-                    X.p_2 materialized = X.a_2.c(composer, indent);
+                    X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, indent);
                     u0.k_2.i.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     composer.c0();
@@ -437,7 +438,7 @@ public abstract class SettingsContent {
             v.X_2 rowPolicy = v.W_2.a(v.h_2.a, vertical, composer, 48);
             int keyHash = composer.P;
             L.j0_2 localMap = composer.m();
-            X.p_2 materialized = X.a_2.c(composer, rowModifier);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();
@@ -463,7 +464,7 @@ public abstract class SettingsContent {
             v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
             int columnKeyHash = composer.P;
             L.j0_2 columnLocalMap = composer.m();
-            X.p_2 columnModifier = X.a_2.c(composer, weight);
+            X.p_2 columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -589,7 +590,7 @@ public abstract class SettingsContent {
             v.X_2 rootPolicy = v.W_2.a(v.h_2.a, X.c_2.s, composer, 0);
             int rootKeyHash = L.b_2.l(composer);
             L.j0_2 rootLocalMap = composer.z();
-            X.p_2 rootMaterialized = X.a_2.c(composer, rootModifier);
+            X.p_2 rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             u0.k_2.i.getClass();
             u0.i_2 rootConstructor = u0.j_2.a();
             if (!A1.d_2.A(composer.y())) {
@@ -617,7 +618,7 @@ public abstract class SettingsContent {
             v.r_2 panePolicy = v.q_2.a(paneSpacing, start, composer, 0);
             int paneKeyHash = L.b_2.l(composer);
             L.j0_2 paneLocalMap = composer.z();
-            X.p_2 paneMaterialized = X.a_2.c(composer, paneModifier);
+            X.p_2 paneMaterialized = ComposedModifierKt.materializeModifier(composer, paneModifier);
             u0.i_2 paneConstructor = u0.j_2.a();
             if (!A1.d_2.A(composer.y())) {
                 L.b_2.n();
@@ -694,7 +695,7 @@ public abstract class SettingsContent {
             v.r_2 contentPolicy = v.q_2.a(v.h_2.g(DimensionTokens.paddingMedium), start, composer, 0);
             int contentKeyHash = L.b_2.l(composer);
             L.j0_2 contentLocalMap = composer.z();
-            X.p_2 contentMaterialized = X.a_2.c(composer, contentPadded);
+            X.p_2 contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadded);
             u0.k_2.i.getClass();
             u0.i_2 contentConstructor = u0.j_2.a();
             if (!A1.d_2.A(composer.y())) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -217,7 +218,7 @@ public abstract class SourceComponents {
                 MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
                 int compositeKey = composer.P;
                 L.j0_2 localMap = composer.m();
-                X.p_2 materialized = X.a_2.c(composer, boxModifier);
+                X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 u0.k_2.i.getClass();
                 u0.i_2 constructor = u0.j_2.b;
                 composer.c0();
@@ -419,7 +420,7 @@ public abstract class SourceComponents {
             v.X_2 rowPolicy = v.W_2.a(v.h_2.a, alignment, composer, 48);
             int rowKey = composer.P;
             L.j0_2 rowLocals = composer.m();
-            X.p_2 rowMaterialized = X.a_2.c(composer, rowModifier);
+            X.p_2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();
@@ -462,7 +463,7 @@ public abstract class SourceComponents {
             v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
             int columnKey = composer.P;
             L.j0_2 columnLocals = composer.m();
-            X.p_2 columnMaterialized = X.a_2.c(composer, columnModifier);
+            X.p_2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -614,7 +615,7 @@ public abstract class SourceComponents {
             v.r_2 columnPolicy = v.q_2.a(new v.e_2(gap), X.c_2.u, composer, 0);
             int columnKey = composer.P;
             L.j0_2 columnLocals = composer.m();
-            X.p_2 columnMaterialized = X.a_2.c(composer, panelModifier);
+            X.p_2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();
@@ -648,7 +649,7 @@ public abstract class SourceComponents {
                 v.X_2 rowPolicy = v.W_2.a(rowStart, alignment, composer, 48);
                 int rowKey = composer.P;
                 L.j0_2 rowLocals = composer.m();
-                X.p_2 rowMaterialized = X.a_2.c(composer, base);
+                X.p_2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -748,7 +749,7 @@ public abstract class SourceComponents {
                     v.X_2 nextRowPolicy = v.W_2.a(rowStart, X.c_2.s, composer, 0);
                     int nextRowKey = composer.P;
                     L.j0_2 nextRowLocals = composer.m();
-                    X.p_2 nextRowMaterialized = X.a_2.c(composer, base);
+                    X.p_2 nextRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.l(constructor);
@@ -871,7 +872,7 @@ public abstract class SourceComponents {
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
-            X.p_2 materialized = X.a_2.c(composer, noticeModifier);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();
@@ -914,7 +915,7 @@ public abstract class SourceComponents {
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.j, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
-            X.p_2 materialized = X.a_2.c(composer, trackBackground);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();
@@ -1028,7 +1029,7 @@ public abstract class SourceComponents {
             MeasurePolicy measurePolicy = v.m_2.d(X.c_2.n, false);
             int compositeKey = composer.P;
             L.j0_2 localMap = composer.m();
-            X.p_2 materialized = X.a_2.c(composer, modifier);
+            X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.c0();

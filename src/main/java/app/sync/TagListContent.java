@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +80,7 @@ public final class TagListContent implements p4.f_2 {
                     v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
                     int keyHash = composer.P;
                     L.j0_2 locals = composer.m();
-                    X.p_2 materialized = X.a_2.c(composer, modifier);
+                    X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     u0.k_2.i.getClass();
                     u0.i_2 factory = u0.j_2.b;
                     composer.c0();
@@ -119,7 +120,7 @@ public final class TagListContent implements p4.f_2 {
                     v.r_2 columnPolicy = v.q_2.a(v.h_2.b, X.c_2.u, composer, 0);
                     int keyHash = composer.P;
                     L.j0_2 locals = composer.m();
-                    X.p_2 materialized = X.a_2.c(composer, modifier);
+                    X.p_2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     u0.k_2.i.getClass();
                     u0.i_2 factory = u0.j_2.b;
                     composer.c0();

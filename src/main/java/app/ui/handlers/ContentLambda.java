@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.util.AppUtils;
 import composing.ComposeOps;
 import L.j0_2;
@@ -15,7 +16,6 @@ import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import layoutnode.NodeSetter;
 import layouts.LayoutScope;
-import modifier.ModifierFactory;
 import androidx.compose.ui.Modifier;
 import runtime.Checks;
 import runtime.LambdaImpl;
@@ -85,7 +85,7 @@ public final class ContentLambda extends LambdaImpl implements Callback2 {
                     Modifier emptyModifier = Modifier.Companion;
                     int keyHash = composer.compoundKeyHash;
                     j0_2 localMap = composer.currentLocals();
-                    Modifier modifierChain = ModifierFactory.materialize(composer, emptyModifier);
+                    Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.NEW_NODE;
                     composer.startNode();
