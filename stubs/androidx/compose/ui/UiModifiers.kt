@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composed, testTag, focusRequester, onFocusChanged, onKeyEvent / onPreviewKeyEvent, pointerInput (Kotlin forms of X.a_2 and the a_2 classes).
+// Stand-in for Compose UI's composed, testTag, focusRequester, onFocusChanged, onKeyEvent / onPreviewKeyEvent, pointerInput (Kotlin forms of ComposedModifierKt and the a_2 classes).
 @file:JvmName("UiModifiersKt")
 package androidx.compose.ui
 
