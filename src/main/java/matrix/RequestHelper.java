@@ -1,14 +1,14 @@
 package matrix;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.playback.Checks;
 
-import content.Channel;
 import content.Payload;
 import content.Request;
 
 public abstract class RequestHelper {
-    public static void enqueueRequest(Channel socket, String descriptor, ComposableLambdaImpl handler) {
+    public static void enqueueRequest(LazyListIntervalContent socket, String descriptor, ComposableLambdaImpl handler) {
         // Fails with NullPointerException on a null socket before anything is built or enqueued.
         socket.getClass();
         Prev descriptorObj = null;

@@ -1,5 +1,6 @@
 package app.data2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import T2.a_2;
 import T2.c_2;
-import x.h_2;
 import app.sync.BrowseScreens;
 import app.sync.ContentPanelState;
 import app.sync.IdProperty;
@@ -83,7 +83,7 @@ public final class DbAction implements p4.Function1 {
           prepare.close();
         }
       case 1:
-        h_2 scope = (h_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         IdProperty idProperty = IdProperty.INSTANCE;
         // One list item per entry of the list held in input.

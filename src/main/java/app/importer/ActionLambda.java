@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -369,7 +370,7 @@ public final class ActionLambda implements p4.c_2 {
                     }
                 case 1:
                     {
-                        x.h_2 scope = (x.h_2) o;
+                        LazyListScope scope = (LazyListScope) o;
                         ItemKeyFunction keyFunction = new ItemKeyFunction(4);
                         List items = (List) second;
                         int size = items.size();
@@ -384,7 +385,7 @@ public final class ActionLambda implements p4.c_2 {
                     }
                 case 2:
                     {
-                        x.h_2 scope = (x.h_2) o;
+                        LazyListScope scope = (LazyListScope) o;
                         ItemKeyFunction keyFunction = new ItemKeyFunction(5);
                         List items = (List) first;
                         int size = items.size();
@@ -416,7 +417,7 @@ public final class ActionLambda implements p4.c_2 {
                     }
                 case 4:
                     {
-                        x.h_2 scope = (x.h_2) o;
+                        LazyListScope scope = (LazyListScope) o;
                         ItemKeyFunction keyFunction = new ItemKeyFunction(6);
                         List items = (List) first;
                         int size = items.size();

@@ -1,5 +1,6 @@
 package app.importer;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,6 @@ import matrix.RequestHelper;
 import q4.Intrinsics;
 import kotlin.sequences.Sequence;
 import w4.Regex;
-import x.LazyListScope;
 import y.DefaultSpan;
 import y.LazyGridInterval;
 import y.LazyGridIntervalContent;

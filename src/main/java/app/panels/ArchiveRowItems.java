@@ -1,5 +1,6 @@
 package app.panels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.PastProgramme;
 import app.sync.ArchiveUiKt;
@@ -29,7 +30,7 @@ public final class ArchiveRowItems implements p4.c_2 {
     @Override
     public Object a(Object scope) {
         p4.c_2 key = index -> "archive-" + ((PastProgramme) programmes.get((Integer) index)).startsAt.toEpochMilli();
-        ((x.h_2) scope).n(programmes.size(), key, null, new Row());
+        ((LazyListScope) scope).n(programmes.size(), key, null, new Row());
         return kotlin.Unit.INSTANCE;
     }
 

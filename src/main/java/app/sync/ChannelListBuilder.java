@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import java.time.Instant;
@@ -53,7 +54,7 @@ public final class ChannelListBuilder implements p4.c_2 {
         // other variant throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                x.h_2 lazyColumn = (x.h_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 q4.j_2.e(lazyColumn, "$this$LazyColumn");
                 ChannelIdAccessor idAccessor = ChannelIdAccessor.INSTANCE;
                 ItemKeys itemKeys = new ItemKeys(10);
@@ -78,7 +79,7 @@ public final class ChannelListBuilder implements p4.c_2 {
                 return unit;
             }
             default: {
-                x.h_2 lazyColumn = (x.h_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 q4.j_2.e(lazyColumn, "$this$LazyColumn");
                 int focusIndex = this.focusIndex;
                 List list = this.channels;

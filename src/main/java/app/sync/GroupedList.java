@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -54,7 +55,7 @@ public final class GroupedList implements p4.c_2 {
 
     @Override
     public final Object a(Object lazyColumn) {
-        x.h_2 channel = (x.h_2) lazyColumn;
+        LazyListScope channel = (LazyListScope) lazyColumn;
         q4.j_2.e(channel, "$this$LazyColumn");
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {

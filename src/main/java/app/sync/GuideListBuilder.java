@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -55,7 +56,7 @@ public final class GuideListBuilder implements Function1 {
 
     @Override // p4.Function1
     public final Object a(Object obj) {
-        x.h_2 lazyScope = (x.h_2) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.e(lazyScope, "$this$LazyColumn");
         ItemIdProperty itemIdProperty = ItemIdProperty.idProperty;
         List list = this.items;
