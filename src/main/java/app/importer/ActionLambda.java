@@ -1,5 +1,7 @@
 package app.importer;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -400,7 +402,7 @@ public final class ActionLambda implements p4.c_2 {
                     }
                 case 3:
                     {
-                        y.h_2 scope = (y.h_2) o;
+                        LazyGridIntervalContent scope = (LazyGridIntervalContent) o;
                         List items = (List) first;
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(7, items);
@@ -411,7 +413,7 @@ public final class ActionLambda implements p4.c_2 {
                         ListItemContent content = new ListItemContent(items, focusRequester, firstState, secondState, items, 1);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, content);
                         y.g_2 span = y.g_2.l;
-                        y.f_2 gridItems = new y.f_2(keys, span, contentTypes, itemContent);
+                        LazyGridInterval gridItems = new LazyGridInterval(keys, span, contentTypes, itemContent);
                         scope.c.b(size, gridItems);
                         return unit;
                     }

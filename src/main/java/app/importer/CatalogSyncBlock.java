@@ -1,5 +1,7 @@
 package app.importer;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusManager;
@@ -53,8 +55,6 @@ import q4.Intrinsics;
 import kotlin.sequences.Sequence;
 import w4.Regex;
 import y.DefaultSpan;
-import y.LazyGridInterval;
-import y.LazyGridIntervalContent;
 
 import java.io.IOException;
 import java.util.Iterator;

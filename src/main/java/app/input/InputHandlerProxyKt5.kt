@@ -2,6 +2,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.input
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridInterval
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.BackHandler
@@ -118,16 +120,16 @@ fun FilmsScreen(
             val list = films.value
             val focusList = if (target != null) listOf(target) else list
             val grid = { scope: Any? ->
-                (scope as y.LazyGridIntervalContent).intervals.addInterval(
+                (scope as LazyGridIntervalContent).intervals.addInterval(
                     list.size,
-                    y.LazyGridInterval(
+                    LazyGridInterval(
                         app.sync.ItemLookup(1, list), y.DefaultSpan.INSTANCE, app.sync.ItemLookup(list, 2, false),
                         ComposableLambdaImpl(699646206, true, app.sync.ItemListContent(list, progress, focus as FocusRequester, focused as MutableState<*>, p4.c_2.of(onMovie as Function1<Any?, Any?>), focusList)),
                     ),
                 )
                 Unit
             }
-            y.h_2.compose("LazyVerticalGrid", Modifier, grid, composer)
+            LazyGridIntervalContent.compose("LazyVerticalGrid", Modifier, grid, composer)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import app.data2.MovieListing;
@@ -31,7 +32,7 @@ public final class ItemListContent extends q4.k_2 implements p4.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y.j_2 scope = (y.j_2) scopeArg;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         L.o_2 composer = (L.o_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +97,7 @@ public final class ItemRenderer extends q4.k_2 implements p4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y.j_2 scope = (y.j_2) arg0;
+                LazyGridItemScope scope = (LazyGridItemScope) arg0;
                 int index = ((Number) arg1).intValue();
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();

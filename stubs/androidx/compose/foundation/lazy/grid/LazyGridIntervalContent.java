@@ -1,12 +1,15 @@
-// Stand-in for Compose foundation's LazyGridIntervalContent (obfuscated y.h_2; the LazyGridScope): c = its intervals; compose puts every item under a grid node.
-package y;
+// Stand-in for Compose foundation's LazyGridIntervalContent (the LazyGridScope): c = its intervals; compose puts every item under a grid node.
+package androidx.compose.foundation.lazy.grid;
 
+import y.IntervalList;
+
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public class h_2 {
+public class LazyGridIntervalContent {
     public final IntervalList c = new IntervalList();
     public final IntervalList intervals = c;
 
@@ -17,12 +20,12 @@ public class h_2 {
         content.invoke(scope);
         Nodes.emit(comp, kind, modifier == null ? Modifier.Companion : modifier, null, () -> {
             for (int n = 0; n < scope.c.intervals.size(); n++) {
-                f_2 interval = scope.c.intervals.get(n);
+                LazyGridInterval interval = scope.c.intervals.get(n);
                 int size = scope.c.sizes.get(n);
                 for (int i = 0; i < size; i++) {
                     Object key = interval.key == null ? null : interval.key.invoke(i);
                     comp.startKeyGroup(key == null ? (Object) ("cell:" + n + ":" + i) : key);
-                    interval.item.invoke(j_2.INSTANCE, i, comp, 0);
+                    interval.item.invoke(LazyGridItemScope.INSTANCE, i, comp, 0);
                     comp.t();
                 }
             }
