@@ -44,7 +44,6 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 String value = (String) first;
                 g4.c_2 continuation = g4.c_2.of(second);
                 SyncRepository deviceIdStore = (SyncRepository) this.k;
-                G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new PendingBatchLoader(deviceIdStore, value, null), continuation);
             }
             case 1: {
@@ -91,28 +90,24 @@ public final class BackgroundFunction extends q4.h_2 implements p4.e_2 {
                 Instant now = Instant.now();
                 ZoneId zone = ZoneId.systemDefault();
                 PlaylistRepository playlistRepository = syncViewModel.repository;
-                G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new TimeshiftListQuery(request, playlistRepository, now, zone, null), continuation);
             }
             case 5: {
                 String value = (String) first;
                 g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
-                G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new ChannelListQuery(playlistRepository, value, null), continuation);
             }
             case 6: {
                 String value = (String) first;
                 g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
-                G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new DeleteChannelData(playlistRepository, value, null), continuation);
             }
             case 7: {
                 String value = (String) first;
                 g4.c_2 continuation = g4.c_2.of(second);
                 PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
-                G4.e_2 ignored = z4.F_2.a;
                 return z4.w_2.D(G4.d_2.l, new ProviderLoader(playlistRepository, value, null), continuation);
             }
             case 8: {

@@ -28,7 +28,6 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
             case 0: {
                 String id = (String) first;
                 SyncRepository deviceIdStore = (SyncRepository) this.k;
-                G4.e_2 ignored = z4.F_2.a;
                 Object withContext = z4.w_2.D(G4.d_2.l, new SyncReconciler(deviceIdStore, id, (Personalization) second, null), (g4.c_2) third);
                 // The block's result is dropped: the suspended marker passes through, and anything
                 // else becomes unit.
@@ -59,7 +58,6 @@ public final class BackgroundSuspendFunction extends q4.h_2 implements p4.f_2 {
                     // there still leaves the new value saved.
                     deviceIdStore.getHttpClient().saveSource(SourceEntry.copy(entry, value, null, 6));
                     PlaylistRepository repository = (PlaylistRepository) deviceIdStore.getOrCreateSource(id).playlistRepository.getValue();
-                    G4.e_2 ignored = z4.F_2.a;
                     Object withContext = z4.w_2.D(G4.d_2.l, new UpdateSourceBlock(repository, value, null), (g4.c_2) third);
                     if (withContext == suspended) {
                         return withContext;

@@ -20,7 +20,6 @@ public final class HiddenGroupsUpdater extends q4.h_2 implements p4.g_2 {
         g4.c_2 continuation = g4.c_2.of(continuationArg);
         // The bound receiver must be a SyncViewModel, or the cast fails.
         PlaylistRepository playlistRepository = ((SyncViewModel) this.k).repository;
-        G4.e_2 dispatcher = z4.F_2.a;
         // The two sets reach SeriesSearchQuery swapped: the second set argument is passed before
         // the first.
         return z4.w_2.D(G4.d_2.l, new SeriesSearchQuery(str, playlistRepository, secondSet, firstSet, null), continuation);

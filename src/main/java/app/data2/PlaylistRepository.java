@@ -11,7 +11,6 @@ import app.sync.Section;
 
 import C4.StateChannels;
 import C4.StatusReader;
-import G4.Context;
 import G4.DispatcherHolder;
 import i4.ContinuationImpl;
 import m0.CipherHelper;
@@ -19,7 +18,6 @@ import q4.Intrinsics;
 import w4.StringUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import z4.Dispatchers;
 
 import com.sytatec.iptvplayer.data.PlayerDatabase;
 
@@ -67,7 +65,6 @@ public final class PlaylistRepository {
         // The status starts false and is set to true once the cipher is marked broken.
         this.mutableStatus = StateChannels.create(Boolean.FALSE);
         this.status = new StatusReader(this.mutableStatus);
-        Context context = Dispatchers.INSTANCE;
         // At most two tasks run at once on this dispatcher.
         this.dispatcher = DispatcherHolder.IO.limitedParallelism(2, null);
     }
@@ -136,7 +133,6 @@ public final class PlaylistRepository {
         // The start time is taken before switching to the IO dispatcher, so it marks when the call
         // was made.
         Instant startedAt = Instant.now();
-        Context context = Dispatchers.INSTANCE;
         return BuildersKt.withContext(DispatcherHolder.IO, new EpgSnapshotLoader(repository, startedAt, playlistId, manualPin, start, null), continuationImpl);
     }
 

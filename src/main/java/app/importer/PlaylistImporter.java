@@ -321,7 +321,6 @@ public final class PlaylistImporter {
     }
 
     public final Object importSource(PlaylistSource source, p4.c_2 progress, g4.c_2 completion) {
-        G4.e_2 defaultDispatcher = z4.F_2.a;
         return z4.w_2.D(G4.d_2.l, new ImportEpgCoroutine(source, progress, this, null), completion);
     }
 

@@ -42,7 +42,6 @@ import com.sytatec.iptvplayer.data.PlayerDatabase;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.Coroutines;
-import coroutines.DispatcherSet;
 import coroutines.FailureSink;
 import kotlinx.coroutines.Job;
 import engine.IllegalBranchException;
@@ -65,7 +64,6 @@ import runtime.FunctionReferenceBase;
 import scatter.CallbackVector;
 import scatter.SlotMap;
 import scheduling.IoScheduler;
-import scheduling.SchedulerBase;
 import setutil.SetHelpers;
 import storage.InvalidationHub;
 import storage.ObserverCallback;
@@ -241,7 +239,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements p4.
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
                 PlaylistRepository playlistRepository = syncViewModel2.repository;
                 playlistRepository.getClass();
-                SchedulerBase defaultScheduler = DispatcherSet.defaultScheduler;
                 // obj is the continuation of the suspending caller. The movie details fetch runs
                 // on the IO scheduler.
                 return Coroutines.withContext(IoScheduler.INSTANCE, new MovieDetailsFetch(playlistRepository, null), (Continuation) obj);
