@@ -96,8 +96,8 @@ public final class EpgFetchTask implements Runnable {
         }
     }
 
-    public EpgFetchTask(PlaylistImporter PlaylistImporter2, String str, CacheValidators cacheValidators, q4.q_2 booleanRef, ContentDao playerDao, long j, q4.s intRef, String str2, p4.c_2 callback) {
-        this.owner = PlaylistImporter2;
+    public EpgFetchTask(PlaylistImporter importer, String str, CacheValidators cacheValidators, q4.q_2 booleanRef, ContentDao playerDao, long j, q4.s intRef, String str2, p4.c_2 callback) {
+        this.owner = importer;
         this.url = str;
         this.validators = cacheValidators;
         this.cacheSink = booleanRef;

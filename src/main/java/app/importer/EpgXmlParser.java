@@ -43,11 +43,11 @@ public final class EpgXmlParser implements p4.e_2 {
     public final ContentDao database;
     public final String cacheKey;
 
-    public EpgXmlParser(q4.q_2 booleanRef, ContentDao playerDao, long j, PlaylistImporter PlaylistImporter2, q4.s intRef, String str, p4.c_2 callback) {
+    public EpgXmlParser(q4.q_2 booleanRef, ContentDao playerDao, long j, PlaylistImporter importer, q4.s intRef, String str, p4.c_2 callback) {
         this.state = booleanRef;
         this.database = playerDao;
         this.lastUpdated = j;
-        this.owner = PlaylistImporter2;
+        this.owner = importer;
         this.counter = intRef;
         this.cacheKey = str;
         this.config = callback;

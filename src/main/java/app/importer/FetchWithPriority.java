@@ -13,9 +13,9 @@ public final class FetchWithPriority extends i4.i_2 implements p4.e_2 {
     public final p4.a_2 onResult;
     public final String url;
 
-    public FetchWithPriority(PlaylistImporter PlaylistImporter2, String str, PlaylistSource xtreamRequest, p4.c_2 callback, p4.a_2 action, g4.c_2 continuation) {
+    public FetchWithPriority(PlaylistImporter importer, String str, PlaylistSource xtreamRequest, p4.c_2 callback, p4.a_2 action, g4.c_2 continuation) {
         super(2, continuation);
-        this.owner = PlaylistImporter2;
+        this.owner = importer;
         this.url = str;
         this.request = xtreamRequest;
         this.config = callback;

@@ -11,11 +11,11 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
     public final p4.c_2 status;
     public final PlaylistImporter owner;
 
-    public ImportEpgCoroutine(PlaylistSource xtreamRequest, p4.c_2 importProgressHandler, PlaylistImporter PlaylistImporter2, g4.c_2 continuation) {
+    public ImportEpgCoroutine(PlaylistSource xtreamRequest, p4.c_2 importProgressHandler, PlaylistImporter importer, g4.c_2 continuation) {
         super(2, continuation);
         this.request = xtreamRequest;
         this.status = importProgressHandler;
-        this.owner = PlaylistImporter2;
+        this.owner = importer;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
         c4.a_2.e(obj);
         z4.u_2 coroutineScope = (z4.u_2) this.result;
         String str = this.request.epgUrl;
-        PlaylistImporter PlaylistImporter2 = this.owner;
+        PlaylistImporter importer = this.owner;
         // no guide URL on the request: fall back to the active source's one
         if (str == null) {
             // Any failure reading the active source or mapping its URL gives a null URL, the same
             // as having none. fetchGuide then receives null.
             try {
-                String activeEpgUrl = PlaylistImporter2.database.contentDao().findPlaylist().epgUrlCiphertext;
+                String activeEpgUrl = importer.database.contentDao().findPlaylist().epgUrlCiphertext;
                 if (activeEpgUrl != null) {
-                    ifNecessary = m0.c_2.s(PlaylistImporter2.settings, activeEpgUrl);
+                    ifNecessary = m0.c_2.s(importer.settings, activeEpgUrl);
                 } else {
                     ifNecessary = null;
                 }
@@ -58,7 +58,7 @@ public final class ImportEpgCoroutine extends i4.i_2 implements p4.e_2 {
         p4.c_2 importProgressHandler = this.status;
         // Progress is reset to 0 in the GUIDE stage before the fetch starts.
         importProgressHandler.a(new ImportProgress(ImportStage.GUIDE, 0, 6));
-        ImportResult objFetchGuide = PlaylistImporter2.fetchGuide(str, importProgressHandler, true);
+        ImportResult objFetchGuide = importer.fetchGuide(str, importProgressHandler, true);
         GuideStatus guideStatus;
         // ImportedResult2 and CachedResult both count as IMPORTED. Any other result type
         // throws.
