@@ -189,7 +189,7 @@ public class PlaybackJobsTest {
         assertEquals("xtream:live:101", call((id, continuation) -> app.data2.LastPlaylistKt.lastPlaylistId(activity.viewModel.repository, (kotlin.coroutines.Continuation) continuation), null));
 
         String screen = overlay(0, null, L.b_2.p(PanelSourceHolder.FIT), new ArrayList<>()).screen();
-        assertTrue(screen, screen.contains("#panel-badge \"LIVE\"") && screen.contains("#panel-title \"Harbour News\"") && screen.contains("AndroidView \"E_2\""));
+        assertTrue(screen, screen.contains("#panel-badge \"LIVE\"") && screen.contains("#panel-title \"Harbour News\"") && screen.contains("AndroidView \"PlayerView\""));
     }
 
     @Test
