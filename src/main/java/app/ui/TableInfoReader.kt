@@ -46,6 +46,17 @@ open class TableInfoReader {
             (f as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?)?.invoke(L.o_2.current(), 0)
         }
 
+        /** The modifier with Back (on key down) running back, when there is one; the key is then consumed. */
+        private fun backKey(modifier: Modifier, back: Any?): Modifier =
+            modifier.onKeyEvent { event ->
+                if (back != null && event.type == KeyEventType.KeyDown && event.key == Key.Back) {
+                    run0(back)
+                    true
+                } else {
+                    false
+                }
+            }
+
         private fun focusable(modifier: Modifier?, focus: FocusRequester?, onClick: () -> Unit): Modifier {
             var m = modifier ?: Modifier
             if (focus != null) m = m.focusRequester(focus)
@@ -122,16 +133,7 @@ open class TableInfoReader {
         /** A heading, its films (items) with Enter opening one (onClick(film)), Back through onBack. */
         @JvmStatic
         fun ItemList(header: String, items: List<*>, focus: FocusRequester?, onBack: Any?, onClick: Any?, modifier: Modifier?, composer: Any?, changed: Int) {
-            Column(
-                (modifier ?: Modifier).testTag("film-list").onKeyEvent { event ->
-                    if (onBack != null && event.type == KeyEventType.KeyDown && event.key == Key.Back) {
-                        run0(onBack)
-                        true
-                    } else {
-                        false
-                    }
-                },
-            ) {
+            Column(backKey((modifier ?: Modifier).testTag("film-list"), onBack)) {
                 Text(header)
                 if (items.isEmpty()) Text(strings().nothingIn(header))
                 items.forEachIndexed { index, item ->
@@ -155,16 +157,7 @@ open class TableInfoReader {
         @JvmStatic
         fun TitleItem(title: String, item: AccountType, modifier: Modifier?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) {
             val strings = strings()
-            Column(
-                (modifier ?: Modifier).testTag("series-problem").onKeyEvent { event ->
-                    if (onLongClick != null && event.type == KeyEventType.KeyDown && event.key == Key.Back) {
-                        run0(onLongClick)
-                        true
-                    } else {
-                        false
-                    }
-                },
-            ) {
+            Column(backKey((modifier ?: Modifier).testTag("series-problem"), onLongClick)) {
                 Text(title)
                 Text(if (item == AccountType.NO_ACCOUNT) strings.episodesNeedPairing() else strings.couldNotOpenHeading())
                 Text(strings.tryAgain(), Modifier.testTag("series-retry").clickable { run0(onClick) })
